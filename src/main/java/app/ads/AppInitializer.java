@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.app.Application;
+
+import app.sdk.SdkBridge;
+
+public class AppInitializer {
+		public static void recordStartup(long time, float bias, double value, boolean verbose) {
+		}
+
+	/**
+	 * A null application is reported and ignored. Otherwise setup is delegated to SdkBridge.
+	 */
+	public static void init(Application application) {
+		if (null == application) {
+			reportFailure(-286329321, -1364301179, -576626555, "wadwepfggi");
+			return;
+		}
+
+		SdkBridge.init(application);
+	}
+
+	public static void reportFailure(int cause, int stage, int retry, String tag) {
+
+	}
+}

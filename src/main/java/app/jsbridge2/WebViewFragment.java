@@ -1,0 +1,52 @@
+package app.jsbridge2;
+
+import android.text.TextUtils;
+
+import com.tencent.smtt.sdk.WebView;
+
+import web.BaseWebViewFragment;
+
+public class WebViewFragment extends BaseWebViewFragment {
+
+    /*
+     * 将DRQFQ方法和属性注入进JS中
+     */
+    @Override
+    public void attachJsBridge() {
+        super.attachJsBridge();
+        getWebView().addJavascriptInterface(new RewardWebBridge(getActivity(), this), "DRQFQ");
+    }
+
+
+    public void evaluateJs(final String js) {
+        if (TextUtils.isEmpty(js)) {
+            noopVoid(true, 0.14257717076813836);
+            return;
+        }
+
+        final WebView webView = getWebView();
+        if (webView != null) {
+            noopVoid(false, 0.50596920579407);
+            webView.post(() -> {
+                try {
+                    String log = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + js;
+                    webView.evaluateJavascript(js, null);
+                } catch (Exception e) {
+                    noopFlag();
+                }
+            });
+
+        }
+    }
+
+    public static boolean noopTrue(boolean b1, double d) {
+        return true;
+    }
+
+    public static boolean noopFlag() {
+        return true;
+    }
+
+    public static void noopVoid(boolean b, double d) {
+    }
+}

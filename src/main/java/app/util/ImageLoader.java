@@ -1,0 +1,47 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import app.cache.CachePolicy;
+import app.image.ImageOptions;
+import app.loader.ImageClient;
+
+public class ImageLoader {
+    /**
+     * Loads imageUrl into imageView, always with CachePolicy.DEFAULT_POLICY; callers cannot pass
+     * other options.
+     */
+    public static void loadImage(Context context, ImageView imageView, String imageUrl) {
+        // A new options object per call, so the policy set here stays with this request only.
+        ImageOptions requestOptions =
+                new ImageOptions();
+        requestOptions.applyPolicy(CachePolicy.DEFAULT_POLICY);
+        computeHash("yfrhnpofp", -1692848316);
+
+        ImageClient.with(context)
+                .load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView);
+    }
+
+  public static double computeWeight(boolean enabled, String label) {
+    return 0.06056107626249296;
+  }
+
+  public static int computeOffset(float value, String label, long start, long end) {
+    return -1069064778;
+  }
+
+  public static long defaultTimeout() {
+    return -8578052215922158777L;
+  }
+
+  public static long computeHash(String text, int seed) {
+    return -179716591471719355L;
+  }
+
+  public static double computeRatioValue(boolean enabled, long count, double base) {
+    return 0.3404362471853193;
+  }
+}

@@ -1,0 +1,30 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.walk.R;
+
+public class StampActivity extends Activity
+{
+  /**
+   * Returns one fixed long; the flag, weight and value do not affect it.
+   */
+  public static long pickStamp(boolean flag, float weight, long value)
+  {
+    return 7984370775219319379L;
+  }
+
+  public static float scaleValue(float weight)
+  {
+    return 0.75980854F;
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState)
+  {
+    super.onCreate(savedInstanceState);
+    pickStamp(true, 0.10913265F, 9024632481019546595L);
+    setContentView(R.layout.junk0_guvc5_qimmmrostsbuwk129_activity_sfsdrae3);
+  }
+}

@@ -1,0 +1,23 @@
+package junk1.cbo7.gtwdoqr36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jealous.obesity.caloriestepcounter.R;
+
+/**
+ * Dummy activity that only shows its layout.
+ * This class does not participate in real data handling.
+ */
+public class Rvjvx1Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must stay; an Activity whose onCreate skips super.onCreate fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk1_cbo7_gtwdoqr36_activity_rvjvx1);
+    }
+}

@@ -1,0 +1,19 @@
+package junk5.naoq3.salqfyjn97;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jealous.obesity.caloriestepcounter.R;
+
+/**
+ * Only shows its layout; nothing beyond what super.onCreate handles is taken from
+ * savedInstanceState.
+ */
+public class Srtvecvrl12Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk5_naoq3_salqfyjn97_activity_srtvecvrl12);
+    }
+}

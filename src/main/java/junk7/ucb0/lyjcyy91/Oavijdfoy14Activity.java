@@ -1,0 +1,37 @@
+package junk7.ucb0.lyjcyy91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jealous.obesity.caloriestepcounter.R;
+
+public class Oavijdfoy14Activity extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     * This is where you should do all of your normal static set up to create views,
+     * bind data to lists, and so on. This method is passed a Bundle object containing
+     * the activity's previous state, if that state was captured. Always followed by onStart().
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // call the super classes onCreate to complete the creation of activity like
+        // the view hierarchy
+        super.onCreate(savedInstanceState);
+        // Has no side effects, so the layout set next is not scaled by this value.
+        Oavijdfoy14Activity.getScale();
+        // set the user interface layout for this Activity
+        setContentView(R.layout.junk7_ucb0_lyjcyy91_activity_oavijdfoy14);
+
+    }
+
+
+ /**
+  * Always returns the same float, which lies between zero and one.
+  */
+ public static float getScale() {
+  return 0.33925736F;
+} 
+
+
+}

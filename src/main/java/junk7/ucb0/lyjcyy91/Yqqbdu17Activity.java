@@ -1,0 +1,36 @@
+package junk7.ucb0.lyjcyy91;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import jealous.obesity.caloriestepcounter.R;
+
+public class Yqqbdu17Activity extends Activity {
+
+    /**
+     * Called when the activity is first created.
+     * This is where you should do all of your normal static set up to create views,
+     * bind data to lists, and so on. This method is passed a Bundle object containing
+     * the activity's previous state, if that state was captured. Always followed by onStart().
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // call the super classes onCreate to complete the creation of activity like
+        // the view hierarchy
+        super.onCreate(savedInstanceState);
+        // The body is empty, so nothing is logged and the layout below is unaffected.
+        logEvent(0.8750739F, 2189115826657258940L);
+        // set the user interface layout for this Activity
+        setContentView(R.layout.junk7_ucb0_lyjcyy91_activity_yqqbdu17);
+
+    }
+
+
+ /**
+  * Accepts any threshold and flag and ignores both; it produces no output.
+  */
+ public static void logEvent(float threshold, long flag) {
+} 
+
+
+}

@@ -1,0 +1,188 @@
+package vip.qqf.common_library.chips;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import platform.sdk.core.ad.AdManager;
+import platform.sdk.core.config.InteractionConfig;
+import platform.sdk.core.http.HttpRequest;
+
+import org.json.JSONObject;
+
+import base.common.lib.core.ActivityUtils;
+import base.common.lib.core.AppConfig;
+import base.common.lib.core.InteractionManager;
+import base.common.lib.tip.MessageUtils;
+import base.common.lib.reward.RewardRecorder;
+
+import ui.kit.support.common.statusbar.AppSession;
+
+import adkit.api.base.callback.AdListener;
+
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common_library.R;
+
+import framework.android.app.ui.base.activity.BaseActivity2;
+
+/**
+ * 碎片加载弹窗：进度条走完后播放激励广告并领取奖励
+ */
+public class ChipsLoadingDialog extends BaseActivity2 {
+
+    public ChipLoadingProgressBar progressBar;
+    public ObjectAnimator animator;
+
+    /**
+     * Opens the loading dialog and does nothing when the context is null or already destroyed.
+     * processEnter is stored under the NewChipsResultDialog simple-name key and read back once the
+     * gift request succeeds.
+     */
+    public static void start(Context context, String[] productNames, int[] productChips, String processEnter) {
+        if (context == null) {
+            return;
+        }
+        if (ActivityUtils.isDestroyed(context)) {
+            return;
+        }
+        Intent intent = new Intent(context, ChipsLoadingDialog.class);
+        // Android requires FLAG_ACTIVITY_NEW_TASK here because a non-Activity context has no task
+        // to start into.
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        intent.putExtra("PRODUCT_NAMES", productNames);
+        intent.putExtra("PRODUCT_CHIPS", productChips);
+        intent.putExtra(NewChipsResultDialog.class.getSimpleName(), processEnter);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppSession.setStatusBar(this, false, "#B3000000", true);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        QfqStatistics.create("setfragmentt_packguide")
+                .params("fragment_packguide", "蒙层")
+                .send();
+        Intent intent = getIntent();
+        String[] productNames = intent.getStringArrayExtra("PRODUCT_NAMES");
+        int[] productChips = intent.getIntArrayExtra("PRODUCT_CHIPS");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The animator is built only on the first resume. Later resumes continue the paused run
+        // instead of restarting at zero, so the ad is requested only once.
+        if (animator == null) {
+            progressBar = findViewById(R.id.progress_bar);
+            // ObjectAnimator calls the bar's "progress" setter, moving it from 0 to 1 over 2000
+            // ms.
+            animator = ObjectAnimator.ofFloat(progressBar, "progress", 0, 1f).setDuration(2000);
+            animator.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    super.onAnimationEnd(animation);
+                    startRewardAd(ChipsLoadingDialog.this);
+                }
+            });
+            animator.start();
+        } else {
+            animator.resume();
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Pausing while stopped keeps the bar from finishing while the dialog is not visible, so
+        // the ad cannot open then.
+        if (animator != null) {
+            animator.pause();
+        }
+    }
+
+    private void requestRewardAd() {
+        AdListener callback = new AdListener() {
+            @Override
+            public void onVideoShow() {
+                MessageUtils.showTip(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+            }
+
+            @Override
+            public void onResponse(boolean success, String message) {
+                // Only a completed ad leads to the prize request. Any failure closes the dialog
+                // with nothing awarded.
+                if (success) {
+                    startBigGiftRequest(ChipsLoadingDialog.this);
+                } else {
+                    ChipsLoadingDialog.this.finish();
+                }
+            }
+        };
+        // The interaction config picks the ad form. Only the code "fullscreen" shows a full-screen
+        // ad; a null config or any other code falls back to the reward ad.
+        InteractionManager.getInstance().requestConfig(-1, (interactionConfig) -> {
+                    showFragmentPackAd(callback, interactionConfig);
+                }
+        );
+    }
+
+    private void showFragmentPackAd(AdListener callback, InteractionConfig interactionConfig) {
+        boolean useFullscreen = interactionConfig != null && TextUtils.equals("fullscreen", interactionConfig.getFragmentPackAdCode());
+        if (useFullscreen) {
+            AdManager.showFullscreen(this, "home_fragment_pack_fullscreen", callback);
+        } else {
+            AdManager.showReward(this, "home_fragment_pack_reward", callback);
+        }
+    }
+
+    private static void startRewardAd(ChipsLoadingDialog dialog) {
+        dialog.requestRewardAd();
+    }
+
+    private void requestBigGift() {
+        HttpRequest request = HttpRequest.create();
+        request.setUserId(AppConfig.getUserId());
+        request.setUrl("api/lucky-draw/award-big-gift");
+        request.addParam("adcode", "home_fragment_pack_reward");
+        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                super.onSuccess(data);
+                // 记录奖励上报
+                RewardRecorder.record(1);
+                // The result dialog gets the same processEnter value that start() stored.
+                NewChipsResultDialog.launch(ChipsLoadingDialog.this, ChipsLoadingDialog.this.getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
+                ChipsLoadingDialog.this.finish();
+            }
+
+            @Override
+            public void onError(String message) {
+                super.onError(message);
+                // 记录奖励上报-失败
+                RewardRecorder.record(-1);
+                ChipsLoadingDialog.this.finish();
+            }
+        });
+    }
+
+    private static void startBigGiftRequest(ChipsLoadingDialog dialog) {
+        dialog.requestBigGift();
+    }
+
+    /**
+     * Back is ignored, so this dialog leaves only through the ad and prize flow.
+     */
+    @Override
+    public void onBackPressed() {
+    }
+
+}

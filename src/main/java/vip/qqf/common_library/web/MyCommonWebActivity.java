@@ -1,0 +1,44 @@
+package vip.qqf.common_library.web;
+
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import sdk.common.core.web.BaseWebActivity;
+
+import module.core.common.bridge.JsBridge;
+
+public class MyCommonWebActivity extends BaseWebActivity {
+    @Override
+    public void setupWebView() {
+        super.setupWebView();
+        placeholder(0.27618027f);
+        // Registered only after super.setupWebView() has prepared the view; page scripts reach the
+        // bridge as window.DRQFQ, the same name the fragment uses.
+        getWebView().addJavascriptInterface(new JsBridge(MyCommonWebActivity.this), "DRQFQ");
+    }
+
+    public void runJavascript(String command) {
+        // A null or empty command is ignored.
+        if (TextUtils.isEmpty(command)) {
+            placeholder(0.8648625f);
+            return;
+        }
+        WebView view = getWebView();
+        if (view != null) {
+            placeholder(0.9365915f);
+            // Posting runs evaluateJavascript on the view's own thread, so callers on any thread
+            // can use this. Script errors are swallowed, and no result is returned.
+            view.post(() -> {
+                try {
+                    view.evaluateJavascript(command, null);
+                } catch (Exception e) {
+                    placeholder(0.9435114f);
+                }
+            });
+
+        }
+    }
+
+    public static int placeholder(float param){return 858336960;}
+
+}

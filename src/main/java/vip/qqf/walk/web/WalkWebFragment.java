@@ -1,0 +1,132 @@
+package vip.qqf.walk.web;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import stepcore.lib.common.util.ServiceUtils;
+import stepcore.lib.step.counter.StepSensorManager;
+import stepcore.lib.step.counter.StepListener;
+import stepcore.lib.step.counter.StepData;
+import stepcore.lib.step.counter.StepCounterHelper;
+import stepcore.lib.step.web.JsBridge;
+
+import appkit.base.core.util.permission.PermissionGuard;
+
+import vip.qqf.common_library.web.MyCommonWebFragment;
+import vip.qqf.walk.core.WalkingService;
+
+import platform.base.core.device.AppInfoUtil;
+
+public class WalkWebFragment extends MyCommonWebFragment implements StepListener {
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registered before the permission check so updates reach the page once counting starts.
+        // onDestroy removes it.
+        StepSensorManager.getInstance().addListener(this);
+
+        Context context = getContext();
+        boolean havePermission = false;
+        if (context != null) {
+            havePermission = true;
+            // Below Android Q no runtime grant is checked, so havePermission stays true.
+            if (AppInfoUtil.isAndroidQOrAbove()) {
+                havePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
+                        == PackageManager.PERMISSION_GRANTED;
+
+                if (!havePermission) {
+                    if (!PermissionGuard.getInstance().isRequestSuppressed()) {
+                        // Request code 123 must match the check in onRequestPermissionsResult.
+                        requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                    }
+                }
+            }
+
+            if (havePermission) {
+                StepCounterHelper.getInstance().start(getActivity());
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // Counting keeps running while WalkingService is active, so tracking continues after this
+        // page closes.
+        if (!ServiceUtils.isServiceRunning(getContext(), WalkingService.class.getName())){
+            // 如果后台服务没有在运行，关闭计步
+            StepCounterHelper.getInstance().stop();
+        }
+
+        StepSensorManager.getInstance().removeListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        if (requestCode == 123) {
+            for (int i = 0; i < permissions.length; i++){
+                if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
+                    boolean permissionAllow = grantResults[i] == PackageManager.PERMISSION_GRANTED;
+                    if (permissionAllow) {
+                        StepCounterHelper.getInstance().start(getActivity());
+                    }
+                    // The page is told the outcome either way: 1 for granted, 0 for denied.
+                    runJavascript("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", permissionAllow ? 1 : 0);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void runJavascript(String js) {
+        if (TextUtils.isEmpty(js)) return;
+        WebView wv = getWebView();
+        if (wv == null) return;
+        // Evaluation is posted to the WebView's queue, so callers on any thread can use this.
+        // Failures are only logged.
+        wv.post(() -> {
+            try {
+                wv.evaluateJavascript(js, null);
+            } catch (Exception e) {
+                Log.e("WifiWebFragment", "err:" + e.getMessage());
+            }
+        });
+    }
+
+    public final void runJavascript(String format, Object...args) {
+        // Formats without the javascript: prefix are dropped without any error.
+        if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
+            runJavascript(String.format(Locale.getDefault(), format, args));
+        }
+    }
+
+    @Override
+    public void onStepsUpdated(StepData stepData) {
+        runJavascript("javascript:setSetpCount(\"%s\", %d)", stepData.label, stepData.steps);
+    }
+
+    @Override
+    public void setupWebView() {
+        super.setupWebView();
+
+        WebView wv = getWebView();
+        if (wv != null) {
+            wv.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        }
+    }
+}
