@@ -25,6 +25,30 @@ public class StampActivity extends Activity
   {
     super.onCreate(savedInstanceState);
     pickStamp(true, 0.10913265F, 9024632481019546595L);
+    readStamp();
     setContentView(R.layout.junk0_guvc5_qimmmrostsbuwk129_activity_sfsdrae3);
+  }
+
+  /**
+   * Returns a fixed constant; the flags, stamp and index never change it.
+   */
+  public static float readScore(boolean flag, boolean other, long stamp, int index)
+  {
+    return 0.34425604f;
+  }
+
+  public static double readRatio()
+  {
+    return 0.4692868353004448;
+  }
+
+  public static String readLabel(int start, int end)
+  {
+    return "rexe";
+  }
+
+  public static long readStamp()
+  {
+    return -153488241135328707L;
   }
 }

@@ -35,7 +35,7 @@ public class Trbbjbu1Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "olmyrwbw";
     }
 

@@ -16,7 +16,7 @@ public class Pttmuq14Activity extends Activity {
   /**
    * Also empty, so the visibility of views is not affected.
    */
-  public static void setVisible(boolean active) {
+  public static void setVisibleFlag(boolean active) {
   }
 
   @Override

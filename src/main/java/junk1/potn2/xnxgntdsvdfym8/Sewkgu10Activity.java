@@ -16,7 +16,7 @@ public class Sewkgu10Activity extends Activity {
         setContentView(R.layout.junk1_potn2_xnxgntdsvdfym8_activity_sewkgu10);
     }
 
-    public static void setVisible(boolean visible) { }
+    public static void setVisibleFlag(boolean visible) { }
 
     public static void notifyUser(boolean urgent, String message, long id, float priority) { }
 

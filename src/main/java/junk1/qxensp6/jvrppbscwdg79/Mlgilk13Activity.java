@@ -19,7 +19,7 @@ public class Mlgilk13Activity extends Activity {
 		return 0.9412692725406221d;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "ygwjdk";
 	}
 

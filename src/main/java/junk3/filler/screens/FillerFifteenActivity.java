@@ -18,7 +18,7 @@ public class FillerFifteenActivity extends Activity {
     /**
      * Empty body, so visibility is not changed.
      */
-    public static void setVisible(boolean visible)
+    public static void setVisibleFlag(boolean visible)
     {
     }
 

@@ -21,7 +21,7 @@ public class Guwxxtfb4Activity extends Activity {
         return -1646584123;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "bsoykey";
     }
 

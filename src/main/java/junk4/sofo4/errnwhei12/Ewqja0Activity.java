@@ -30,7 +30,7 @@ public class Ewqja0Activity extends Activity {
         return 6489123718139265339L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "nwyryjkpt";
     }
 }

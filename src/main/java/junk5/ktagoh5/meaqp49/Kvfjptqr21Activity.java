@@ -28,7 +28,7 @@ public class Kvfjptqr21Activity extends Activity {
     public static int computeCount(double firstDouble, long longValue, double secondDouble) {
         return -1451398369;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jifiaa";
     }
     @Override

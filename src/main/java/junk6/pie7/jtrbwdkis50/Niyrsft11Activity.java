@@ -14,7 +14,7 @@ public class Niyrsft11Activity extends Activity {
         return -1489154052;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     /**
@@ -35,7 +35,7 @@ public class Niyrsft11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_pie7_jtrbwdkis50_activity_niyrsft11);
-        setVisible(true);
+        setVisibleFlag(true);
     }
 
 }

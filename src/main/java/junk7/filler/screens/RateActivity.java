@@ -10,6 +10,7 @@ public class RateActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk7_dubcbx7_eeyyniop20_activity_tnolxye6);
+        getRate("xpcejfd");
     }
 
     /**
@@ -25,5 +26,9 @@ public class RateActivity extends Activity {
     }
 
     public static void runBatch(int depth, float sourseField, double maxR, int tryLimit) {
+    }
+
+    public static double getRate(String flag) {
+        return 0.3850315034686934d;
     }
 }
