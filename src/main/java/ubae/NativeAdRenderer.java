@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import com.anythink.nativead.api.ATNativeAdRenderer;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
-import app.client.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Renders TopOn native ads with one inflated layout.
@@ -26,14 +26,14 @@ public class NativeAdRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // The view is inflated once and then returned on every call. Later context and networkType
         // arguments do not change it.
         if (view == null) {
-            view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_topon_express_ad_item, null);
+            view = LayoutInflater.from(context).inflate(R.layout.qfq_topon_express_ad_item, null);
         }
         return view;
     }
 
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
-        FrameLayout imageAreaLayout = view.findViewById(AppResources.id.native_ad_content_image_area);
+        FrameLayout imageAreaLayout = view.findViewById(R.id.native_ad_content_image_area);
         // getWidth is 0 if the area has not been laid out yet.
         View expressView = customNativeAd.getAdMediaView(imageAreaLayout, imageAreaLayout.getWidth());
         // 只有模板渲染广告添加到容器

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ubae.FeedListener;
-import com.app.sdk.AppResources;
+import vch.qqf.walk.R;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
@@ -148,13 +148,13 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
                             if (type == PIC_MODE_2 || type == PIC_MODE_3) {
                                 markStep(-5951983167102323720L, false, 8046721331658451326L);
 
-                                View bigImageView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                                TextView tv_listitem_ad_title = bigImageView.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView tv_listitem_ad_desc = bigImageView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                                View bigImageView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                                TextView tv_listitem_ad_title = bigImageView.findViewById(R.id.tv_listitem_ad_title);
+                                TextView tv_listitem_ad_desc = bigImageView.findViewById(R.id.tv_listitem_ad_desc);
                                 markStep(6858052642028087976L, false, 2489585038863599453L);
 
-                                ImageView iv_listitem_image = bigImageView.findViewById(AppResources.id.iv_listitem_image);
-                                ImageView adDefaultIcon = bigImageView.findViewById(AppResources.id.adDefaultIcon);
+                                ImageView iv_listitem_image = bigImageView.findViewById(R.id.iv_listitem_image);
+                                ImageView adDefaultIcon = bigImageView.findViewById(R.id.adDefaultIcon);
                                 // Sized before the view is attached, so it is first laid out with
                                 // the final 1.78:1 height.
                                 fitAdSize(TtFeedAdPresenter.this, iv_listitem_image);
@@ -181,17 +181,17 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
                             } else if (type == GROUP_PIC_MODE) {
                                 markStep(4036433143414732813L, true, -6649531103379302671L);
 
-                                View groupImageView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                                View groupImageView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                                 container.addView(groupImageView);
-                                TextView tv_listitem_ad_title = groupImageView.findViewById(AppResources.id.tv_listitem_ad_title);
+                                TextView tv_listitem_ad_title = groupImageView.findViewById(R.id.tv_listitem_ad_title);
                                 markStep(2528124145105820562L, false, 763259539342290772L);
 
-                                TextView tv_listitem_ad_desc = groupImageView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView iv_listitem_image1 = groupImageView.findViewById(AppResources.id.iv_listitem_image1);
-                                ImageView iv_listitem_image2 = groupImageView.findViewById(AppResources.id.iv_listitem_image2);
-                                ImageView iv_listitem_image3 = groupImageView.findViewById(AppResources.id.iv_listitem_image3);
-                                ImageView adDefaultIcon = groupImageView.findViewById(AppResources.id.adDefaultIcon);
-                                LinearLayout layout_image_group = groupImageView.findViewById(AppResources.id.layout_image_group);
+                                TextView tv_listitem_ad_desc = groupImageView.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView iv_listitem_image1 = groupImageView.findViewById(R.id.iv_listitem_image1);
+                                ImageView iv_listitem_image2 = groupImageView.findViewById(R.id.iv_listitem_image2);
+                                ImageView iv_listitem_image3 = groupImageView.findViewById(R.id.iv_listitem_image3);
+                                ImageView adDefaultIcon = groupImageView.findViewById(R.id.adDefaultIcon);
+                                LinearLayout layout_image_group = groupImageView.findViewById(R.id.layout_image_group);
 
                                 tv_listitem_ad_title.setText(TtFeedAdPresenter.getFeedAd(TtFeedAdPresenter.this).getTitle());
                                 markStep(3102996781175125504L, false, -6424281957809747454L);
@@ -235,12 +235,12 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
                             } else if (type == VIDEO_MODE) {
                                 markStep(-8395357258349531221L, false, 4543702686464209827L);
 
-                                View videoView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                                TextView tv_listitem_ad_title = videoView.findViewById(AppResources.id.tv_listitem_ad_title);
-                                TextView tv_listitem_ad_desc = videoView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                                ImageView adDefaultIcon = videoView.findViewById(AppResources.id.adDefaultIcon);
+                                View videoView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                                TextView tv_listitem_ad_title = videoView.findViewById(R.id.tv_listitem_ad_title);
+                                TextView tv_listitem_ad_desc = videoView.findViewById(R.id.tv_listitem_ad_desc);
+                                ImageView adDefaultIcon = videoView.findViewById(R.id.adDefaultIcon);
                                 
-                                FrameLayout iv_listitem_videoend = videoView.findViewById(AppResources.id.iv_listitem_video);
+                                FrameLayout iv_listitem_videoend = videoView.findViewById(R.id.iv_listitem_video);
                                 markStep(4673819604787026896L, true, -2591371701586632493L);
 
                                 fitAdSize(TtFeedAdPresenter.this, iv_listitem_videoend);

@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.ads.ToastUtils;
-import core.lib.base.AppResources;
+import vch.qqf.walk.R;
 import core.lib.base.service.DownloadService;
 
 import app.client.core.net.update.model.UpdateModel;
@@ -26,7 +26,7 @@ public class UpgradeDialog extends Dialog {
     private boolean hasDownload;
 
     public UpgradeDialog(Context context, UpdateModel up) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         constantDouble(false, 8212543951953093452L, 0.20196762490239517, 5993203506713800677L);
         hasDownload = false;
         constantDouble(false, -4438115463998175394L, 0.553974570937117, 4287144954293807679L);
@@ -78,7 +78,7 @@ public class UpgradeDialog extends Dialog {
 
                 if (forceUpdate) {
                     btn.setText("正在下载更新...");
-                    btn.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    btn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     constantDouble(true, -3751471969932567134L, 0.052892791040178744, 3361136928287245795L);
                     ToastUtils.showAtBottom(getContext(), "正在下载...");
@@ -96,18 +96,18 @@ public class UpgradeDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         constantDouble(false, -7500699828128491173L, 0.7439289391791616, -255414582988863597L);
 
         // Any value other than 1, including 0, means the upgrade is optional.
         boolean forceUpdate = upgradeInfo.getMust() == 1;
 
-        TextView title = findViewById(AppResources.id.titleTv);
-        TextView content = findViewById(AppResources.id.messageTv);
-        Button btn = findViewById(AppResources.id.positiveButton);
+        TextView title = findViewById(R.id.titleTv);
+        TextView content = findViewById(R.id.messageTv);
+        Button btn = findViewById(R.id.positiveButton);
 
         constantDouble(true, -8031838007698838026L, 0.8164753779359532, 6609786230123985284L);
-        View exit = findViewById(AppResources.id.negativeButton);
+        View exit = findViewById(R.id.negativeButton);
         // Hiding the exit button, together with setCancelable(false), leaves the user no way to
         // skip a forced upgrade.
         if (forceUpdate) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.core.model.TaskItem;
-import lib.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import lib.sdk.core.ad.AdManager;
 import lib.sdk.core.activity.PermissionActivity;
 import lib.sdk.core.activity.SettingsActivity;
@@ -176,14 +176,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         UserCenterManager manager = UserCenterManager.getInstance();
         // The layout from getContentLayoutId must contain recyclerView, because the cast result is
         // used without a null check.
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
             @NonNull
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false));
+                return new InfoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false));
             }
 
             @Override
@@ -191,12 +191,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 final MenuItem item = items.get(position);
                 View.OnClickListener onClickListener;
                 holder.bindInfo(item.title, item.iconRes);
-                View viewMore = holder.itemView.findViewById(AppResources.id.moreIv);
+                View viewMore = holder.itemView.findViewById(R.id.moreIv);
                 // The arrow is shown only for items without a subtitle, and the subtitle takes its
                 // place otherwise.
                 viewMore.setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
 
-                holder.setTitle(AppResources.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setTitle(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
 
                 onClickListener = view -> {
 
@@ -314,14 +314,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             // showAd runs from onCreateView and on every visibility change. It does nothing until
             // the fragment is attached, the view exists, the layout has advertIv and the bridge is
             // loaded.
-            if (!isAdded() || rootView == null || rootView.findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || rootView == null || rootView.findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ServiceLocator.getBridge().isLoaded()) {
                 return;
             }
             if(feedAdReady) {
-                FrameLayout adContainerLiner = rootView.findViewById(AppResources.id.advertIv);
+                FrameLayout adContainerLiner = rootView.findViewById(R.id.advertIv);
                 adContainerLiner.setVisibility(View.VISIBLE);
                 AdManager.loadFeedWithBuilder(getActivity(), adContainerLiner, feedAdCode, null);
                 // The feed ad is reloaded at most once per feedAdGapTime. Calls from
@@ -387,7 +387,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         Type type = new TypeHolder<ArrayList<TaskItem>>(){}.getType();
                         ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(model.opt(name).toString(), type);
                         if (tasks != null && !tasks.isEmpty()) {
-                            LinearLayout taskPanel = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                            LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
 
                             // Clears earlier task rows so a repeated call replaces them instead of
                             // adding more.
@@ -412,12 +412,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 }
                                 View itemView = LayoutInflater
                                         .from(getActivity())
-                                        .inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                                ((TextView) itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                                TextView actionTv = itemView.findViewById(AppResources.id.moreTv);
+                                        .inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) itemView.findViewById(R.id.titleTv)).setText(item.title);
+                                ((TextView) itemView.findViewById(R.id.descTv)).setText(item.desc);
+                                TextView actionTv = itemView.findViewById(R.id.moreTv);
                                 actionTv.setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadImage(getActivity(), item.icon, itemView.findViewById(R.id.imageIv));
 
                                 itemView.setOnClickListener(view -> {
                                     if (item.actionSetting == null) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import core.sdk.base.AppResources;
+import vch.qqf.walk.R;
 import app.reward.core.model.ApiResult;
 import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
 
@@ -39,7 +39,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public static UserCenterFragment newInstance() {
@@ -64,17 +64,17 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void setupViews() {
         // 钱包数据
         if (ServiceLocator.getBridge().isLoaded()) {
-            findViewById(AppResources.id.moneyInfoPnl).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.welfareTitleTv).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.taskPnl).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.iconIv).setVisibility(View.GONE);
-            findViewById(AppResources.id.appNameTv).setVisibility(View.GONE);
+            findViewById(R.id.moneyInfoPnl).setVisibility(View.VISIBLE);
+            findViewById(R.id.welfareTitleTv).setVisibility(View.VISIBLE);
+            findViewById(R.id.taskPnl).setVisibility(View.VISIBLE);
+            findViewById(R.id.iconIv).setVisibility(View.GONE);
+            findViewById(R.id.appNameTv).setVisibility(View.GONE);
         } else {
-            findViewById(AppResources.id.moneyInfoPnl).setVisibility(View.GONE);
-            findViewById(AppResources.id.welfareTitleTv).setVisibility(View.GONE);
-            findViewById(AppResources.id.taskPnl).setVisibility(View.GONE);
-            findViewById(AppResources.id.iconIv).setVisibility(View.VISIBLE);
-            findViewById(AppResources.id.appNameTv).setVisibility(View.VISIBLE);
+            findViewById(R.id.moneyInfoPnl).setVisibility(View.GONE);
+            findViewById(R.id.welfareTitleTv).setVisibility(View.GONE);
+            findViewById(R.id.taskPnl).setVisibility(View.GONE);
+            findViewById(R.id.iconIv).setVisibility(View.VISIBLE);
+            findViewById(R.id.appNameTv).setVisibility(View.VISIBLE);
         }
     }
 
@@ -89,12 +89,12 @@ public class UserCenterFragment extends UserCenterBaseFragment {
                 return;
             }
 
-            TextView totalBeanTv = (TextView) findViewById(AppResources.id.totalBeanTv);
+            TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
             totalBeanTv.setText(result.ext.getCoin() + "");
-            TextView moneyTv = (TextView) findViewById(AppResources.id.moneyTv);
+            TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
             moneyTv.setText("约" + result.ext.getCash() + "元");
 
-            TextView dailyBeanTv = (TextView) findViewById(AppResources.id.dailyBeanTv);
+            TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
             dailyBeanTv.setText(result.ext.getToday() + "");
 
             String str = "今日获得" + result.ext.getToday() + "金币";
@@ -114,13 +114,13 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         // 我的钱包
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         // 马上提现
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         // initData already fetches once here, which is why the first onResume skips its own
         // refresh.
         initData();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener(v -> onCoinClick(v));
     }
 
     private void initData() {

@@ -14,7 +14,7 @@ import app.reward.core.model.UserInfo;
 import app.reward.core.model.CheckinConfig;
 import core.sdk.base.bean.UserData;
 import app.reward.core.model.ApiResult;
-import core.sdk.base.AppResources;
+import vch.qqf.walk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -286,19 +286,19 @@ public class UserCenterManager {
 
     public void loadMenuItems(Context context) {
         List<MenuItem> menuItems = new ArrayList<>();
-        menuItems.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        menuItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The profile and withdraw-detail entries appear only when the bridge reports loaded. The
         // rest keep this fixed order, and the version row shows "V" plus the version name.
         boolean isLogin = ServiceLocator.getBridge().isLoaded();
         if (isLogin) {
-            menuItems.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        menuItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        menuItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
+        menuItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menuItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(context.getApplicationContext())));
         setMenuItems(menuItems);
     }
     public MutableLiveData<Boolean> loadingLiveData;

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import sdk.core.main.AppResources;
+import vch.qqf.walk.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
     public InfoViewHolder(@NonNull View itemView) {
@@ -19,7 +19,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * drawableId must name a drawable resource; it is shown in the left compound slot.
      */
     public void bindInfo(String info, int drawableId) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         isReady(0.062554f, "wxjl", "ixub", 0.5535138249192364);
         textView.setText(info);
         Drawable drawable = itemView.getResources().getDrawable(drawableId);

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.manager.SdkManager;
 
 import app.ads.ActivityUtils;
@@ -111,7 +111,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void setupPrivacyLinks(CheckBox checkBox) {
-        String rawText = getResources().getString(AppResources.string.privacy_content);
+        String rawText = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder spanBuilder = new SpannableStringBuilder(rawText);
         ClickableSpan privacySpan = new ClickSpan() {
             @Override
@@ -141,16 +141,16 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarUtils.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         // 设置内容视图
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
         // 初始化界面元素
-        headerImage = findViewById(AppResources.id.iv_header) ;
+        headerImage = findViewById(R.id.iv_header) ;
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title) ;
+        titleView = findViewById(R.id.tv_title) ;
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content) ;
-        positiveButton = findViewById(AppResources.id.tv_positive) ;
-        negativeButton = findViewById(AppResources.id.tv_negative) ;
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        contentView = findViewById(R.id.tv_content) ;
+        positiveButton = findViewById(R.id.tv_positive) ;
+        negativeButton = findViewById(R.id.tv_negative) ;
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false) ;
 
         // Taken from the SdkManager config, while checkMustAgree reads the SplashManager config.
@@ -251,10 +251,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void showDisagreeContent() {
         // 隐藏头部内容
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         // Swaps the visible block. ll_content_1 stays hidden, so there is no way back to the first
         // screen.
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder sb = new SpannableStringBuilder();
 
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -279,7 +279,7 @@ public class PrivacyActivity extends FragmentActivity {
         // plain text.
         sb.setSpan(agreementSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent2 = findViewById(AppResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(sb);
         // 启用交互（必须设置，否则点击不生效）
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -290,14 +290,14 @@ public class PrivacyActivity extends FragmentActivity {
         sb2.setSpan(new AbsoluteSizeSpan(16, true), 0, sb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, sb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         sb2.setSpan(new StyleSpan(Typeface.BOLD), 0, sb2.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(AppResources.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(sb2);
 
         // 设置底部按钮文本
-        TextView refuseButton = findViewById(AppResources.id.tv_exit_app);
-        TextView acceptButton = findViewById(AppResources.id.tv_ok);
+        TextView refuseButton = findViewById(R.id.tv_exit_app);
+        TextView acceptButton = findViewById(R.id.tv_ok);
         //底部选项
-        CheckBox checkBox = findViewById(AppResources.id.cb_privacy2);
+        CheckBox checkBox = findViewById(R.id.cb_privacy2);
         // Starts unticked, so when showPrivacy is true, accepting on this screen always needs a
         // fresh tick.
         checkBox.setChecked(false);

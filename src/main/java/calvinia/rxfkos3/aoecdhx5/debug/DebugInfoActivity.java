@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.component.debug.info.InfoListView;
 import app.sdk.component.debug.info.widget.InfoItem;
 import client.mobile.app.sdk.QfqSdkManager;
@@ -49,8 +49,8 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_test);
-        TextView tvShowdata = (TextView) findViewById(AppResources.id.tv_app_info);
+        setContentView(R.layout.activity_qfq_test);
+        TextView tvShowdata = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n");
         sb.append("appId: ").append(AdHelper.getAdToken()).append("\n");
@@ -74,7 +74,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         setupCopyView(tvShowdata);
 
-        final InfoListView mTemplateInfoListView = (InfoListView) findViewById(AppResources.id.rv_template_info);
+        final InfoListView mTemplateInfoListView = (InfoListView) findViewById(R.id.rv_template_info);
         mTemplateInfoListView.setTextSize(16f);
         Object bridge = ServiceLocator.getBridge().getBridge();
         String json = QfqStringUtil.toJson(bridge);
@@ -84,7 +84,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         setupValueList(mTemplateInfoListView);
 
-        final InfoListView mAdInfoListView = (InfoListView) findViewById(AppResources.id.rv_ad_info);
+        final InfoListView mAdInfoListView = (InfoListView) findViewById(R.id.rv_ad_info);
         mAdInfoListView.setTextSize(16f);
         String data = AdHelper.getAdInfo();
         if (!TextUtils.isEmpty(data)) {
@@ -92,7 +92,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         setupValueList(mAdInfoListView);
 
-        final InfoListView mFunctionInfoListView = (InfoListView) findViewById(AppResources.id.rv_function_info);
+        final InfoListView mFunctionInfoListView = (InfoListView) findViewById(R.id.rv_function_info);
         mFunctionInfoListView.setTextSize(16f);
         // Each event replaces the function list with that event's JSON. The lambda holds this
         // activity's list view.
@@ -126,7 +126,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onToggleClick);
     }
 
     private void setupCopyView(TextView tvShowdata) {

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.base.BaseActivity;
 import app.sdk.core.widget.FeedAdView;
 
@@ -81,7 +81,7 @@ public class RewardResultActivity extends BaseActivity {
     private int countdown = 3;
 
     private void initViews() {
-        setTextById(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        setTextById(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         // 右上角关闭按钮的配置，若无则使用 closeButton 的配置
         JSONObject closeConfig = model.optJSONObject("topCloseButton");
@@ -102,7 +102,7 @@ public class RewardResultActivity extends BaseActivity {
         }
 
         // 关闭按钮
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, () -> {
             closeWithData("");
@@ -120,26 +120,26 @@ public class RewardResultActivity extends BaseActivity {
             }
             spannableStr.append(rewardCount);
             spannableStr.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, spannableStr);
+            setTextById(R.id.tv_reward, spannableStr);
         } else {
-            setTextById(AppResources.id.tv_reward, model.optString("desc", ""));
+            setTextById(R.id.tv_reward, model.optString("desc", ""));
         }
 
 
-        TextView rewardBtnTv = findViewById(AppResources.id.tv_positive_text);
-        View rewardBtn = findViewById(AppResources.id.btn_positive);
+        TextView rewardBtnTv = findViewById(R.id.tv_positive_text);
+        View rewardBtn = findViewById(R.id.btn_positive);
         // 有翻倍按钮的情况
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             // A missing multipleCount shows as "X0倍".
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video)
+            findViewById(R.id.iv_video)
                     .setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
 
             rewardBtnTv.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(AppResources.id.tv_multi,
+            setTextById(R.id.tv_multi,
                     String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            rewardBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            rewardBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // A hidden close icon appears after countdown seconds, so time 3 means 3000 ms. If
             // countdown is 0 or negative, nothing is posted and the icon stays hidden.
@@ -158,13 +158,13 @@ public class RewardResultActivity extends BaseActivity {
                     // seconds in. A countdown of 0 or less jumps straight to the final state.
                     if (countdown > 0) {
                         rewardBtnTv.setText(String.format("%s (%ds)", closeText, countdown));
-                        rewardBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        rewardBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown -= 1;
                         handler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
                         rewardBtnTv.setText(closeSubText);
-                        rewardBtn.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        rewardBtn.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The button only gets a click handler once the countdown ends, so taps
                         // during the countdown do nothing.
                         QfqFunctionUtil.setClickEvent(rewardBtn, () -> {
@@ -175,7 +175,7 @@ public class RewardResultActivity extends BaseActivity {
             });
         }
 
-        ((FeedAdView) findViewById(AppResources.id.view_feed))
+        ((FeedAdView) findViewById(R.id.view_feed))
                 .setAdCodeAndCache(model.optString("adCode"), model.optInt("noCache", 0) == 0);
     }
 
@@ -214,7 +214,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import client.mobile.app.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.core.splash.PrivacyActivity;
 import app.sdk.core.splash.SplashManager;
 import app.reward.core.model.ApiResult;
@@ -266,7 +266,7 @@ public class QfqSdkManager {
         // An empty payload defaults to the app name. The meta-data values below override config
         // only when non-empty.
         if (TextUtils.isEmpty(config.getPayload())) {
-            this.config.setPayload(application.getString(AppResources.string.app_name));
+            this.config.setPayload(application.getString(R.string.app_name));
         }
         this.config.setFallbackId(resolveChannel(application));
 

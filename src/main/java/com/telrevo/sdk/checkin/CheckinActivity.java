@@ -31,7 +31,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.core.model.CheckinConfig;
-import com.telrevo.sdk.AppResources;
+import vch.qqf.walk.R;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import app.client.core.network.RequestBuilder;
 import com.telrevo.sdk.ad.AdManager;
@@ -202,41 +202,41 @@ public class CheckinActivity extends AppCompatActivity {
      * 绑定控件ID
      */
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
+        broadcastText = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(AppResources.id.iv_day1_bg),
-                findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg),
-                findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg),
-                findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
         dayLottieViews = new LottieAnimationView[]{
-                findViewById(AppResources.id.lv_day1),
-                findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3),
-                findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5),
-                findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         dayStateViews = new TextView[]{
-                findViewById(AppResources.id.tv_day1_state),
-                findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state),
-                findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state),
-                findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        checkinInfoText = findViewById(AppResources.id.tv_check_in_info);
+        checkinInfoText = findViewById(R.id.tv_check_in_info);
         checkinInfoText.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        normalButton = findViewById(AppResources.id.btn_normal);
-        adContainer = findViewById(AppResources.id.ad_container);
-        parentLayout = findViewById(AppResources.id.ll_parent);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     /**
@@ -638,10 +638,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                normalButton.setBackgroundResource(AppResources.drawable.sign_more_btn); //赚取更多金币按钮 ,不可签到
+                normalButton.setBackgroundResource(R.drawable.sign_more_btn); //赚取更多金币按钮 ,不可签到
             } else {
                 animScaleIn(normalButton);
-                normalButton.setBackgroundResource(AppResources.drawable.normal_btn); //普通签到按钮
+                normalButton.setBackgroundResource(R.drawable.normal_btn); //普通签到按钮
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
             layoutParams.topMargin = DisplayUtils.dp2px(this, 18);
@@ -731,11 +731,11 @@ public class CheckinActivity extends AppCompatActivity {
          *    getCheckinCoinList  每日签到可得金币数
          */
         if(checkinData.getCheckinCoinList() != null && checkinData.getCheckinCoinList().size()== 7){
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkinData.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkinData.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkinData.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkinData.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkinData.getCheckinCoinList().get(5)));
         }
     }
 
@@ -754,7 +754,7 @@ public class CheckinActivity extends AppCompatActivity {
             // with its animation. With remain 0, day 3 is also shown as claimed.
             if (i + 1 == keepdays && !noUpgradeCheckinCount) { // 当天且仍有可领次数
                 //待领取
-                stateView.setBackgroundResource(isBigStyleDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(isBigStyleDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
@@ -763,13 +763,13 @@ public class CheckinActivity extends AppCompatActivity {
             } else {
                 //已领取
                 if ((i + 1) == 3) {
-                    dayBgViews[i].setBackgroundResource(AppResources.drawable.five_gray);
+                    dayBgViews[i].setBackgroundResource(R.drawable.five_gray);
                 } else {
                     dayBgViews[i].setBackgroundResource(isBigStyleDay  //每日红包背景
-                            ? AppResources.drawable.ten_gray
-                            : AppResources.drawable.tian_dark);
+                            ? R.drawable.ten_gray
+                            : R.drawable.tian_dark);
                 }
-                stateView.setBackgroundResource(isBigStyleDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);//已领取背景图
+                stateView.setBackgroundResource(isBigStyleDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);//已领取背景图
                 stateView.setText("已领取");
             }
         }
@@ -790,10 +790,10 @@ public class CheckinActivity extends AppCompatActivity {
     private void setupRedPacketButton() {
         if (displayRedPacketBtn) { //是否显示红包签到按钮
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);//赚取金币
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);//赚取金币
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);//红包签到
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);//红包签到
             }
         } else {
             redPacketButton.setVisibility(View.GONE);
@@ -865,7 +865,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         bindViews();
         // The broadcast starts before any config arrives, so it appears even while the page waits

@@ -15,7 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.List;
 
-import com.ads.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent;
         String url = null;
         // With no intent, nothing is loaded and the tracked url is null.
@@ -45,10 +45,10 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (forceClose) {

@@ -30,7 +30,7 @@ import java.util.Map;
 
 import app.util.StatusBarUtil;
 import util.StringUtils;
-import app.client.sdk.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.ui.widget.NetworkErrorView;
 import com.sdk.core.ui.widget.SwipeWebView;
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
@@ -58,10 +58,10 @@ public class ExtWebViewActivity extends OrientationFixActivity {
  @Override
  public void onCreate(@Nullable Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
-  overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
-  setContentView(AppResources.layout.qfq_activity_ext_web);
+  overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+  setContentView(R.layout.qfq_activity_ext_web);
 
-  StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+  StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
   initViews();
   String pageConfigJson;
   if (savedInstanceState != null) {
@@ -95,7 +95,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
    }
    if (pageConfig.getToolbar() != null) {
     if (StringUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-     toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
     } else {
      toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
     }
@@ -129,14 +129,14 @@ public class ExtWebViewActivity extends OrientationFixActivity {
   }
  }
  private void initViews() {
-  webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-  backButton = (ImageView) findViewById(AppResources.id.back_iv);
-  closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-  titleView = (TextView) findViewById(AppResources.id.title_tv);
-  progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-  refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-  toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-  webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+  webView = (SwipeWebView) findViewById(R.id.tbsWebview);
+  backButton = (ImageView) findViewById(R.id.back_iv);
+  closeButton = (ImageView) findViewById(R.id.close_iv);
+  titleView = (TextView) findViewById(R.id.title_tv);
+  progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+  refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+  toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+  webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
   webView.errorView.reloadButton.setOnClickListener(createRetryListener());
   refreshButton.setOnClickListener(createRefreshListener());
   backButton.setOnClickListener(createBackListener());
@@ -247,7 +247,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
   return new View.OnClickListener() {
    @Override
    public void onClick(View view) {
-    Animation rotate = AnimationUtils.loadAnimation(ExtWebViewActivity.this, AppResources.anim.qfq_360_anim_rotate);
+    Animation rotate = AnimationUtils.loadAnimation(ExtWebViewActivity.this, R.anim.qfq_360_anim_rotate);
     view.startAnimation(rotate);
     webView.reload();
    }

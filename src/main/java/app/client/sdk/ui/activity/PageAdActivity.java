@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AdInfo;
@@ -94,10 +94,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // The transition is set before super.onCreate so the page fades in.
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         getFlagCode(false, 0.7506522820317291, false, -4574101687696018080L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         getRatio(-1848603640649317236L);
         String pageAdCodeId = getIntent().getStringExtra("codeId");
@@ -107,19 +107,19 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         getRatio(-1433679103363352087L);
-        downloadTextView = findViewById(AppResources.id.adDownTv);
-        adImageView = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        contentTextView = findViewById(AppResources.id.adContent);
+        downloadTextView = findViewById(R.id.adDownTv);
+        adImageView = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        contentTextView = findViewById(R.id.adContent);
         getLabel(0.7334027F);
-        getImageView = findViewById(AppResources.id.adGet);
-        defaultImageView = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImageView = findViewById(AppResources.id.countdownIv);
+        getImageView = findViewById(R.id.adGet);
+        defaultImageView = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImageView = findViewById(R.id.countdownIv);
         getLabel(0.48681533F);
-        countDownTextView = findViewById(AppResources.id.countDownTv);
+        countDownTextView = findViewById(R.id.countDownTv);
 
         getImageView.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -213,7 +213,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void startGetAnimation() {
-        AnimationDrawable drawable= (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable= (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         getFlagCode(false, 0.26890945395351495, false, 8900641570971795184L);
         getImageView.setImageDrawable(drawable);
         drawable.start();
@@ -236,10 +236,10 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             getFlagCode(true, 0.46829507958896155, true, -7044733771110776729L);
             finishWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             getLabel(0.8942666F);
             finishAfterDelay();
         }
@@ -287,7 +287,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void finishWithAnimation() {
         finish();
         getRatio(9214989639776981684L);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     // Returns a fixed value and has no side effects.

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.splash.SplashManager;
 import app.sdk.core.splash.SplashConfig;
 import app.sdk.core.splash.PrivacyActivity;
-import app.qfq.sdk.AppResources;
+import vch.qqf.walk.R;
 import client.mobile.app.sdk.QfqSdkManager;
 
 import java.util.Locale;
@@ -69,10 +69,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() { // 初始化登陆按钮
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         // 是否展示隐私复选框
         final boolean showPrivacy = shouldShowPrivacy();
-        final CheckBox cbPrivacy = findViewById(AppResources.id.cb_privacy);
+        final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (showPrivacy && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -90,10 +90,10 @@ public abstract class SplashActivity extends FragmentActivity {
         logEvent("yqslvvbkdb");
         // In tracking mode both top views lose their padding.
         if (QfqSdkManager.getInstance().getConfig().isTracking()) {
-            final View splash_top = findViewById(AppResources.id.iv_splash_top);
+            final View splash_top = findViewById(R.id.iv_splash_top);
             splash_top.setPadding(0, 0, 0, 0);
 
-            final View splash_container = findViewById(AppResources.id.splash_container);
+            final View splash_container = findViewById(R.id.splash_container);
             splash_container.setPadding(0, 0, 0, 0);
         }
     }
@@ -206,7 +206,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         int count = AdHelper.getTurn2();
-        final TextView tv_user = findViewById(AppResources.id.tv_user);
+        final TextView tv_user = findViewById(R.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
         tv_user.setText(QfqStringUtil.format("【%s + %d】", shortId, count));
         tv_user.postDelayed(() -> tv_user.setVisibility(View.GONE), 500);
@@ -393,7 +393,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 检测账户是否注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtils.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
                     .send();
@@ -484,11 +484,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() { // 初始化UI组件
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = (View) findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = (View) findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginButton();
     }
 
@@ -506,7 +506,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash; // 容器布局
+        return R.layout.activity_qfq_splash; // 容器布局
     }
 
     public boolean shouldWaitForAd() {

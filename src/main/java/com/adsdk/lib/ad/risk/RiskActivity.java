@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.adsdk.lib.AppResources;
+import vch.qqf.walk.R;
 import app.client.sdk.ui.activity.AdHostActivity;
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 import app.client.core.net.model.AdSlotConfig;
@@ -211,7 +211,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -238,13 +238,13 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         }
         SensorsTracker.trackWithoutDelay("risk_dialog", properties);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tips);
 
         if (showFeed) {
             // The ad gets the screen width less 76dp; a height of 0 is passed with it.
@@ -256,7 +256,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .build();
             SplashAdLoader splashAdLoader = AdManager.getAdFactory().createSplashLoader(adSlotConfig, this);
             if (splashAdLoader != null) {
-                splashAdLoader.showSplash((ViewGroup) findViewById(AppResources.id.ad_container), new SplashAdLoader.SplashAdCallback() {
+                splashAdLoader.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -273,13 +273,13 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         // Shown as "type-code", for example "7-<uuid>", so support can match the user to the
         // tracked risk_code.
         tvInfo.setText("异常信息：" + riskType + "-" + errCode);
 
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!quitOnExit) {
             tvFeedback.setVisibility(View.GONE);
         }

@@ -34,7 +34,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import com.sdk.ads.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 import com.sdk.ads.module.download.AppDownloader;
 import app.sdk.ads.network.model.download.ApkDownloadInfo;
@@ -96,8 +96,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
-        setContentView(AppResources.layout.qfq_reward_video_layout);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        setContentView(R.layout.qfq_reward_video_layout);
         initViews();
         readIntentExtras();
         requestAds();
@@ -112,10 +112,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     private void initViews() {
 
-        webView = (WebView) findViewById(AppResources.id.qfq_self_video_webView);
-        skipImage = (ImageView) findViewById(AppResources.id.qfq_self_video_skip_iv);
-        skipText = (TextView) findViewById(AppResources.id.qfq_self_video_skip_tv);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_self_close_Rl);
+        webView = (WebView) findViewById(R.id.qfq_self_video_webView);
+        skipImage = (ImageView) findViewById(R.id.qfq_self_video_skip_iv);
+        skipText = (TextView) findViewById(R.id.qfq_self_video_skip_tv);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_self_close_Rl);
 
         closeLayout.setEnabled(false);
         closeLayout.setOnClickListener(new View.OnClickListener() {

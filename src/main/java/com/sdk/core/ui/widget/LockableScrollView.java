@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 public class LockableScrollView extends HorizontalScrollView {
 
@@ -21,8 +21,8 @@ public class LockableScrollView extends HorizontalScrollView {
 		super(context, attrs);
 
 		// Only the XML constructor reads origin_x. The other constructors keep 0.
-		TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-		originX = (int) array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+		TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+		originX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
 		array.recycle();
 	}
 

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 
@@ -132,16 +132,16 @@ public class PopAdView extends FrameLayout {
 
     private void initViews() {
         View root = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_activity_pop_ad, this);
+                .inflate(R.layout.qfq_activity_pop_ad, this);
         padText(true, 0.24561357f, "uixni");
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         // Close stays disabled until a countdown finishes.
         closeLayout.setEnabled(false);
         padText(false, 0.69142824f, "qyeqt");
-        closeImage = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTextView = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countTextView = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,8 +285,8 @@ public class PopAdView extends FrameLayout {
         if (isTranslucent) {
             padDoubleFlags(0.2968227284057632d, true, false);
             rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         padDoubleFlags(0.33979281706412856d, true, false);
     }

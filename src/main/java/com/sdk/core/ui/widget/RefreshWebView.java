@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 import jsbridge.JsEvaluator;
 
@@ -165,7 +165,7 @@ public class RefreshWebView extends WebView implements JsEvaluator {
         if (!isConnected) {
             padLong(319673612989918640L);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText("您的手机网络不太顺畅哦~");
             padFloat(0.47608888f);
             return;
@@ -174,7 +174,7 @@ public class RefreshWebView extends WebView implements JsEvaluator {
                 errorCode == -8 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(View.VISIBLE);
             padFloat(0.38084447f);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText("数据加载失败了~");
         }
         padFloat(0.42259896f);

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.client.core.net.model.AdConfigBean;
 import app.client.core.net.model.AppConfig;
 
@@ -71,7 +71,7 @@ public class RewardTipView extends View {
         cornerRadius = ScreenUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable banIcon = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable banIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (banIcon instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) banIcon).getBitmap();
         }
@@ -81,16 +81,16 @@ public class RewardTipView extends View {
         // Index i must hold the bitmap for digit i, because the reward number below looks bitmaps
         // up by parsing each character as an index.
         Drawable[] drawables = new Drawable[] {
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> defaultBitmaps = new ArrayList<>();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import toolkit.common.common.util.DimenUtil;
 
-import vip.qqf.common_library.R$id;
+import vip.qqf.common_library.R;
 
 // recyclerView中的itemView
 public class HabitViewHolder extends RecyclerView.ViewHolder {
@@ -26,13 +26,13 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
 
     public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(R$id.item_root);
-        icon = itemView.findViewById(R$id.iv_icon);
-        name = itemView.findViewById(R$id.tv_name);
-        finishedText = itemView.findViewById(R$id.tv_finished);
-        selectedIcon = itemView.findViewById(R$id.iv_selected);
-        verLine1 = itemView.findViewById(R$id.ver_line1);
-        verLine2 = itemView.findViewById(R$id.ver_line2);
+        itemRoot = itemView.findViewById(R.id.item_root);
+        icon = itemView.findViewById(R.id.iv_icon);
+        name = itemView.findViewById(R.id.tv_name);
+        finishedText = itemView.findViewById(R.id.tv_finished);
+        selectedIcon = itemView.findViewById(R.id.iv_selected);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -15,8 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 
-import vip.qqf.common_library.R$id;
-import vip.qqf.common_library.R$layout;
+import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
 
@@ -36,11 +35,11 @@ public class SlewingFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_slewing, container, false);
-        titleView = view.findViewById(R$id.tv_title);
-        slewingView = view.findViewById(R$id.v_slewing);
-        view.findViewById(R$id.tv_edit).setOnClickListener(this::startEditActivity);
-        view.findViewById(R$id.iv_start).setOnClickListener(this::onStartClick);
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        titleView = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(this::startEditActivity);
+        view.findViewById(R.id.iv_start).setOnClickListener(this::onStartClick);
 
         reloadData();
 

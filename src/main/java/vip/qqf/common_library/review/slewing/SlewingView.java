@@ -21,7 +21,7 @@ import java.util.Random;
 
 import toolkit.common.common.util.DimenUtil;
 
-import vip.qqf.common_library.R$mipmap;
+import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 
 // 自定义转盘View
@@ -61,7 +61,7 @@ public class SlewingView extends View {
      */
     public final void initPaint() {
         // 初始化Bitmap
-        background = BitmapFactory.decodeResource(getResources(), R$mipmap.bg_slewing);
+        background = BitmapFactory.decodeResource(getResources(), R.mipmap.bg_slewing);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.ads.network.model.download.PopupInfo;
 
 import app.ads2.LockedHandler;
@@ -35,10 +35,10 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         //读取model
         readModelFromIntent();
@@ -70,7 +70,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
 
     private void finishDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -81,7 +81,7 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
         titleTv.setText(pullModel.text1);
         tipTv.setText(pullModel.text2);
 
-        Animation myAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         myAnim.setInterpolator(lin);
         myAnim.setDuration(3500);
@@ -112,10 +112,10 @@ public class VideoPullDialog2Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftIv = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleTv = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipTv = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftIv = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleTv = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipTv = findViewById(R.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
         if (StringUtils.shouldShowTip()) {
             tipTv.setVisibility(View.VISIBLE);

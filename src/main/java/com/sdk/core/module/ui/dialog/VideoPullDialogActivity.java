@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import app.sdk.ads.network.model.download.DetailInfo;
 
 import ads.AdManager;
@@ -40,10 +40,10 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         //读取model
         readModelFromIntent();
@@ -76,7 +76,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
     private void finishDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**
@@ -116,7 +116,7 @@ public class VideoPullDialogActivity extends AppCompatActivity {
 
         coinTv.setText(sb);
 
-        Animation myAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         myAnim.setInterpolator(lin);
         myAnim.setDuration(3500);
@@ -151,11 +151,11 @@ public class VideoPullDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleIv = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinIv = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleIv = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinIv = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinTv = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinTv = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipTv = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE, so the tip keeps its space in the layout.
         if (StringUtils.shouldShowTip()) {
             videoTipTv.setVisibility(View.VISIBLE);

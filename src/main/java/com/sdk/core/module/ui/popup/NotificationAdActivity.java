@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 import com.sdk.core.module.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import com.sdk.core.module.model.bean.AdConfig;
@@ -56,7 +56,7 @@ public abstract class NotificationAdActivity extends OrientationFixActivity {
         EventDispatcher.getInstance().removeListener("notification_popwindow_finish" + adCode);
 
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     //加载完成

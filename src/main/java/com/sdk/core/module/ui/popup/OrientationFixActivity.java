@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.sdk.core.AppResources;
+import vch.qqf.walk.R;
 
 /**
  * Android 8.0系统下透明或Dialog样式Activity的屏幕方向处理
@@ -20,7 +20,7 @@ import com.sdk.core.AppResources;
 public class OrientationFixActivity extends AppCompatActivity {
 
     public void applyExitAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.view.corner.CornerViewWrapper;
 import app.view.corner.CornerView;
@@ -48,7 +48,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     private void initCornerHelper(View paramView, Context paramContext, AttributeSet paramAttributeSet) {
         // The radius is read through the RoundFrameLayout styleable and its corner_radius index,
         // so XML attributes decide the initial corners.
-        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         logEvent(false, true, "jlp");
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.view.corner.CornerViewWrapper;
 import app.view.corner.CornerView;
@@ -58,7 +58,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
     private void initCornerHelper(View paramView, Context paramContext, AttributeSet paramAttributeSet) {
         // XML attributes under the RoundLinearLayout styleable, at the corner_radius index, supply
         // the starting radius.
-        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         computeDelay(0.9404730438654347D);
     }
 

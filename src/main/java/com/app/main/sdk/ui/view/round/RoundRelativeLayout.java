@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.main.AppResources;
+import vch.qqf.walk.R;
 
 import app.view.corner.CornerViewWrapper;
 import app.view.corner.CornerView;
@@ -50,7 +50,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     private void initCornerHelper(View paramView, Context paramContext, AttributeSet paramAttributeSet) {
         // The styleable set and its corner_radius index let the helper read the radius from the
         // XML attributes in paramAttributeSet.
-        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.cornerHelper = new CornerViewWrapper(paramView, paramContext, paramAttributeSet, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     public static float computeCode(String paramString1, String paramString2, String paramString3, double paramDouble) {
