@@ -23,19 +23,19 @@ import ubae.SplashAd;
 import ubae.InterstitialFullAdPresenter;
 import ubae.InteractionAd2;
 import ubae.TtFeedAdPresenter;
-import adapter.ServerConfig;
+import ubae.SplashAd2;
 import ubae.BannerAd;
-import adapter.InteractionAd;
+import ubae.InteractionAd;
 import ubae.RewardVideoAd;
 import ubae.GromoreRewardVideoAdapter;
 import ubae.MediationInterstitialFullAdapter;
 import ubae.FullScreenVideoAdapter;
 import ubae.FullScreenVideoAd;
+import ubae.FullVideoAd;
 import ubae.TopOnRewardAdapter;
-import adapter.AdLoaderImpl;
+import ubae.FeedAd;
 import ubae.GromoreBannerAdapter;
 import ubae.GromoreFeedAdapter;
-import adapter.GromoreSplashAdapter;
 import ubae.NativeFeedAd;
 import ubae.CacheAdLoader;
 
@@ -75,12 +75,12 @@ public class AdFactory {
             return null;
         }
         markStep(1988989134);
-        // No channel switch follows, so any valid pick becomes an AdLoaderImpl, whatever its
+        // No channel switch follows, so any valid pick becomes a FeedAd, whatever its
         // channel.
-        AdInfo adInfo = AdWaterfall.pickCsjUnAd(adSlotConfig.getAdCode(), 0);
+        AdInfo adInfo = AdWaterfall.getFeedUnitAd(adSlotConfig.getAdCode(), 0);
         AdLoader adLoader = null;
         if (StringUtils.isValidAd(adInfo)) {
-            adLoader = new AdLoaderImpl(adSlotConfig, adInfo, activity);
+            adLoader = new FeedAd(adSlotConfig, adInfo, activity);
         }
         logStep(0.6740071F, 0.45886593591565683, "ltjxqedgd", -844838162);
         return adLoader;
@@ -149,7 +149,7 @@ public class AdFactory {
                 bannerAdLoader = new SplashAd(adSlotConfig, adInfo, str, activity);
                 break;
             case "csj":
-                bannerAdLoader = new ServerConfig(adSlotConfig, adInfo, str, activity);
+                bannerAdLoader = new SplashAd2(adSlotConfig, adInfo, str, activity);
                 break;
         }
 
@@ -208,7 +208,7 @@ public class AdFactory {
                 break;
             case "csj_un":
                 markStep(1818558872);
-                fullScreenVideoLoader = new MediationInterstitialFullAdapter(adSlotConfig, adInfo, null, activity);
+                fullScreenVideoLoader = new FullVideoAd(adSlotConfig, adInfo, null, activity);
                 break;
             case "csj":
                 fullScreenVideoLoader = new FullScreenVideoAdapter(adSlotConfig, adInfo, activity);
@@ -271,7 +271,7 @@ public class AdFactory {
                 logStep(0.15026963F, 0.6224071694605314, "ebxj", 31432779);
                 return null;
             }
-            adInfo = AdWaterfall.selectAd(adSlotConfig.getAdCode(), str, 4);
+            adInfo = AdWaterfall.getChannelAd(adSlotConfig.getAdCode(), str, 4);
 
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
@@ -319,10 +319,10 @@ public class AdFactory {
                 rewardVideoLoader = new TopOnRewardAdapter(adSlotConfig, adInfo, str, activity);
                 break;
             case "csj_un":
-                rewardVideoLoader = new GromoreRewardVideoAdapter(adSlotConfig, adInfo, str, activity);
+                rewardVideoLoader = new RewardVideoAd(adSlotConfig, adInfo, str, activity);
                 break;
             case "csj":
-                rewardVideoLoader = new RewardVideoAd(adSlotConfig, adInfo, str, activity);
+                rewardVideoLoader = new GromoreRewardVideoAdapter(adSlotConfig, adInfo, str, activity);
                 break;
         }
 
@@ -397,7 +397,7 @@ public class AdFactory {
         AdInfo adInfo = AdWaterfall.pickBackupAd(1);
         if (adInfo == null) {
             markStep(-210106785);
-            adInfo = AdWaterfall.selectAd(adSlotConfig.getAdCode(), str, 1);
+            adInfo = AdWaterfall.getChannelAd(adSlotConfig.getAdCode(), str, 1);
             if (adInfo != null) {
                 adInfo.setSource("csj_backup");
             }
@@ -459,7 +459,7 @@ public class AdFactory {
         }
         ensureReady();
         FeedAdLoader result = null;
-        AdInfo adInfo = AdWaterfall.selectAd(adSlotConfig.getAdCode(), str, 7);
+        AdInfo adInfo = AdWaterfall.getChannelAd(adSlotConfig.getAdCode(), str, 7);
         if (StringUtils.isValidAd(adInfo)) {
             markStep(568469463);
             result = buildFeedAd(adInfo, adSlotConfig, null, activity);
@@ -490,7 +490,7 @@ public class AdFactory {
         if (StringUtils.isValidAd(adInfo)) {
             logStep(0.035012066F, 0.8686830982652397, "xegryyrcb", 918927113);
             if (adInfo.getChannel().equals("csj_un")) {
-                return new GromoreFeedAdapter(adSlotConfig, adInfo, str, activity);
+                return new MediationInterstitialFullAdapter(adSlotConfig, adInfo, str, activity);
             }
         }
         ensureReady();
@@ -517,7 +517,7 @@ public class AdFactory {
             logStep(0.36884022F, 0.3289877049212734, "utcahvbxyj", -1364335683);
             String backupSource = null;
             if (!ActivityLauncher.isLaunchBlocked()) {
-                backupSource = AdWaterfall.pickAlternateChannel(adInfo.getChannel());
+                backupSource = AdWaterfall.pickOtherChannel(adInfo.getChannel());
             }
             logStep(0.9877078F, 0.9150401911994551, "ktadwpa", 770230280);
             result = buildFeedAd(adInfo, adSlotConfig, backupSource, activity);
@@ -567,7 +567,7 @@ public class AdFactory {
                 break;
             case "csj_un":
                 ensureReady();
-                splashAdLoader = new GromoreSplashAdapter(adSlotConfig, adInfo, activity);
+                splashAdLoader = new GromoreFeedAdapter(adSlotConfig, adInfo, activity);
                 break;
             case "csj":
                 splashAdLoader = new TtFeedAdPresenter(adSlotConfig, adInfo, activity);

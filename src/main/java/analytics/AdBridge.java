@@ -36,7 +36,27 @@ public interface AdBridge {
     void postData(String path, final String tag, JSONObject body, ResponseCallback callback);
 
 
-    AppConfig getBridgeAd();
+    AppConfig getAppConfig();
+
+    /** The ad config the bridge holds (shown on the debug page). */
+    Object getBridge();
+
+    /** Full mode: the server's switch ("turn") is on; off shows the review tabs. */
+    boolean isVerified();
+
+    boolean isAppOpen();
+
+    /** The SDK has already been started. */
+    boolean isBridgeReady();
+
+    /** Tab statistics are reported outside debug mode. */
+    boolean isStatisticsEnabled();
+
+    /** Whether the step permission prompt was already shown. */
+    boolean hasAskedPermission();
+
+    /** The server config has arrived. */
+    boolean isAvailable();
 
     /**
      * 设置flag

@@ -41,12 +41,12 @@ import screen.NotchHelper;
 
 import app.util.ActivityLauncher;
 import app.util.AdWaterfall;
-import app.util.DisplayUtils;
+import app.ads.DisplayUtils;
 import app.util.JsonUtils;
 import app.util.NetworkUtils;
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * native与H5页面交互
@@ -399,8 +399,8 @@ public class AdHelper {
         return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static int convertType(int type) {
-        return AdWaterfall.convertType(type);
+    public static int resolveCode(int type) {
+        return AdWaterfall.getVideoCount(type);
     }
 
     public static String encode(String text) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 public class AppUpdateChecker implements UpdateChecker {
 
     @Override
-    public void check(final ApiHandler handler) {
+    public void checkUpdate(final ApiHandler handler) {
         // 获取更新
         ServiceLocator.getBridge().sendRequest(null, "appupdate", null, new AdBridge.ResponseCallback() {
             @Override

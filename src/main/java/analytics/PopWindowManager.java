@@ -3,10 +3,11 @@ package analytics;
 import android.app.Activity;
 import android.content.Intent;
 
-import lib.sdk.ad.core.activity.PopWindowActivity;
+import app.client.sdk.ui.activity.RedPopWindowActivity;
 import app.sdk.ads.network.model.download.AdInfo;
 import app.client.core.net.model.AppConfig;
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,7 +17,7 @@ import app.api.NbApi;
 import app.ads2.EventDispatcher;
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * 说明:  自定义弹框
@@ -29,7 +30,7 @@ public class PopWindowManager implements AdBridge {
     private String url;
 
     @Override
-    public AppConfig getBridgeAd() {
+    public AppConfig getAppConfig() {
         // Returns null unless both the config and its template are present.
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             weight(false, 0.4860156456671554);
@@ -44,17 +45,55 @@ public class PopWindowManager implements AdBridge {
     }
 
     @Override
-    public void setListener(final EventReport.Callback callback) {
-        NbApi.getInstance().sendUserEvent(4, new Net.ApiResponses.ResponseListener<JSONObject>() {
+    public Object getBridge() {
+        return AdSdkManager.getInstance().getAdConfig();
+    }
+
+    @Override
+    public boolean isVerified() {
+        return isLoaded();
+    }
+
+    @Override
+    public boolean isAppOpen() {
+        return isLoaded();
+    }
+
+    @Override
+    public boolean isBridgeReady() {
+        return AdSdkManager.getInitFlag().get();
+    }
+
+    @Override
+    public boolean isStatisticsEnabled() {
+        return !AdSdkManager.getInstance().isDebug();
+    }
+
+    /**
+     * Nothing records the prompt, so it is shown whenever the permission is missing.
+     */
+    @Override
+    public boolean hasAskedPermission() {
+        return false;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return isReady();
+    }
+
+    @Override
+    public void setListener(final WebBridge.Callback callback) {
+        NbApi.getInstance().sendUserEvent(4, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {
                     callback.success();
                 }
             }
-        }, new Net.ApiResponses.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 if (callback != null) {
                     callback.onFailure();
                 }
@@ -101,16 +140,16 @@ public class PopWindowManager implements AdBridge {
 
     @Override
     public void postData(final String method, String path, JSONObject params, final ResponseCallback callback) {
-        NbApi.getInstance().sendPost(method, path, params, new Net.ApiResponses.ResponseListener<JSONObject>() {
+        NbApi.getInstance().sendPost(method, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // The callback is dereferenced without a check, so it must be non-null here and in
                 // getData and sendRequest.
                 callback.onResponse(response);
             }
-        }, new Net.ApiResponses.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 // Only the exception message reaches the caller.
                 callback.onErrorResponse(error.getMessage());
             }
@@ -120,14 +159,14 @@ public class PopWindowManager implements AdBridge {
 
     @Override
     public void getData(final String method, String path, JSONObject params, final ResponseCallback callback) {
-        NbApi.getInstance().postJson(method, path, params, new Net.ApiResponses.ResponseListener<JSONObject>() {
+        NbApi.getInstance().postJson(method, path, params, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new Net.ApiResponses.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -136,14 +175,14 @@ public class PopWindowManager implements AdBridge {
 
     @Override
     public void sendRequest(String prefix, String path, JSONObject jbody, final ResponseCallback callback) {
-        NbApi.getInstance().sendGet(prefix, path, jbody, new Net.ApiResponses.ResponseListener<JSONObject>() {
+        NbApi.getInstance().sendGet(prefix, path, jbody, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
             }
-        }, new Net.ApiResponses.ErrorListener() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -195,7 +234,7 @@ public class PopWindowManager implements AdBridge {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
             weight(false, 0.7213747109827551);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.TimeZone;
 
-import app.tracking.model.TrackEvent;
+import app.sdk.ads.network.model.request.SensorEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,8 +29,8 @@ import app.api.NbApi;
 import app.util.ActivityLauncher;
 import app.util.JsonUtils;
 import app.util.PermissionUtil;
-import app.util.ScreenUtils;
-import app.util.StringUtils;
+import app.ads.DisplayUtils;
+import util.StringUtils;
 
 public class SensorsTracker {
 
@@ -139,7 +139,7 @@ public class SensorsTracker {
      * 24 小时应用过程访问标识
      */
     public static void trackAppProcessVisitor(){
-        track2("appProcessVisitor", null);
+        track("appProcessVisitor", null);
     }
 
     public static void trackAppInstall2() {
@@ -212,8 +212,8 @@ public class SensorsTracker {
             dataJson.put("osversion", Build.VERSION.SDK_INT + "");
 
             // Screen height and width are sent as strings, not numbers.
-            String screenHeightStr = ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "";
-            String screenWidthStr = ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "";
+            String screenHeightStr = DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "";
+            String screenWidthStr = DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "";
             dataJson.put("screen_height", screenHeightStr);
             dataJson.put("screen_width", screenWidthStr);
             dataJson.put("wifi", wifiStatus);
@@ -251,11 +251,11 @@ public class SensorsTracker {
      * @param properties  需要添加的属性
      * @param isImmediate 为false且已有context时直接发送，否则按队列状态处理
      */
-    public static void track2(final String eventName, final JSONObject properties, final boolean isImmediate) {
+    public static void track(final String eventName, final JSONObject properties, final boolean isImmediate) {
         // With isImmediate false and a context present, the queue is bypassed entirely. Only
         // isImmediate true, or a missing context, reaches the queue logic below.
         if (!isImmediate && AdSdkManager.getInstance().getContext() != null) {
-            trackWithoutDelay2(eventName, properties);
+            trackWithoutDelay(eventName, properties);
             return;
         }
 
@@ -264,7 +264,7 @@ public class SensorsTracker {
             // While the queue is already sending, new events go out directly instead of being
             // queued behind the flush.
             if (EventQueue.sendingFlag().get()) {
-                trackWithoutDelay2(eventName, properties);
+                trackWithoutDelay(eventName, properties);
             } else {
                 EventQueue.enqueue(eventName, properties);
                 EventQueue.flushQueue();
@@ -274,16 +274,16 @@ public class SensorsTracker {
         }
     }
 
-    public static void track2(final String eventName, final JSONObject properties) {
-        track2(eventName, properties, false);
+    public static void track(final String eventName, final JSONObject properties) {
+        track(eventName, properties, false);
     }
 
     /**
      * 立即向服务端发送一条事件
      */
-    private static void trackWithoutDelay2(String eventName, JSONObject properties) {
+    public static void trackWithoutDelay(String eventName, JSONObject properties) {
 
-        TrackEvent trackEvent = new TrackEvent();
+        SensorEventReport trackEvent = new SensorEventReport();
         trackEvent.setEventName(eventName);
         trackEvent.setSensorData(properties);
 

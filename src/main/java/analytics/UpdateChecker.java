@@ -24,5 +24,5 @@ public interface UpdateChecker {
 	/**
 	 * The only abstract method; the static helpers above play no part in an implementation.
 	 */
-	void check(ApiHandler handler);
+	void checkUpdate(ApiHandler handler);
 }

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.util.ActivityLauncher;
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Web与客户端之间交互封装类

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import app.reward.core.model.ApiResult;
 import app.reward.core.model.UserInfo;
-import sdk.base.core.ad.AdManager;
+import app.ads.loading.manager.AdManager;
 
 import org.json.JSONObject;
 
@@ -28,7 +28,7 @@ import app.ui.UpgradeDialog;
 
 import app.ads3.RewardDialogBuilder;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import contract.ChargeService;
 
@@ -100,9 +100,9 @@ public class ChargeHelper implements ChargeService {
                                             return;
                                         }
 
-                                        // TypeHolder keeps the generic ApiResult<StepRecord> type,
+                                        // TypeToken keeps the generic ApiResult<StepRecord> type,
                                         // so Gson fills model as a StepRecord.
-                                        ApiResult<StepRecord> instances = (ApiResult) (new Gson()).fromJson(body, (new TypeHolder<ApiResult<StepRecord>>() {
+                                        ApiResult<StepRecord> instances = (ApiResult) (new Gson()).fromJson(body, (new TypeToken<ApiResult<StepRecord>>() {
                                         }).getType());
                                         StepRecord resultModel = instances != null ? (StepRecord) instances.model : null;
                                         if (instances == null) {

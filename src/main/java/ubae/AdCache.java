@@ -4,7 +4,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.IRequests.AdRequest;
+import ads.listener.ResultListener;
 import app.util.LogUtil;
 
 /**
@@ -29,7 +29,7 @@ public class AdCache<TAd, TListener> {
         private long loadTime;
         private boolean loading;
         /**
-         * Holds both show requests (TListener) and cache-only requests (AdRequest), served in
+         * Holds both show requests (TListener) and cache-only requests (ResultListener), served in
          * order.
          */
         private final LinkedList<CacheRequest> listeners;
@@ -148,7 +148,7 @@ public class AdCache<TAd, TListener> {
         dispatchListeners();
     }
 
-    public void addCacheRequest(AdDelegate<TAd, TListener> delegate, AdRequest adRequest) {
+    public void addCacheRequest(AdDelegate<TAd, TListener> delegate, ResultListener adRequest) {
         CacheRequest request = new CacheRequest(delegate, adRequest);
         CacheEntry entry = getEntry(cacheKey);
         entry.listeners.addLast(request);
@@ -159,14 +159,14 @@ public class AdCache<TAd, TListener> {
      * 核心调度函数：取出队列中第一个请求并处理。
      *
      * 缓存命中（entry.ad != null）：
-     * 请求为 AdRequest 时回调 onSuccess()，并继续处理下一个请求；
+     * 请求为 ResultListener 时回调 onSuccess()，并继续处理下一个请求；
      * 否则取走缓存广告并调用 delegate.showAd(ad, listener)，
      * 之后若 preloadEnabled 为 true 则继续处理队列，否则标记 loading 并调用 delegate.loadAdAsync 加载新广告。
      *
      * 缓存未命中：
      * 若正在加载，则把请求放回队首等待；否则调用 delegate.loadAdAsync，
-     * 成功后 AdRequest 回调 onSuccess()，其他请求放回队首以便展示；
-     * 失败后 AdRequest 回调 onError()，其他请求交给 delegate.onLoadError()。
+     * 成功后 ResultListener 回调 onSuccess()，其他请求放回队首以便展示；
+     * 失败后 ResultListener 回调 onError()，其他请求交给 delegate.onLoadError()。
      */
     private void dispatchListeners() {
         CacheEntry entry = getEntry(cacheKey);
@@ -181,9 +181,9 @@ public class AdCache<TAd, TListener> {
         if (entry.ad != null) {
             // A cache-only request on a hit is told onSuccess, and the ad stays cached for the
             // next show request.
-            if (request.listener instanceof AdRequest) {
+            if (request.listener instanceof ResultListener) {
                 LogUtil.verbose(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((AdRequest) request.listener).onSuccess();
+                ((ResultListener) request.listener).onSuccess();
                 dispatchListeners();
             } else {
                 LogUtil.verbose(TAG, String.format("%s %s", cacheKey, "model.ad != null and listener is TListener"));
@@ -251,8 +251,8 @@ public class AdCache<TAd, TListener> {
                     entry.ad = adInfo; // “本地广告”加载到entry的本地缓存内
                     entry.loadTime = System.currentTimeMillis();// 记录时间
                     // 请求广告缓存，成功
-                    if (request.listener instanceof AdRequest) {
-                        ((AdRequest) request.listener).onSuccess();
+                    if (request.listener instanceof ResultListener) {
+                        ((ResultListener) request.listener).onSuccess();
                     } else {
                         // 请求放回Listener列表队首
                         entry.listeners.addFirst(request);
@@ -266,8 +266,8 @@ public class AdCache<TAd, TListener> {
                 public void onError2(int code, String msg) {
                     entry.loading = false;
                     // 请求广告缓存，失败
-                    if (request.listener instanceof AdRequest) {
-                        ((AdRequest) request.listener).onError(code, msg);
+                    if (request.listener instanceof ResultListener) {
+                        ((ResultListener) request.listener).onError(code, msg);
                     } else {
                         // The failed show request's own delegate reports the error to its
                         // listener.

@@ -14,8 +14,8 @@ import ads.api.NativeAdLoader;
 import ads.api.RewardVideoLoader;
 import ads.api.SplashAdLoader;
 import ads.api.VideoPlaybackListener;
-import adfactory.AdLoaders;
-import appcontext.AppManager;
+import ads.AdFactory;
+import ads.core.AdSdkManager;
 import util.StringUtils;
 
 import app.client.core.net.model.AdSlotConfig;
@@ -28,32 +28,32 @@ public class AdLoaderFactory implements AdProvider {
     public BannerAdLoader getBannerLoader(AdSlotConfig cfg, String tag, Activity act) {
         // Changes the caller's config: param is set to 1 before the loader is built.
         cfg.setParam(1);
-        return AdLoaders.bannerLoader(cfg, tag, act);
+        return AdFactory.buildBannerLoader(cfg, tag, act);
     }
 
     @Override
     public ExpressAdLoader getExpressLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.expressLoader(cfg, act);
+        return AdFactory.buildExpressLoader(cfg, act);
     }
 
     @Override
     public FullScreenVideoLoader getFullScreenLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.fullScreenLoader(cfg, act);
+        return AdFactory.buildFullScreenByCode(cfg, act);
     }
 
     @Override
     public FeedAdLoader getFeedLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.feedLoader(cfg, act);
+        return AdFactory.buildFeedLoaderByCode(cfg, act);
     }
 
     @Override
     public SplashAdLoader getSplashLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.splashLoader(cfg, act);
+        return AdFactory.buildSplashLoader(cfg, act);
     }
 
     @Override
     public NativeAdLoader getNativeLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.nativeLoader(cfg, act);
+        return AdFactory.buildNativeLoader(cfg, act);
     }
 
     /**
@@ -64,29 +64,29 @@ public class AdLoaderFactory implements AdProvider {
     public RewardVideoLoader getIncentiveLoader(AdSlotConfig cfg, String tag1, String tag2, Activity act) {
         cfg.setParam(1);
         cfg.setErrChannel(tag1);
-        return AdLoaders.incentiveLoader(cfg, tag2, act);
+        return AdFactory.buildRewardBackup(cfg, tag2, act);
     }
 
     @Override
     public FullScreenVideoLoader getRewardVideoLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.rewardVideoLoader(cfg, act);
+        return AdFactory.buildFullScreenBackup(cfg, act);
     }
 
     @Override
     public AdLoader getInterstitialLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.interstitialLoader(cfg, act);
+        return AdFactory.buildAdLoader(cfg, act);
     }
 
     /**
      * Loads and shows a reward video through the SDK's factory, then maps its callbacks onto the
-     * listener, which must not be null. Skip and video error both end in onVideoClose, cached
-     * leads to onVideoShow, and onError leads to onVideoError. All other callbacks are ignored.
+     * listener, which must not be null. Skip and close both end in onVideoClose, shown
+     * leads to onVideoShow, and the load error leads to onVideoError. All other callbacks are ignored.
      */
     @Override
     public void preloadVideo(Activity act, String posKey, final VideoPlaybackListener listener) {
         // An empty position key is sent as a null ad code.
         String code = StringUtils.isEmpty(posKey) ? null : posKey;
-        String uid = AppManager.getInstance().getUserId();
+        String uid = AdSdkManager.getInstance().getAdModelId();
         // A fixed user id is used when none is available.
         if (StringUtils.isEmpty(uid)) {
             uid = "userId123";
@@ -100,17 +100,17 @@ public class AdLoaderFactory implements AdProvider {
             }
 
             @Override
-            public void onVideoError(String msg) {
+            public void onRewardCached(String msg) {
                 listener.onVideoClose();
             }
 
             @Override
-            public void onVideoCached(String msg) {
+            public void onRewardShown(String msg) {
                 listener.onVideoShow();
             }
 
             @Override
-            public void onError(int code, String msg, String platform, String source) {
+            public void onRewardComplete(int code, String msg, String platform, String source) {
                 listener.onVideoError();
             }
 
@@ -131,28 +131,28 @@ public class AdLoaderFactory implements AdProvider {
             }
 
             @Override
-            public void onFailure(int code, String msg) {
+            public void onRewardError(int code, String msg) {
             }
         });
     }
 
     @Override
     public RewardVideoLoader getRewardLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.rewardLoader(cfg, act);
+        return AdFactory.buildRewardVideoLoader(cfg, act);
     }
 
     @Override
     public BannerAdLoader getBannerFeedLoader(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.bannerFeedLoader(cfg, act);
+        return AdFactory.buildBannerByCode(cfg, act);
     }
 
     @Override
     public SplashAdLoader getSplashLoaderForView(AdSlotConfig cfg, Activity act) {
-        return AdLoaders.splashViewLoader(cfg, act);
+        return AdFactory.buildSplashByCode(cfg, act);
     }
 
     @Override
     public AdTaskQueue getAdRequestQueue(Activity act) {
-        return AdLoaders.adRequestQueue(act);
+        return AdFactory.buildTaskQueue(act);
     }
 }

@@ -16,7 +16,7 @@ import app.client.core.net.model.ReportBuilder;
 import org.json.JSONObject;
 
 import analytics.SensorsTracker;
-import events.Callbacks;
+import ads.callback.ViewAdapterHost;
 import app.util.AdWaterfall;
 import util.StringUtils;
 
@@ -26,7 +26,7 @@ import util.StringUtils;
  */
 public class AdSession {
     public AdSlotConfig adRequest;
-    public Callbacks.CloseListener loader;
+    public ViewAdapterHost.CloseListener loader;
     public ReportBuilder report;
     private static Handler mainHandler;
     private String sourceTag;
@@ -63,7 +63,7 @@ public class AdSession {
         this.activityRef = new WeakReference<>(activity);
         this.adData = adData;
         if (isTimeout && this.loader == null) {
-            this.loader = Callbacks.getInstance().createCloseListener(this.activityRef.get());
+            this.loader = ViewAdapterHost.getInstance().createCloseListener(this.activityRef.get());
         }
     }
 

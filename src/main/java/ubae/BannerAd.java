@@ -18,8 +18,8 @@ import ads.api.ExpressAdLoader;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.ReportBuilder;
-import core.AppManager;
-import app.util.ScreenUtils;
+import ads.core.AdSdkManager;
+import app.ads.DisplayUtils;
 
 // 穿山甲 Banner 广告
 public class BannerAd extends AdSession implements ExpressAdLoader {
@@ -71,7 +71,7 @@ public class BannerAd extends AdSession implements ExpressAdLoader {
         // The accepted size is set only for render type 1. Width is converted from px to dp, while
         // height is passed unchanged.
         if (getAdData().getRenderType() == 1) {
-            int width = ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            int width = DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth());
             int height = adRequest.getAdHeight();
             builder.setExpressViewAcceptedSize(width, height);
         }
@@ -82,13 +82,13 @@ public class BannerAd extends AdSession implements ExpressAdLoader {
     @Override
     public void loadExpress(ViewGroup container, @NonNull ExpressAdLoader.ExpressAdCallback callback) {
         // 广告管理器为空时直接回调错误
-        if (AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             // Fails before adNative or the report is created, so nothing is requested.
             callback.onError(2200, "banner广告异常");
             return;
         }
         // 创建AdNative
-        if (adNative == null) adNative = AppManager.getInstance().getAdManager().createAdNative(getActivity());
+        if (adNative == null) adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
 
         // 创建上报Util
         report = ReportBuilder.create(adRequest, 2, getAdData());

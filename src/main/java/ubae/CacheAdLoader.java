@@ -10,7 +10,7 @@ import ads.api.FullScreenVideoLoader;
 import ads.api.NativeAdLoader;
 import ads.api.RewardVideoLoader;
 import ads.api.SplashAdLoader;
-import adfactory.AdLoaders;
+import ads.AdFactory;
 import ads.listener.ResultListener;
 import app.util.AdWaterfall;
 
@@ -62,7 +62,7 @@ public class CacheAdLoader implements AdTaskQueue {
                 .interactionType(1)
                 .build();
 
-        NativeAdLoader nativeLoader = AdLoaders.nativeLoader(cfg, activity);
+        NativeAdLoader nativeLoader = AdFactory.buildNativeLoader(cfg, activity);
         if (nativeLoader instanceof AdResultHandler) {
             ((AdResultHandler) nativeLoader).handleResult(new ResultListener() {
                 @Override
@@ -86,7 +86,7 @@ public class CacheAdLoader implements AdTaskQueue {
     }
 
     @Override
-    public boolean isWaiting(String adCode) {
+    public boolean isCancelled(String adCode) {
         return isCached(adCode, 0);
     }
 
@@ -95,7 +95,7 @@ public class CacheAdLoader implements AdTaskQueue {
      * callback is used without a null check.
      */
     @Override
-    public AdTaskQueue enqueueUnsupported(String adCode, AdTaskCallback callback) {
+    public AdTaskQueue enqueueDelayed(String adCode, AdTaskCallback callback) {
         callback.onError(500, "未实现缓存加载");
         return this;
     }
@@ -104,10 +104,10 @@ public class CacheAdLoader implements AdTaskQueue {
      * Feed slot sized 1080x1920. It follows the same AdResultHandler rule as the native path.
      */
     @Override
-    public AdTaskQueue enqueueFeed(String adCode, AdTaskCallback callback) {
+    public AdTaskQueue enqueuePriority(String adCode, AdTaskCallback callback) {
         AdSlotConfig.Builder builder = new AdSlotConfig.Builder().adCode(adCode);
 
-        FeedAdLoader feedLoader = AdLoaders.feedLoader(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        FeedAdLoader feedLoader = AdFactory.buildFeedLoaderByCode(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (feedLoader instanceof AdResultHandler) {
             ((AdResultHandler) feedLoader).handleResult(new ResultListener() {
                 @Override
@@ -155,7 +155,7 @@ public class CacheAdLoader implements AdTaskQueue {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        RewardVideoLoader rvLoader = AdLoaders.rewardLoader(cfg, activity);
+        RewardVideoLoader rvLoader = AdFactory.buildRewardVideoLoader(cfg, activity);
         if (rvLoader instanceof AdResultHandler) {
             ((AdResultHandler) rvLoader).handleResult(new ResultListener() {
                 @Override
@@ -197,7 +197,7 @@ public class CacheAdLoader implements AdTaskQueue {
                     .adViewAcceptedSize(screenW, 0)
                     .build();
 
-            AdLoader loader = AdLoaders.interstitialLoader(cfg, activity);
+            AdLoader loader = AdFactory.buildAdLoader(cfg, activity);
             if (loader instanceof AdResultHandler) {
                 ((AdResultHandler) loader).handleResult(new ResultListener() {
                     @Override
@@ -239,7 +239,7 @@ public class CacheAdLoader implements AdTaskQueue {
                     .adViewAcceptedSize(finalW, 0)
                     .build();
 
-            SplashAdLoader splashLoader = AdLoaders.splashViewLoader(cfg, activity);
+            SplashAdLoader splashLoader = AdFactory.buildSplashByCode(cfg, activity);
             if (splashLoader instanceof AdResultHandler) {
                 ((AdResultHandler) splashLoader).handleResult(new ResultListener() {
                     @Override
@@ -274,7 +274,7 @@ public class CacheAdLoader implements AdTaskQueue {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        FullScreenVideoLoader loader = AdLoaders.fullScreenLoader(cfg, activity);
+        FullScreenVideoLoader loader = AdFactory.buildFullScreenByCode(cfg, activity);
         if (loader instanceof AdResultHandler) {
             ((AdResultHandler) loader).handleResult(new ResultListener() {
                 @Override

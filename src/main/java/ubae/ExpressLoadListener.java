@@ -9,17 +9,17 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ubae.FeedListener.FeedAdCallback;
+import ads.api.SplashAdLoader.SplashAdCallback;
 
 /**
  * 字节跳动信息流加载监听
  */
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final TtFeedAdPresenter presenter;
-    public final FeedAdCallback callback;
+    public final SplashAdCallback callback;
     public final ViewGroup container;
 
-    public ExpressLoadListener(TtFeedAdPresenter presenter, FeedAdCallback callback, ViewGroup container) {
+    public ExpressLoadListener(TtFeedAdPresenter presenter, SplashAdCallback callback, ViewGroup container) {
         this.presenter = presenter;
         this.callback = callback;
         this.container = container;

@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.AdLoader;
+import ads.api.AdResultHandler;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,19 +24,19 @@ import app.adrecord.AdRecordManager;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
-import manager.AppManager;
-import request.AdRequest;
-import app.util.ScreenUtils;
+import ads.core.AdSdkManager;
+import ads.listener.ResultListener;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
  * Native feed ad using the GMMediationAdSdk mediation layer. Load and listener requests are queued
  * through an AdCache keyed by channel and ad id. The cache calls back through loadAdAsync,
- * onNativeAdReady and onNativeAdError.
+ * showAd and onLoadError.
  */
-public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallbacks.AdLifecycle,
-        AdCache.AdDelegate<GMNativeAd, AdCallbacks.FeedLoader.FeedListener>{
-    private AdCache<GMNativeAd> loader5;
+public class FeedAd extends AdSession implements AdLoader, AdResultHandler,
+        AdCache.AdDelegate<GMNativeAd, AdLoader.AdListener>{
+    private AdCache<GMNativeAd, AdLoader.AdListener> loader5;
 
     public FeedAd(AdSlotConfig c, AdInfo i, Activity a) {
         super(c, i, a, false);
@@ -46,7 +49,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
     }
 
     @Override
-    public void setReadyCallback(final ReadyCallback callback) {
+    public void setReadyCallback(final AdLoader.AdReadyCallback callback) {
         if (callback == null) {
             return;
         }
@@ -66,7 +69,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
     }
 
     @Override
-    public void loadNativeAd(final AdRequest slot) {
+    public void handleResult(final ResultListener slot) {
         // Before the mediation config loads, the cache request is deferred until configLoad.
         // getLoader returns this same loader5, so both paths reach the same cache.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -83,13 +86,13 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd element, FeedListener listener) {
+    public void showAd(GMNativeAd element, AdLoader.AdListener listener) {
         bindNativeAdListener(element, listener);
     }
 
     @Override
-    public void setAdListener(FeedListener l) {
-        // Listener registration is deferred in the same way as loadNativeAd until the config has
+    public void setAdListener(AdLoader.AdListener l) {
+        // Listener registration is deferred in the same way as handleResult until the config has
         // loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -106,7 +109,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
     }
 
     @Override
-    public void onNativeAdError(int code, String msg, FeedListener listener) {
+    public void onLoadError(int code, String msg, AdLoader.AdListener listener) {
         reportEvent("QFQFeedAd",  "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -119,8 +122,8 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
         GMAdSlotNative gmSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百度信息流配置
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
-                .setDownloadType(AppManager.getInstance().getAdConfig().getAdPopConfirm() == 0?0:1)
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0?0:1)
                 .setAdCount(1) //请求广告数量
                 .setBidNotify(true)
                 .setMuted(true) //静音播放
@@ -134,7 +137,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
                     }
                 }else{
                     if(callback !=null){
-                        callback.onError(11000,"没广告返回");
+                        callback.onError2(11000,"没广告返回");
                     }
                 }
             }
@@ -145,13 +148,13 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
                 // fill".
                 String errMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError(11000, errMsg);
+                    callback.onError2(11000, errMsg);
                 }
             }
         });
     }
 
-    private void bindNativeAdListener(final GMNativeAd GMNativeAd, final FeedListener listener){
+    private void bindNativeAdListener(final GMNativeAd GMNativeAd, final AdLoader.AdListener listener){
 
         GMNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
@@ -187,7 +190,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
                 if(showEcpm!=null){
                     String platform = StringUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // On click, the resolved platform is reported with a value of 0.
-                    AppManager.getInstance().reportEcpm(platform,0);
+                    AdSdkManager.getInstance().reportTrigger(platform,0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -202,7 +205,7 @@ public class FeedAd extends AdSession implements AdCallbacks.FeedLoader, AdCallb
         }
     }
 
-    public static AdCache<GMNativeAd> getLoader(FeedAd instance){
+    public static AdCache<GMNativeAd, AdLoader.AdListener> getLoader(FeedAd instance){
         return instance.loader5;
     }
 }

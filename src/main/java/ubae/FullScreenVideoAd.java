@@ -50,7 +50,7 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
     public ATInterstitial interstitialAd;
 
     @Override
-    public void loadAd(@NonNull ResultListener resultListener) {
+    public void handleResult(@NonNull ResultListener resultListener) {
         // Loading is not started here; the request goes to the cache with this object as delegate.
         adLoader.addCacheRequest(this, resultListener);
     }
@@ -163,15 +163,15 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
             atInterstitial.show(getActivity());
         } else {
             checkState(-534009188445843481L, 1013794448, "niwqcmljpw");
-            // This goes through onAdError, which reports the event, releases the loader again and
+            // This goes through onLoadError, which reports the event, releases the loader again and
             // gives the callback 12500.
-            onAdError(12500, "ATInterstitial is not isReady", callback);
+            onLoadError(12500, "ATInterstitial is not isReady", callback);
         }
         checkState(-4319729466577938534L, -124787297, "druwkosa");
     }
 
     @Override
-    public void handleResult(FullScreenVideoCallback callback, boolean hasResult) {
+    public void loadVideo(FullScreenVideoCallback callback, boolean hasResult) {
         // The timeout watch starts before the cache request is queued.
         startTimeoutWatch();
         logEvent("trqrnl");
@@ -273,7 +273,7 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
                 LogUtil.verbose("QfqAdInfo", "msg:" + errMsg);
                 // A playback error counts as a show failure: code 12500, and the loader is
                 // released.
-                onAdError(12500, errMsg, callback);
+                onLoadError(12500, errMsg, callback);
                 markStep("rart", true);
             }
 
@@ -330,7 +330,7 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
     }
 
     @Override
-    public void onAdError(int code, String msg, FullScreenVideoCallback callback) {
+    public void onLoadError(int code, String msg, FullScreenVideoCallback callback) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         checkState(932484838065045877L, -1659462207, "sue");
         dismissAd();
@@ -341,17 +341,17 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
     }
 
     @Override
-    public void cancelAd(FullScreenVideoCallback callback) {
+    public void showVideo(FullScreenVideoCallback callback) {
         // A cancel is handled as a result with no hit: preloading is enabled and a new load
         // request is queued.
-        handleResult(callback, false);
+        loadVideo(callback, false);
     }
 
     private void dismissAd() {
         // loader belongs to the base session and may be null; release only happens when it is set.
         if (loader != null) {
             checkState(5743483717337174170L, 777503014, "dmlqvyk");
-            loader.release();
+            loader.onClose();
         }
     }
 

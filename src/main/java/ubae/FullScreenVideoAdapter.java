@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.api.FullScreenVideoLoader;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,8 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.AppManager;
-import ubae.FullScreenCallback;
-import request.FullScreenLoadCallback;
+import ads.core.AdSdkManager;
+import ads.listener.FullScreenLoadListener;
 import app.util.CsjAdManager;
 
 import app.client.core.net.model.AdInfo;
@@ -19,7 +20,7 @@ import app.client.core.net.model.ReportBuilder;
 /**
  * 全屏视频
  */
-public class FullScreenVideoAdapter extends AdSession implements FullScreenCallback {
+public class FullScreenVideoAdapter extends AdSession implements FullScreenVideoLoader {
 
     /**
      * Set either from an ad already held by CsjAdManager or from the async load callback.
@@ -33,9 +34,9 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenCallb
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull FullScreenCallback.FullScreenListener listener) {
+    public void showVideo(@NonNull FullScreenVideoLoader.FullScreenVideoCallback listener) {
         // Without an ad manager, the call fails at once with 5200 and nothing is loaded.
-        if (AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             constantId(0.6241762895011782, "aetovp", 5863127427169063146L);
             listener.onError(5200,"全屏广告异常");
             return;
@@ -51,9 +52,9 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenCallb
             resetState();
             // The timeout watch runs only on the path that starts a new load.
             startTimeoutWatch();
-            CsjAdManager.getInstance().loadAd(adRequest, getAdData(), 5, new FullScreenLoadCallback() {
+            CsjAdManager.getInstance().loadAd(adRequest, getAdData(), 5, new FullScreenLoadListener() {
                 @Override
-                public void onError(int code, String message) {
+                public void onFullScreenError(int code, String message) {
                     // The loader is closed before the error is reported and passed to the
                     // listener.
                     if (loader != null) {
@@ -81,8 +82,8 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenCallb
     }
 
     @Override
-    public void retryLoad(FullScreenCallback.FullScreenListener listener, boolean force) {
-        loadFullScreenAd(listener);
+    public void loadVideo(FullScreenVideoLoader.FullScreenVideoCallback listener, boolean force) {
+        showVideo(listener);
         resetState();
     }
 
@@ -90,7 +91,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenCallb
      * Sets the interaction listener, then shows the ad. Both fullScreenAd and the activity must be
      * non-null here.
      */
-    private void bindListener(@NonNull FullScreenCallback.FullScreenListener listener) {
+    private void bindListener(@NonNull FullScreenVideoLoader.FullScreenVideoCallback listener) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(
                 new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
@@ -187,7 +188,7 @@ public class FullScreenVideoAdapter extends AdSession implements FullScreenCallb
         return self.fullScreenAd;
     }
 
-    public static void attachListener(FullScreenVideoAdapter self,FullScreenCallback.FullScreenListener listener) {
+    public static void attachListener(FullScreenVideoAdapter self,FullScreenVideoLoader.FullScreenVideoCallback listener) {
         self.bindListener(listener);
     }
     public static String resetState(){

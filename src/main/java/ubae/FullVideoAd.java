@@ -1,5 +1,13 @@
 package ubae;
 
+import ads.api.FullScreenVideoLoader;
+import ads.api.AdResultHandler;
+
+import app.adrecord.AdRecordManager;
+
+import ads.listener.ResultListener;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -29,10 +37,10 @@ import util.StringUtils;
 public class FullVideoAd
         extends AdSession
         implements
-        AdCallbacks.AdLifecycle,
-        AdCallbacks.FullScreenCallback,
+        AdResultHandler,
+        FullScreenVideoLoader,
         AdCache.AdDelegate<GMFullVideoAd,
-                AdCallbacks.FullScreenCallback.FullScreenListener> {
+                FullScreenVideoLoader.FullScreenVideoCallback> {
 
     private AdCache loader2;
 
@@ -54,18 +62,18 @@ public class FullVideoAd
         String safeId = adId != null ? adId : "";
 
         loader2 = new AdCache<GMFullVideoAd,
-                AdCallbacks.FullScreenCallback.FullScreenListener>(
+                FullScreenVideoLoader.FullScreenVideoCallback>(
                 channel, 5, safeId);
     }
 
     /**
-     * timeoutWatcher is null until something starts it, so this null check lets load-fail and show
+     * loader (the loading overlay) is null unless the session was made with a timeout, so this null check lets load-fail and show
      * paths call it at any time.
      */
     private void stopTimeoutWatch() {
-        if (timeoutWatcher != null) {
+        if (loader != null) {
             getStatusTag();
-            timeoutWatcher.stop();
+            loader.onClose();
         }
     }
 
@@ -73,7 +81,7 @@ public class FullVideoAd
      * 创建视频广告监听器
      */
     private GMFullVideoAdListener createListener(
-            GMFullVideoAd ad, AdCallbacks.FullScreenCallback.FullScreenListener listener) {
+            GMFullVideoAd ad, FullScreenVideoLoader.FullScreenVideoCallback listener) {
 
         return new GMFullVideoAdListener() {
             @Override
@@ -106,7 +114,7 @@ public class FullVideoAd
 
                 String realRequestId = resolveRequestId(unId, requestId);
                 // 1 is the type this class passes to the tracker for both display and click.
-                TrackerHolder.Tracker.getInstance()
+                AdRecordManager.getInstance()
                         .recordDisplay(realRequestId, 1, cpm, unId);
 
                 reportAdEvent("QFQFullScreenVideoAd", "onAdShow", "",realRequestId);
@@ -126,11 +134,11 @@ public class FullVideoAd
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 // The SDK code and message go only into the text, e.g.
-                // "onFullVideoAdShowFail,40001,no fill". reportError still hands the listener
+                // "onFullVideoAdShowFail,40001,no fill". onLoadError still hands the listener
                 // 11500.
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
                 checkStep(true, "wwh");
-                reportError(11500, msg, listener);
+                onLoadError(11500, msg, listener);
             }
 
             @Override
@@ -150,11 +158,11 @@ public class FullVideoAd
                 }
 
                 String realRequestId = resolveRequestId(unId, requestId);
-                TrackerHolder.Tracker.getInstance()
+                AdRecordManager.getInstance()
                         .recordClick(realRequestId, 1, unId);
 
                 // unId is null when no ecpm info came back, and it is passed on as is.
-                AppContext.AppManager.getInstance().reportTrigger(unId, 5);
+                AdSdkManager.getInstance().reportTrigger(unId, 5);
                 markState(true, -612132738);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -193,7 +201,7 @@ public class FullVideoAd
             @Override
             public void onVideoError() {
                 checkStep(false, "bkujhbj");
-                reportError(11500, "video error", listener);
+                onLoadError(11500, "video error", listener);
             }
 
             public static void markState(boolean flag, int code) {}
@@ -213,7 +221,7 @@ public class FullVideoAd
      * straight to the cache.
      */
     @Override
-    public void load(@NonNull AdRequests.AdRequest request) {
+    public void handleResult(@NonNull ResultListener request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setBusy(true, -912957165, true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -251,7 +259,7 @@ public class FullVideoAd
         // A new SDK ad is built for every load, bound to the session's activity and ad id.
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdData().getAdId());
 
-        String deviceId = AppContext.AppManager.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
 
         noOp();
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
@@ -260,7 +268,7 @@ public class FullVideoAd
                 .setUserID(deviceId);
         int downloadType;
         // An ad-pop-confirm value of 0 maps to download type 0. Any other value maps to 1.
-        if (AppContext.AppManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             noOp();
             downloadType = 0;
         } else {
@@ -322,7 +330,7 @@ public class FullVideoAd
      * 展示视频广告
      */
     @Override
-    public void showAd(@NonNull AdCallbacks.FullScreenCallback.FullScreenListener listener,
+    public void loadVideo(@NonNull FullScreenVideoLoader.FullScreenVideoCallback listener,
                        boolean flushCache) {
         // The timeout watch starts before the config check, so it also covers the wait for
         // configLoad.
@@ -351,7 +359,7 @@ public class FullVideoAd
             return;
         }
 
-        // Preloading is enabled only when the caller does not ask to flush the cache. show()
+        // Preloading is enabled only when the caller does not ask to flush the cache. showVideo()
         // always passes true.
         if (!flushCache) {
             loader2.enablePreload();
@@ -361,13 +369,13 @@ public class FullVideoAd
     }
 
     @Override
-    public void show(@NonNull AdCallbacks.FullScreenCallback.FullScreenListener listener) {
-        showAd(listener, true);
+    public void showVideo(@NonNull FullScreenVideoLoader.FullScreenVideoCallback listener) {
+        loadVideo(listener, true);
         trackStep("mlpsddewrc");
     }
 
     @Override
-    public void reportError(int code, String msg, AdCallbacks.FullScreenCallback.FullScreenListener listener) {
+    public void onLoadError(int code, String msg, FullScreenVideoLoader.FullScreenVideoCallback listener) {
         reportEvent("QFQFullScreenVideoAd", "onError", msg);
         noOp();
         stopTimeoutWatch();
@@ -377,14 +385,14 @@ public class FullVideoAd
     }
 
     @Override
-    public void showLoadedAd(GMFullVideoAd ttAd, AdCallbacks.FullScreenCallback.FullScreenListener listener) {
+    public void showAd(GMFullVideoAd ttAd, FullScreenVideoLoader.FullScreenVideoCallback listener) {
         // Once the cache delivers, the timeout watch stops, whether or not the ad can be shown.
         stopTimeoutWatch();
         trackStep("mbymtxsvl");
 
         if (ttAd == null || !ttAd.isReady()) {
             trackStep("ltxf");
-            reportError(11500,
+            onLoadError(11500,
                     "TTFullVideoAd is not isReady", listener);
 
         } else {

@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.ExpressAdLoader;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +27,7 @@ import util.StringUtils;
 /**
  * GroMore横幅广告适配器
  */
-public class GromoreBannerAdapter extends AdSession implements AdCallbacks.ExpressAdLoader {
+public class GromoreBannerAdapter extends AdSession implements ExpressAdLoader {
     /**
      * Replaced on every loadBanner call, so destroyExpress only releases the most recent banner.
      */
@@ -38,10 +41,10 @@ public class GromoreBannerAdapter extends AdSession implements AdCallbacks.Expre
     }
 
     @Override
-    public void loadExpress(ViewGroup container, AdCallbacks.ExpressAdLoader.ExpressAdCallback callback) {
+    public void loadExpress(ViewGroup container, ExpressAdLoader.ExpressAdCallback callback) {
         // Without an ad manager this fails at once with 11200. The container is not stored and no
         // SDK call is made.
-        if (AppContext.AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             getSeed("kivypumgr", 0.5580500334879668, 0.87724406F, false);
             callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             return;
@@ -53,7 +56,7 @@ public class GromoreBannerAdapter extends AdSession implements AdCallbacks.Expre
         loadWhenConfigReady(callback);
     }
 
-    private void loadWhenConfigReady(AdCallbacks.ExpressAdLoader.ExpressAdCallback callback) {
+    private void loadWhenConfigReady(ExpressAdLoader.ExpressAdCallback callback) {
         // If the mediation config is not ready yet, loading waits until configLoad fires. Until
         // then no banner is created and the callback gets nothing.
         if (GMMediationAdSdk.configLoadSuccess()) {
@@ -87,7 +90,7 @@ public class GromoreBannerAdapter extends AdSession implements AdCallbacks.Expre
         getSeed("xxxuhpomc", 0.4230540293711462, 0.04124832F, true);
     }
 
-    private void loadBanner(AdCallbacks.ExpressAdLoader.ExpressAdCallback callback) {
+    private void loadBanner(ExpressAdLoader.ExpressAdCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getAdData().getAdId());
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         getSeed("afw", 0.7031558230814349, 0.7168917F, true);
@@ -111,7 +114,7 @@ public class GromoreBannerAdapter extends AdSession implements AdCallbacks.Expre
                 GMAdEcpmInfo ecpmInfo = bannerAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     String platform = StringUtils.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    AppContext.AppManager.getInstance().reportTrigger(platform, 2);
+                    AdSdkManager.getInstance().reportTrigger(platform, 2);
                 }
                 callback.onAdClicked();
                 getFactor(true, 1788273259);

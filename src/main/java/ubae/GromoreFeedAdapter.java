@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.api.AdResultHandler;
+import ads.api.SplashAdLoader;
+
+import ads.listener.ResultListener;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,15 +31,15 @@ import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.ReportBuilder;
 
-import stats.Tracker;
-import app.util.ScreenUtils;
+import app.adrecord.AdRecordManager;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
  * Native feed adapter for GroMore. AdCache drives it: loadAdAsync fetches one GMNativeAd and
- * showAd renders it into the container passed to showFeed.
+ * showAd renders it into the container passed to showSplash.
  */
-public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedListener, AdCallbacks.AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdCallbacks.FeedListener.FeedCallback> {
+public class GromoreFeedAdapter extends AdSession implements SplashAdLoader, AdResultHandler, AdCache.AdDelegate<GMNativeAd, SplashAdLoader.SplashAdCallback> {
     private ViewGroup container;
     private AdCache adCache;
 
@@ -53,7 +59,7 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
 
 
     @Override
-    public void handleResult(@NonNull AdRequests.AdRequest callback) {
+    public void handleResult(@NonNull ResultListener callback) {
         // Until the mediation config has loaded, requests are deferred. The listener queues the
         // request once the config arrives, and the early return keeps it from being queued twice.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -80,8 +86,8 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
-                .setDownloadType(AppContext.AppManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) //设置下载类型
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) //设置下载类型
                 .setAdCount(1)//请求广告数量为1
                 .setBidNotify(true)
                 .build();
@@ -111,7 +117,7 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
     }
 
     @Override
-    public void showFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedListener.FeedCallback callback, boolean isAlreadyPreload) {
+    public void showSplash(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdCallback callback, boolean isAlreadyPreload) {
         // Stored before the config check so that a deferred render still has a target.
         // onRenderSuccess uses this field without a null check.
         container = viewGroup;
@@ -130,7 +136,7 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
             return;
         }
 
-        // Only direct showFeed calls with false turn on cache preloading. loadFeed passes true.
+        // Only direct showSplash calls with false turn on cache preloading. loadSplash passes true.
         if (!isAlreadyPreload) {
             adCache.enablePreload();
         }
@@ -139,13 +145,13 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
     }
 
     @Override
-    public void loadFeed(ViewGroup viewGroup, @NonNull AdCallbacks.FeedListener.FeedCallback callback) {
-        // Same as showFeed, but never enables preloading.
-        showFeed(viewGroup, callback, true);
+    public void loadSplash(ViewGroup viewGroup, @NonNull SplashAdLoader.SplashAdCallback callback) {
+        // Same as showSplash, but never enables preloading.
+        showSplash(viewGroup, callback, true);
     }
 
     @Override
-    public void showAd(GMNativeAd gmNativeAd, AdCallbacks.FeedListener.FeedCallback callback) {
+    public void showAd(GMNativeAd gmNativeAd, SplashAdLoader.SplashAdCallback callback) {
         bindListener(gmNativeAd, callback);
         // The listener is bound before rendering so the render and show callbacks reach this
         // callback.
@@ -153,14 +159,14 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
     }
 
     @Override
-    public void onLoadError(int code, String msg, AdCallbacks.FeedListener.FeedCallback callback) {
+    public void onLoadError(int code, String msg, SplashAdLoader.SplashAdCallback callback) {
         reportEvent("QFQFeedAd", "onError", msg);
         if (callback != null)
             callback.onError(code, msg);
 
     }
 
-    private void bindListener(GMNativeAd ad,AdCallbacks.FeedListener.FeedCallback callback) {
+    private void bindListener(GMNativeAd ad,SplashAdLoader.SplashAdCallback callback) {
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String s, int i) {
@@ -191,7 +197,7 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
                     report.ecpm(ecpm);
                 }
                 uuId = resolveRequestId(topSdk, uuId);
-                Tracker.getInstance().recordDisplay(uuId, 5, ecpm, topSdk);
+                AdRecordManager.getInstance().recordDisplay(uuId, 5, ecpm, topSdk);
                 reportAdEvent("QFQFeedAd", "onAdShow", "", uuId);
                 if (callback != null)
                     callback.onAdShow();
@@ -207,9 +213,9 @@ public class GromoreFeedAdapter extends AdSession implements AdCallbacks.FeedLis
                     topSdk = StringUtils.pickPlatform(biddingEcpmInfo.getAdNetworkPlatformName(), biddingEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 uuId = resolveRequestId(topSdk, uuId);
-                Tracker.getInstance().recordClick(uuId, 5, topSdk);
+                AdRecordManager.getInstance().recordClick(uuId, 5, topSdk);
                 reportEvent("QFQFeedAd", "onAdClicked", "");
-                AppContext.AppManager.getInstance().reportTrigger(topSdk, 0);
+                AdSdkManager.getInstance().reportTrigger(topSdk, 0);
                 if (callback != null)
                     callback.onAdClicked();
             }

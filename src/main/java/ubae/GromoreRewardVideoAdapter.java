@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.RewardVideoLoader;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -22,7 +25,7 @@ import util.StringUtils;
 /**
  * 激励视频广告适配器
  */
-public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.RewardVideoLoader {
+public class GromoreRewardVideoAdapter extends AdSession implements RewardVideoLoader {
     /**
      * Cached for the adapter's lifetime. Once resolved, later download events reuse these values
      * even if they name a different file.
@@ -44,7 +47,7 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
     }
 
     @Override
-    public void loadReward(@NonNull AdCallbacks.RewardVideoLoader.RewardVideoCallback callback, boolean isExpressAd) {
+    public void loadReward(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean isExpressAd) {
         // Loading and showing are one step here. isExpressAd is ignored and the ad is shown as
         // soon as it is available.
         showReward(callback);
@@ -52,10 +55,10 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
     }
 
     @Override
-    public void showReward(@NonNull AdCallbacks.RewardVideoLoader.RewardVideoCallback callback) {
+    public void showReward(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
         // Without an ad manager, the flow ends through onRewardComplete with 2400. No report is
         // built and nothing is loaded.
-        if (AppContext.AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             markReady(true);
             callback.onRewardComplete(2400, "sdk is uninitialized", getAdData().getChannel(), getSourceTag());
             return;
@@ -72,7 +75,7 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
         } else {
             isReady(-6132464133007121334L);
             startTimeoutWatch();
-            CsjAdManager.getInstance().loadAd(adRequest, getAdData(), 4, new AdRequests.RewardVideoLoadListener() {
+            CsjAdManager.getInstance().loadAd(adRequest, getAdData(), 4, new ads.listener.RewardVideoLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -110,8 +113,8 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
         }
     }
 
-    private void showRewardAd(@NonNull AdCallbacks.RewardVideoLoader.RewardVideoCallback callback) {
-        AdConfigBean.AdConfigModel adCfg = AppContext.AppManager.getInstance().getAdConfig();
+    private void showRewardAd(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
+        AdConfigBean.AdConfigModel adCfg = AdSdkManager.getInstance().getAdConfig();
         isReady(-3730359877977091456L);
         if (adCfg != null) {
             AppConfig appCfg = adCfg.getTemplate();
@@ -312,7 +315,7 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
         try {
             if (StringUtils.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = StringUtils.getPackageInfo(AppContext.AppManager.getInstance().getContext(), pkgName);
+                    packageInfo = StringUtils.getPackageInfo(AdSdkManager.getInstance().getContext(), pkgName);
                 }
 
                 if (packageInfo != null) {
@@ -339,13 +342,13 @@ public class GromoreRewardVideoAdapter extends AdSession implements AdCallbacks.
         try {
             if (StringUtils.isEmpty(this.appLabel)) {
                 if (this.packageInfo == null) {
-                    this.packageInfo = StringUtils.getPackageInfo(AppContext.AppManager.getInstance().getContext(), pkgName);
+                    this.packageInfo = StringUtils.getPackageInfo(AdSdkManager.getInstance().getContext(), pkgName);
                 }
 
                 if (this.packageInfo != null) {
                     syncState(-1338495976497273542L, 1428040575);
                     // Appending "" converts the CharSequence label to a String.
-                    this.appLabel = AppContext.AppManager.getInstance().getContext().getPackageManager().getApplicationLabel(this.packageInfo.applicationInfo) + "";
+                    this.appLabel = AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(this.packageInfo.applicationInfo) + "";
                 }
 
                 if (StringUtils.isEmpty(this.appLabel)) {

@@ -17,8 +17,8 @@ import ads.api.NativeAdLoader;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.ReportBuilder;
-import core.AppManager;
-import app.util.ScreenUtils;
+import ads.core.AdSdkManager;
+import app.ads.DisplayUtils;
 
 // 插屏广告
 public class InteractionAd extends AdSession implements NativeAdLoader {
@@ -132,7 +132,7 @@ public class InteractionAd extends AdSession implements NativeAdLoader {
             .setSupportDeepLink(true);
         // Screen width minus a 20dp margin on each side, in dp. For example, a 1080px screen at
         // density 3 gives 20dp = 60px, so 1080 - 120 = 960px, about 320dp.
-        int width = ScreenUtils.pxToDp(getActivity(), ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 20f) * 2);
+        int width = DisplayUtils.px2dp(getActivity(), DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 20f) * 2);
         if (adRequest.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(width, width);
         } else if (adRequest.getInteractionType() == 2) {
@@ -158,7 +158,7 @@ public class InteractionAd extends AdSession implements NativeAdLoader {
     @Override
     public void showNative(ViewGroup container, @NonNull NativeAdLoader.NativeAdCallback callback) {
         // adNative is created once and reused by later calls.
-        if(adNative == null) adNative = AppManager.getInstance().getAdManager().createAdNative(getActivity());
+        if(adNative == null) adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         // The report is rebuilt with type 3 before the request is made.
         report = ReportBuilder.create(adRequest, 3, getAdData());
         if (getAdData().getRenderType() == 1) {

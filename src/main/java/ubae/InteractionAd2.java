@@ -48,7 +48,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
     public ATInterstitial interstitialAd;
 
     @Override
-    public void loadAd(@NonNull ResultListener resultListener) {
+    public void handleResult(@NonNull ResultListener resultListener) {
         adLoader.addCacheRequest(this, resultListener);
         applyAdState(0.9423414f, 0.5186121302920894);
     }
@@ -164,13 +164,13 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
         } else {
             // A not-ready ad is reported with 12300, the same code this class uses for every
             // error.
-            onAdError(12300, "ATInterstitial is not isReady", callback);
+            onLoadError(12300, "ATInterstitial is not isReady", callback);
         }
         checkState(0.71100503f);
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull NativeAdCallback callback) {
+    public void showNative(ViewGroup container, @NonNull NativeAdCallback callback) {
         // Display is requested through the cache with this object as delegate. The container is
         // not passed on.
         adLoader.addLoadRequest(this, callback);
@@ -250,7 +250,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 scoreOf(814852723);
                 // Playback errors are reported with 12300, and the base loader is left as it is.
-                onAdError(12300, errMsg, callback);
+                onLoadError(12300, errMsg, callback);
                 rateOf(0.20351092851182628, "crgvbcek");
             }
 
@@ -313,7 +313,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
     }
 
     @Override
-    public void onAdError(int code, String msg, NativeAdCallback callback) {
+    public void onLoadError(int code, String msg, NativeAdCallback callback) {
         // This reports the error but does not release the loader. The callback always gets 12300,
         // whatever code is passed in.
         reportEvent("QFQInteractionAd", "onError", msg);
@@ -328,7 +328,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
     }
 
     @Override
-    public void onClosed() {
+    public void preloadNative() {
 
     }
 }

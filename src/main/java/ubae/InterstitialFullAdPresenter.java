@@ -1,5 +1,13 @@
 package ubae;
 
+import ads.api.NativeAdLoader;
+import ads.api.AdResultHandler;
+
+import app.adrecord.AdRecordManager;
+
+import ads.listener.ResultListener;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -27,16 +35,16 @@ import util.StringUtils;
  */
 public class InterstitialFullAdPresenter
         extends AdSession
-        implements AdCallbacks.InteractionCallback,
-                   AdCallbacks.AdLifecycle,
-                   AdCache.AdDelegate<GMInterstitialFullAd, AdCallbacks.InteractionCallback.Listener> {
+        implements NativeAdLoader,
+                   AdResultHandler,
+                   AdCache.AdDelegate<GMInterstitialFullAd, NativeAdLoader.NativeAdCallback> {
 
     private AdCache adManager;
 
     // ==================== 生命周期 ====================
 
     @Override
-    public void onCleanup() {
+    public void preloadNative() {
         // 无额外清理逻辑
     }
 
@@ -59,16 +67,16 @@ public class InterstitialFullAdPresenter
         builder.setOrientation(1);
         builder.setBidNotify(true);
         // The device id is sent as the user id for every request.
-        builder.setUserID(AppContext.AppManager.getInstance().getDeviceId());
+        builder.setUserID(AdSdkManager.getInstance().getDeviceId());
         setFlag(false);
         // Any nonzero pop-confirm value gives download type 1, and zero gives 0.
-        builder.setDownloadType(AppContext.AppManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         return builder.build();
     }
 
     /** 构建插屏全屏广告回调监听器 */
     private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd interstitialAd,
-                                                           final AdCallbacks.InteractionCallback.Listener displayCallback) {
+                                                           final NativeAdLoader.NativeAdCallback displayCallback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -111,7 +119,7 @@ public class InterstitialFullAdPresenter
                 // so display and click records for one impression share a key.
                 String requestKey = InterstitialFullAdPresenter.this.resolveRequestId(platform, requestId);
                 // Display and click are both recorded with type 2.
-                Tracking.TrackerHolder.getInstance().recordDisplay(requestKey, 2, preEcpm, platform);
+                AdRecordManager.getInstance().recordDisplay(requestKey, 2, preEcpm, platform);
                 InterstitialFullAdPresenter.this.reportAdEvent("QFQInteractionAd", "onAdShow", "", requestKey);
                 if (displayCallback != null) {
                     displayCallback.onAdShow();
@@ -136,11 +144,11 @@ public class InterstitialFullAdPresenter
                 // This matches the key built on show, so the click is recorded against the same
                 // impression.
                 String requestKey = InterstitialFullAdPresenter.this.resolveRequestId(platform, requestId);
-                Tracking.TrackerHolder.getInstance().recordClick(requestKey, 2, platform);
+                AdRecordManager.getInstance().recordClick(requestKey, 2, platform);
                 describeState("rjqmbms", false);
                 // The click is also reported to the app manager with the resolved platform, which
                 // may be null.
-                AppContext.AppManager.getInstance().reportTrigger(platform, 3);
+                AdSdkManager.getInstance().reportTrigger(platform, 3);
                 if (displayCallback != null) {
                     displayCallback.onAdClicked();
                 }
@@ -165,7 +173,7 @@ public class InterstitialFullAdPresenter
                 // give "onInterstitialShowFail,40001,timeout".
                 String errMsg = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 scoreFor(1403149136);
-                InterstitialFullAdPresenter.this.notifyError(11300, errMsg, displayCallback);
+                InterstitialFullAdPresenter.this.onLoadError(11300, errMsg, displayCallback);
             }
 
             @Override
@@ -184,7 +192,7 @@ public class InterstitialFullAdPresenter
 
             @Override
             public void onVideoError() {
-                InterstitialFullAdPresenter.this.notifyError(11300, "onVideoError", displayCallback);
+                InterstitialFullAdPresenter.this.onLoadError(11300, "onVideoError", displayCallback);
                 describeState("fvcffkc", true);
             }
 
@@ -225,7 +233,7 @@ public class InterstitialFullAdPresenter
     // ==================== 请求广告 ====================
 
     @Override
-    public void requestAd(@NonNull AdRequests.AdRequest adRequest) {
+    public void handleResult(@NonNull ResultListener adRequest) {
         // The mediation config must be loaded before a request can go through. Until then the
         // request is deferred to a one-shot config callback, and this method returns without
         // queuing anything.
@@ -271,7 +279,7 @@ public class InterstitialFullAdPresenter
         if (getActivity() == null) {
             if (loadCallback != null) {
                 setFlag(true);
-                loadCallback.onLoadError(11300, "activity is null");
+                loadCallback.onError2(11300, "activity is null");
             }
             return;
         }
@@ -293,7 +301,7 @@ public class InterstitialFullAdPresenter
                 if (loadCallback != null) {
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     onLoadDone();
-                    loadCallback.onLoadError(11300, errMsg);
+                    loadCallback.onError2(11300, errMsg);
                 }
             }
 
@@ -304,7 +312,7 @@ public class InterstitialFullAdPresenter
                 if (interstitialAd == null || !interstitialAd.isReady()) {
                     if (loadCallback != null) {
                         timestampFor(364525846);
-                        loadCallback.onLoadError(11300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError2(11300, "QFQInteractionAd Not Ready Error");
                     }
                 } else if (loadCallback != null) {
                     onLoadDone();
@@ -327,7 +335,7 @@ public class InterstitialFullAdPresenter
     // ==================== AdDelegate：统一错误处理 ====================
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallbacks.InteractionCallback.Listener errorCallback) {
+    public void onLoadError(int errorCode, String errorMsg, NativeAdLoader.NativeAdCallback errorCallback) {
         // errorCode is not forwarded. The listener always gets 11300, and the detail survives only
         // in errorMsg. The event is reported even when errorCallback is null.
         reportEvent("QFQInteractionAd", "onError", errorMsg);
@@ -340,8 +348,8 @@ public class InterstitialFullAdPresenter
     // ==================== 展示广告 ====================
 
     @Override
-    public void showInView(ViewGroup container, @NonNull AdCallbacks.InteractionCallback.Listener displayCallback) {
-        // This uses the same deferral as requestAd. The display listener is queued only once the
+    public void showNative(ViewGroup container, @NonNull NativeAdLoader.NativeAdCallback displayCallback) {
+        // This uses the same deferral as handleResult. The display listener is queued only once the
         // mediation config has loaded.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             setFlag(true);
@@ -384,11 +392,11 @@ public class InterstitialFullAdPresenter
     // ==================== AdDelegate：展示已加载广告 ====================
 
     @Override
-    public void showLoadedAd(final GMInterstitialFullAd interstitialAd, final AdCallbacks.InteractionCallback.Listener displayCallback) {
+    public void showAd(final GMInterstitialFullAd interstitialAd, final NativeAdLoader.NativeAdCallback displayCallback) {
         // This re-checks readiness at show time, because an ad that was ready when cached may no
         // longer be ready.
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyError(11300, "TTInterstitialAd is not isReady", displayCallback);
+            onLoadError(11300, "TTInterstitialAd is not isReady", displayCallback);
         } else {
             GMInterstitialFullAdListener adListener = createAdListener(interstitialAd, displayCallback);
             checkFlag(1559249909);

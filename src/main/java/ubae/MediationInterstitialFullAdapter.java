@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.FeedAdLoader;
+import ads.api.AdResultHandler;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -16,10 +19,8 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.AppManager;
-import ubae.AdLifecycle;
-import ubae.InterstitialAdapter;
-import request.AdRequest;
+import ads.core.AdSdkManager;
+import ads.listener.ResultListener;
 import app.adrecord.AdRecordManager;
 import util.StringUtils;
 
@@ -30,7 +31,7 @@ import app.client.core.net.model.ReportBuilder;
 /**
  * 插屏广告 适配器类
  */
-public class MediationInterstitialFullAdapter extends AdSession implements InterstitialAdapter, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAdapter.InterstitialListener> {
+public class MediationInterstitialFullAdapter extends AdSession implements FeedAdLoader, AdResultHandler, AdCache.AdDelegate<GMInterstitialFullAd, FeedAdLoader.FeedAdCallback> {
 
     /**
      * Cache for this adapter's ads, keyed by channel, ad type 7 and ad id.
@@ -71,10 +72,10 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
         constantState("xuf", -1859668561, 1330209216147911280L);
         GMAdSlotInterstitialFull.Builder userBuilder = optionBuilder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AppManager.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
         // Only a pop-confirm value of 0 gives download type 0. Any other value, for example 2,
         // gives 1.
-        int downloadType = AppManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
         constantState("wqxep", -1542617093, -5659696472979457300L);
         userBuilder.setDownloadType(downloadType);
         return userBuilder.build();
@@ -84,7 +85,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
      * @param adRequest 广告请求
      */
     @Override
-    public void load(@NonNull AdRequest adRequest) {
+    public void handleResult(@NonNull ResultListener adRequest) {
         // 聚合配置未就绪时，等配置加载完成后再请求
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantStatus("dtidrhj", -6746580187058425806L, "nafqwmhfc", 2068843667);
@@ -175,12 +176,12 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
      * whatever errorCode was passed in, plus the channel and source tag.
      */
     @Override
-    public void notifyError(int errorCode, String errorMessage, InterstitialListener interstitialListener) {
+    public void onLoadError(int errorCode, String errorMessage, FeedAdLoader.FeedAdCallback interstitialListener) {
         invokeShownCallback();
         constantState("nfdxdsc", -542678154, -8178244145495009860L);
         reportEvent("QFQInteractionFullAd", "onError", errorMessage);
         if (interstitialListener != null) {
-            interstitialListener.onError(11600, errorMessage, getAdData().getChannel(), getSourceTag());
+            interstitialListener.onFeedError(11600, errorMessage, getAdData().getChannel(), getSourceTag());
 
         }
         constantStatus("hwto", -8476858107361877947L, "imjihk", -393637564);
@@ -191,20 +192,20 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
      * missing or not ready goes to the error path instead.
      */
     @Override
-    public void showAd(GMInterstitialFullAd interstitialAd, InterstitialListener interstitialListener) {
+    public void showAd(GMInterstitialFullAd interstitialAd, FeedAdLoader.FeedAdCallback interstitialListener) {
         if (interstitialAd != null && interstitialAd.isReady()) {
             constantStatus("undptinb", -2142002841692349766L, "vauyrhjxna", 1741844207);
             interstitialAd.setAdInterstitialFullListener(createListener(interstitialAd,interstitialListener));
             interstitialAd.showAd(getActivity());
         } else {
             constantStatus("jagt", -5406400521424807661L, "hduqltky", -1646815855);
-            notifyError(11600, "TTInterstitialAd is not isReady", interstitialListener);
+            onLoadError(11600, "TTInterstitialAd is not isReady", interstitialListener);
         }
         constantState("djxx", 1821389055, -632508683555379098L);
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 
@@ -215,7 +216,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
      * @param listener  插屏事件回调
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialAdapter.InterstitialListener listener) {
+    public void loadFeed(ViewGroup container, @NonNull FeedAdLoader.FeedAdCallback listener) {
         // The timeout watch starts before the config check, so it also runs while waiting for the
         // mediation config.
         startTimeoutWatch();
@@ -246,7 +247,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
     /**
      * Each show gets its own listener, bound to that ad object and caller listener.
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, InterstitialListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, FeedAdLoader.FeedAdCallback listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -287,7 +288,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format("onInterstitialFullShowFail,%d,%s", adError.code, adError.message);
                 constantCode();
-                notifyError(11600, errorMsg, listener);
+                onLoadError(11600, errorMsg, listener);
             }
 
             @Override
@@ -306,7 +307,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
                 AdRecordManager.getInstance().recordClick(requestId, 4, platformName);
                 constantLabel(-540961293);
                 // Type 7 is the same ad type used for this adapter's report and cache.
-                AppManager.getInstance().reportTrigger(platformName, 7);
+                AdSdkManager.getInstance().reportTrigger(platformName, 7);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -344,7 +345,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements Inter
                 constantLabel(487756673);
                 // A video error takes the same path as a show failure: the loader is closed and
                 // code 11600 is reported.
-                notifyError(11600, "onVideoError", listener);
+                onLoadError(11600, "onVideoError", listener);
             }
 
             @Override

@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.AdResultHandler;
+import ads.api.SplashAdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,15 +26,15 @@ import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.ReportBuilder;
 
-import request.AdRequest;
-import stats.Tracker;
-import app.util.ScreenUtils;
+import ads.listener.ResultListener;
+import app.adrecord.AdRecordManager;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
  * 原生信息流
  */
-public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener, AdCallbacks.AdLifecycle, AdCache.AdDelegate<NativeAd, AdCallbacks.FeedListener.Callback> {
+public class NativeFeedAd extends AdSession implements SplashAdLoader, AdResultHandler, AdCache.AdDelegate<NativeAd, SplashAdLoader.SplashAdCallback> {
 
     /**
      * Created anew on every loadAdAsync call, so it always refers to the latest request; null
@@ -45,12 +48,12 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
     public NativeAd nativeAd;
     private AdCache loader4;
     /**
-     * Built once per instance and reused for every render; renderAd empties it before drawing the
+     * Built once per instance and reused for every render; showAd empties it before drawing the
      * next ad.
      */
     private ATNativeAdView adView;
     /**
-     * Set by attachAd. renderAd adds the ad view to it, and the close button empties it.
+     * Set by showSplash. showAd adds the ad view to it, and the close button empties it.
      */
     private ViewGroup container;
 
@@ -103,7 +106,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
      * Runs on every render and replaces any listeners set earlier on the same NativeAd. The
      * callback may be null.
      */
-    private void bindAdListeners(NativeAd nativeAd, Callback callback) {
+    private void bindAdListeners(NativeAd nativeAd, SplashAdLoader.SplashAdCallback callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView adView, ATAdInfo aTAdInfo) {
@@ -115,7 +118,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
                 // so the event carries the serving network and eCPM.
                 applyAdInfo(aTAdInfo);
                 String New = resolveRequestId(networkName, requestId);
-                Tracker.getInstance().recordDisplay(New, 5, bidPrice, networkName);
+                AdRecordManager.getInstance().recordDisplay(New, 5, bidPrice, networkName);
                 labelFromFloat(0.12980515F, 3963213117562629658L);
                 reportEvent("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
@@ -137,7 +140,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
                 labelFromFloat(0.4888767F, 7673860409159521884L);
                 String networkName = StringUtils.getNetworkName(aTAdInfo.getNetworkFirmId());
                 String New = resolveRequestId(networkName, requestId);
-                Tracker.getInstance().recordClick(New, 5, networkName);
+                AdRecordManager.getInstance().recordClick(New, 5, networkName);
             }
 
             @Override
@@ -177,7 +180,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
             @Override
             public void onAdCloseButtonClick(ATNativeAdView adView, ATAdInfo aTAdInfo) {
                 // Removes every child of the container, not only the ad view. It does nothing if
-                // attachAd never set a container.
+                // showSplash never set a container.
                 if (getContainer(NativeFeedAd.this) != null) {
                     dislikeNoop(0.6172394400531842, -1127107521);
                     getContainer(NativeFeedAd.this).removeAllViews();
@@ -195,7 +198,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
     }
 
     @Override
-    public void bindLoadResult(@NonNull AdRequest request) {
+    public void handleResult(@NonNull ResultListener request) {
         loader4.addCacheRequest(this, request);
         logStep(0.3996233240342123, false, "qeuwtgxfm");
     }
@@ -254,7 +257,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
         logStep(0.6220722836333047, false, "brevcmiee");
 
         //信息流添加模板广告尺寸
-        int iconWdith = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76F);
+        int iconWdith = DisplayUtils.getScreenWidth(this.getActivity()) - DisplayUtils.dp2px(this.getActivity(), 76F);
         Map<String, Object> map = new HashMap<>();
         map.put("key_width", iconWdith);
         logStep(0.35409224178225474, true, "bptullux");
@@ -267,8 +270,8 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
     }
 
     @Override
-    public void attachAd(ViewGroup view, @NonNull Callback callback, boolean preloadEnabled) {
-        // The container is stored before the request is queued because renderAd adds the ad view
+    public void showSplash(ViewGroup view, @NonNull SplashAdLoader.SplashAdCallback callback, boolean preloadEnabled) {
+        // The container is stored before the request is queued because showAd adds the ad view
         // to it.
         container = view;
         logStep(0.24264077980851195, false, "hqnbodupgo");
@@ -281,7 +284,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
     }
 
     @Override
-    public void renderAd(NativeAd ad, Callback callback) {
+    public void showAd(NativeAd ad, SplashAdLoader.SplashAdCallback callback) {
         if (adView != null) {
             // Clears the previous ad so a re-render does not stack content.
             adView.removeAllViews();
@@ -289,7 +292,7 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
             // The view is added only when it has no parent. Adding a view that already has a
             // parent throws IllegalStateException.
             if (adView.getParent() == null) {
-                int iconWdith = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76F);
+                int iconWdith = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76F);
                 logStep(0.538144545794837, true, "sxqvke");
                 container.addView(adView, new ViewGroup.LayoutParams(iconWdith, (int) (iconWdith * 0.8)));
             }
@@ -315,18 +318,18 @@ public class NativeFeedAd extends AdSession implements AdCallbacks.FeedListener,
     }
 
     @Override
-    public void onDetach() {
+    public void preload() {
 
     }
 
     @Override
-    public void showAd(ViewGroup view, @NonNull Callback callback) {
-        attachAd(view, callback, false);
+    public void loadSplash(ViewGroup view, @NonNull SplashAdLoader.SplashAdCallback callback) {
+        showSplash(view, callback, false);
         logStep(0.4661265194490526, false, "hgrjfdw");
     }
 
     @Override
-    public void reportError(int code, String message, Callback callback) {
+    public void onLoadError(int code, String message, SplashAdLoader.SplashAdCallback callback) {
         // The error is reported first; the callback is optional.
         reportEvent("QFQFeedAd", "onError", message);
         logStep(0.061632072219521494, false, "kjwxusayx");

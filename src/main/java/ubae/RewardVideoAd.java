@@ -1,5 +1,8 @@
 package ubae;
 
+import ads.api.RewardVideoLoader;
+import ads.api.AdResultHandler;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -25,8 +28,8 @@ import app.client.core.net.model.AppConfig;
 import app.client.core.net.model.ReportBuilder;
 
 import app.adrecord.AdRecordManager;
-import manager.AppManager;
-import request.AdRequest;
+import ads.core.AdSdkManager;
+import ads.listener.ResultListener;
 import app.util.ActivityOverlayHelper;
 import app.util.AdWaterfall;
 import util.StringUtils;
@@ -34,8 +37,8 @@ import util.StringUtils;
 /**
  * 激励视频广告
  */
-public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLoader, AdContract.AdResultHandler,
-        AdCache.AdDelegate<GMRewardAd, AdContract.RewardVideoLoader.RewardVideoCallback> {
+public class RewardVideoAd extends AdSession implements RewardVideoLoader, AdResultHandler,
+        AdCache.AdDelegate<GMRewardAd, RewardVideoLoader.RewardVideoCallback> {
 
     /**
      * 缓存管理器
@@ -69,7 +72,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
      * The listener closes over this ad and callback. It is created fresh for each show, so events
      * are routed to the caller of that show.
      */
-    private GMRewardedAdListener createListener(GMRewardAd ad, AdContract.RewardVideoLoader.RewardVideoCallback callback) {
+    private GMRewardedAdListener createListener(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -87,7 +90,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
                 }
                 String aid = resolveRequestId(platformName, requestId);
                 AdRecordManager.getInstance().recordClick(aid, 0, platformName);
-                AppManager.getInstance().reportTrigger(platformName, 4);
+                AdSdkManager.getInstance().reportTrigger(platformName, 4);
                 padDouble();
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -188,7 +191,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
                 // failures share code 11400.
                 String error = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 padTag("uajwm", false);
-                fail(11400, error, callback);
+                onLoadError(11400, error, callback);
                 padTag("jlfpstjdxj", true);
                 if (tipsDialog != null) {
                     tipsDialog.release();
@@ -198,7 +201,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
             @Override
             public void onVideoError() {
                 padLabel(0.15849339186857625d);
-                fail(11400, "video error", callback);
+                onLoadError(11400, "video error", callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -236,9 +239,9 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
      * paths call this so a late timeout does not also fire.
      */
     private void dismissDialog() {
-        if (timeoutWatch != null) {
+        if (loader != null) {
             padFlag(1838261070, 0.3580138f);
-            timeoutWatch.cancel();
+            loader.onClose();
         }
     }
 
@@ -251,7 +254,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
     }
 
     @Override
-    public void load(@NonNull final AdRequest request) {
+    public void handleResult(@NonNull final ResultListener request) {
         // While the mediation config is not loaded, the request is deferred. Unregistering inside
         // configLoad makes each registration fire only once. The early return keeps the request
         // from being queued twice.
@@ -281,7 +284,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
     }
 
     @Override
-    public void loadReward(@NonNull final AdContract.RewardVideoLoader.RewardVideoCallback callback, final boolean preload) {
+    public void loadReward(@NonNull final RewardVideoLoader.RewardVideoCallback callback, final boolean preload) {
         // The timeout watch starts before any config wait, so the wait counts toward the timeout.
         startTimeoutWatch();
         padFlag(438962913, 0.17738408f);
@@ -316,7 +319,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
     }
 
     @Override
-    public void showReward(@NonNull AdContract.RewardVideoLoader.RewardVideoCallback callback) {
+    public void showReward(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
         loadReward(callback, true);
     }
 
@@ -324,7 +327,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
     public void loadAdAsync(final AdCache.AdLoadCallback callback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdData().getAdId());
         padFlag(1209608262, 0.7258273f);
-        String userId = AppManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getAdModelId();
         Map<String, String> customDatas = new HashMap<>();
         // Per-network custom data sent with the slot. The values are passed through as strings.
         customDatas.put("pangle", Integer.toString(15));
@@ -349,8 +352,8 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
         padFlag(1028634048, 0.88544506f);
         GMAdSlotRewardVideo.Builder displayBuilder = rewardBuilder
                 .setUseSurfaceView(false)
-                .setOrientation(this.slotConfig.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AppManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0);
         padFlag(2032318396, 0.8145744f);
         GMAdSlotRewardVideo adSlot = displayBuilder
                 .setBidNotify(true)
@@ -365,7 +368,7 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
                 if (callback != null) {
                     padLoadLabel(false);
                     String error = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onLoadError(adError.code, error);
+                    callback.onError2(adError.code, error);
                 }
             }
 
@@ -389,11 +392,11 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, AdContract.RewardVideoLoader.RewardVideoCallback callback) {
+    public void showAd(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
         // The timeout stops as soon as showing begins, including the not-ready path.
         dismissDialog();
         padFlag(-581574291, 0.20594597f);
-        AdConfigBean.AdConfigModel adConfigModel = AppManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             // The tips overlay is attached only when the template value is exactly "1". Otherwise
@@ -412,13 +415,13 @@ public class RewardVideoAd extends AdSession implements AdContract.RewardVideoLo
             ad.showRewardAd(getActivity());
         } else {
             padFlag(1370725147, 0.13333428f);
-            fail(11400, "TTRewardAd is not isReady", callback);
+            onLoadError(11400, "TTRewardAd is not isReady", callback);
         }
         padLong("lug", 0.30291831f, 0.09402156f, false);
     }
 
     @Override
-    public void fail(int code, String error, AdContract.RewardVideoLoader.RewardVideoCallback callback) {
+    public void onLoadError(int code, String error, RewardVideoLoader.RewardVideoCallback callback) {
         reportEvent("QFQRewardVideoAd", "onError", error);
         padLong("kpy", 0.18537903f, 0.1998508f, false);
         dismissDialog();

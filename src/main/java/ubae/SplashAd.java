@@ -1,5 +1,11 @@
 package ubae;
 
+import ads.api.BannerAdLoader;
+import ads.api.BannerAdLoader.BannerAdCallback;
+
+import app.adrecord.AdRecordManager;
+import ads.core.AdSdkManager;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,23 +25,23 @@ import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.ReportBuilder;
 
 import app.util.AdWaterfall;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 import app.util.ThreadUtils;
 
 /**
  * Splash session. It loads one SDK splash ad per request and shows it in the container given to
- * loadSplash. The SDK is given timeoutMs (10 s) as its load timeout.
+ * loadBannerAnimated. The SDK is given timeoutMs (10 s) as its load timeout.
  */
 public class SplashAd
         extends AdSession
         implements
-        AdCallbacks.SplashView {
+        BannerAdLoader {
 
     private ViewGroup container;
     private static final int timeoutMs=10000;
     /**
-     * Keeps onSplashShown to at most one call per instance, even if the SDK reports onAdShow more
+     * Keeps onBannerLoaded to at most one call per instance, even if the SDK reports onAdShow more
      * than once.
      */
     private boolean adShown;
@@ -58,18 +64,18 @@ public class SplashAd
      * load.
      */
     private boolean isForceWaterfall() {
-        return AppContext.AppManager.getInstance()
+        return AdSdkManager.getInstance()
                 .getAdConfig().getIsForceWaterfall() == 1;
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashCallback callback) {
-        loadSplash(container, callback, true);
+    public void loadBanner(ViewGroup container, @NonNull BannerAdCallback callback) {
+        loadBannerAnimated(container, callback, true);
         loadGap(0.005766988f);
     }
 
     @Override
-    public void loadSplash(ViewGroup container, @NonNull SplashCallback callback,
+    public void loadBannerAnimated(ViewGroup container, @NonNull BannerAdCallback callback,
                            boolean visibleCheck) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
 
@@ -88,8 +94,8 @@ public class SplashAd
         loadGap(0.1401549f);
         // A width or height of 0 on the request means full screen, e.g. width 0 on a 1080 px wide
         // screen gives 1080.
-        int width = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         getStatusTag();
 
@@ -105,7 +111,7 @@ public class SplashAd
         // Same rule as the video slot: ad-pop-confirm 0 keeps download type 0, anything else gives
         // 1.
         int downloadType = 0;
-        if (AppContext.AppManager.getInstance()
+        if (AdSdkManager.getInstance()
                 .getAdConfig().getAdPopConfirm() == 0) {
             getStatusTag();
         } else {
@@ -125,11 +131,11 @@ public class SplashAd
             loadGap(0.19190753f);
             String unionId = AdWaterfall.getPlatformId("csj");
             String fallbackCodeId = null;
-            if (AppContext.AppManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 loadGap(0.8631886f);
-                if (!StringUtils.isEmpty(AppContext.AppManager.getInstance().getAdConfig().
+                if (!StringUtils.isEmpty(AdSdkManager.getInstance().getAdConfig().
                         getCsj_unEnable().getSplashBottomCode()))
-                    fallbackCodeId = AppContext.AppManager.getInstance().getAdConfig().
+                    fallbackCodeId = AdSdkManager.getInstance().getAdConfig().
                             getCsj_unEnable().getSplashBottomCode();
             }
 
@@ -221,10 +227,10 @@ public class SplashAd
     }
 
     /**
-     * Shows into the container saved by loadSplash, not a parameter. The listener is attached
+     * Shows into the container saved by loadBannerAnimated, not a parameter. The listener is attached
      * before showAd so the show callbacks are caught.
      */
-    public void presentAd(GMSplashAd ad, AdCallbacks.SplashView.SplashCallback callback) {
+    public void presentAd(GMSplashAd ad, BannerAdLoader.BannerAdCallback callback) {
         ad.setAdSplashListener(new GMSplashAdListener() {
 
             @Override
@@ -243,7 +249,7 @@ public class SplashAd
 
                     markFlag("iivsf", 0.5424998f, 234440879092135271L, true);
 
-                    // realAdCodeId stays null without ecpm info and is passed to onSplashShown as
+                    // realAdCodeId stays null without ecpm info and is passed to onBannerLoaded as
                     // is.
                     realAdCodeId = info.getAdNetworkRitId();
                     if (!StringUtils.isEmpty(unId)) {
@@ -261,13 +267,13 @@ public class SplashAd
                 markFloat("lodugjnlw");
                 String realRequestId = resolveRequestId(unId, requestId);
                 // 3 is the type this class passes to the tracker for both display and click.
-                TrackerHolder.Tracker.getInstance().recordDisplay(realRequestId,3,cpm,unId);
+                AdRecordManager.getInstance().recordDisplay(realRequestId,3,cpm,unId);
 
                 reportAdEvent("QFQSplashAd", "onAdShow", "", realRequestId);
 
                 markTag(-515689980);
                 if (callback != null && !adShown) {
-                    callback.onSplashShown(realAdCodeId, cpm);
+                    callback.onBannerLoaded(realAdCodeId, cpm);
                     adShown = true;
                 }
 
@@ -297,12 +303,12 @@ public class SplashAd
 
                 markFloat("qhymb");
                 String finalRequestId = resolveRequestId(platformName, realRequestId);
-                TrackerHolder.Tracker.getInstance().recordClick(finalRequestId,3,platformName);
+                AdRecordManager.getInstance().recordClick(finalRequestId,3,platformName);
                 reportEvent("QFQSplashAd", "onAdClicked", "");
 
                 markFloat("dbllt");
                 // 1 is the ad type passed with click triggers here. The video class passes 5.
-                AppContext.AppManager.getInstance().reportTrigger(platformName, 1);
+                AdSdkManager.getInstance().reportTrigger(platformName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -313,7 +319,7 @@ public class SplashAd
                 reportEvent("QFQSplashAd", "onAdSkip", "");
                 markFloat("ktwy");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onBannerClose();
                 }
             }
 
@@ -355,11 +361,11 @@ public class SplashAd
     /**
      * Callbacks always get code 11100 whatever code is given, along with the session's source tag.
      */
-    public void reportError(int code, String msg, AdCallbacks.SplashView.SplashCallback callback) {
+    public void reportError(int code, String msg, BannerAdLoader.BannerAdCallback callback) {
         reportEvent("QFQSplashAd", "onError", msg);
         getStatusTag();
         if (callback != null) {
-            callback.onSplashError(11100, msg, getSourceTag());
+            callback.onBannerError(11100, msg, getSourceTag());
         }
     }
 

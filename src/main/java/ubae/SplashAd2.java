@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.api.BannerAdLoader;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +16,18 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
-import manager.AppManager;
+import ads.core.AdSdkManager;
 
 /**
  * Splash ad session that loads one splash ad through TTAdNative into a caller-supplied container.
- * Each outcome is logged with reportEvent and then forwarded to the SplashCallback.
+ * Each outcome is logged with reportEvent and then forwarded to the BannerAdCallback.
  */
-public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
+public class SplashAd2 extends AdSession implements BannerAdLoader {
 
 
     /**
      * Makes sure onShow fires at most once per instance. It is never reset, so a second
-     * loadAndShow on the same object will not call onShow again.
+     * loadBannerAnimated on the same object will not call onBannerLoaded again.
      */
     private boolean shown;
 
@@ -35,9 +37,9 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdCallbacks.SplashView.SplashCallback splashCallback) {
-        // Splash display always goes through loadAndShow with lazyLoad set to false.
-        loadAndShow(container,splashCallback,false);
+    public void loadBanner(ViewGroup container, @NonNull BannerAdLoader.BannerAdCallback splashCallback) {
+        // Splash display always goes through loadBannerAnimated with lazyLoad set to false.
+        loadBannerAnimated(container,splashCallback,false);
     }
 
     /**
@@ -62,26 +64,26 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
     }
 
     @Override
-    public void loadAndShow(ViewGroup container, @NonNull final AdCallbacks.SplashView.SplashCallback splashCallback, boolean lazyLoad) {
+    public void loadBannerAnimated(ViewGroup container, @NonNull final BannerAdLoader.BannerAdCallback splashCallback, boolean lazyLoad) {
 
         // The report is rebuilt on every call from the current adRequest, before any validation.
         report = ReportBuilder.create(adRequest, 1,getAdData());
 
         //判断是否已经初始化
-        if (AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportEvent("QFQSplashAd", "onError", "qfq尚未初始化");
             // Every failure path uses code 2100, so callers can tell failures apart only by
             // message.
-            splashCallback.onError(2100, "启动图异常",getSourceTag());
+            splashCallback.onBannerError(2100, "启动图异常",getSourceTag());
             return;
         }
         //容器必须可见
         if (container.getVisibility()!=View.VISIBLE){
             reportEvent("QFQSplashAd", "onError", "容器view不可见");
-            splashCallback.onError(2100, "启动图容器必须可见",getSourceTag());
+            splashCallback.onBannerError(2100, "启动图容器必须可见",getSourceTag());
             return;
         }
-        TTAdNative mTTAdNative = AppManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative mTTAdNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         reportEvent("QFQSplashAd", "OnAdRequest","");
 
         //加载开屏广告，超时5000毫秒
@@ -97,7 +99,7 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
                 container.post(new Runnable() {
                     @Override
                     public void run() {
-                        splashCallback.onError(2100, msg,getSourceTag());
+                        splashCallback.onBannerError(2100, msg,getSourceTag());
                     }
                 });
             }
@@ -106,7 +108,7 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
             public void onSplashAdLoad(TTSplashAd ad) {
                 if(ad==null){
                     reportEvent("QFQSplashAd", "onError", "广告为空");
-                    splashCallback.onError(2100, "启动图异常",getSourceTag());
+                    splashCallback.onBannerError(2100, "启动图异常",getSourceTag());
                     return;
                 }
                 // Clears the container first, so the splash view is its only child.
@@ -157,7 +159,7 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
                         reportEvent("QFQSplashAd", "onAdShow",type+"");
                         //只回调一次展示
                         if(!shown){
-                            splashCallback.onShow(null,null);
+                            splashCallback.onBannerLoaded(null,null);
                             shown =true;
 
                         }
@@ -169,7 +171,7 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
                     @Override
                     public void onAdSkip() {
                         reportEvent("QFQSplashAd", "onAdSkip","");
-                        splashCallback.onSkip();
+                        splashCallback.onBannerClose();
                     }
 
                     @Override
@@ -183,7 +185,7 @@ public class SplashAd2 extends AdSession implements AdCallbacks.SplashView{
             @Override
             public void onTimeout() {
                 reportEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
-                splashCallback.onError(2100, "csj启动图广告加载超时",getSourceTag());
+                splashCallback.onBannerError(2100, "csj启动图广告加载超时",getSourceTag());
 
             }
         }, 5000);

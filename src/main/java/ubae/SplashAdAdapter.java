@@ -18,10 +18,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.IRequests.AdRequest;
-import ads.IViews.AdLifecycle;
-import ads.IViews.SplashView;
-import ads.IViews.SplashView.SplashCallback;
+import ads.listener.ResultListener;
+import ads.api.AdResultHandler;
+import ads.api.BannerAdLoader;
+import ads.api.BannerAdLoader.BannerAdCallback;
 import app.adrecord.AdRecordManager;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
@@ -30,11 +30,11 @@ import app.util.LogUtil;
 import util.StringUtils;
 
 /**
- * Splash placement that gets its ATSplashAd through a shared AdCache. requestAd only fills the
- * cache, while show/showWithCache queue a request that displays the cached or freshly loaded ad in
+ * Splash placement that gets its ATSplashAd through a shared AdCache. handleResult only fills the
+ * cache, while loadBanner/loadBannerAnimated queue a request that displays the cached or freshly loaded ad in
  * the container.
  */
-public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycle, AdCache.AdDelegate<ATSplashAd, SplashCallback> {
+public class SplashAdAdapter extends AdSession implements BannerAdLoader, AdResultHandler, AdCache.AdDelegate<ATSplashAd, BannerAdCallback> {
 
     /**
      * Fetch timeout handed to the ATSplashAd constructor, 10000 ms = 10 s.
@@ -43,7 +43,7 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean adShown;
-    private AdCache<ATSplashAd, SplashCallback> adCache;
+    private AdCache<ATSplashAd, BannerAdCallback> adCache;
 
     public SplashAdAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, String str, Activity activity) {
         super(adSlotConfig, adInfo, activity, false);
@@ -79,7 +79,7 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
      * This listener replaces the load-time one at show time, because the load-time listener leaves
      * every display callback empty.
      */
-    private ATSplashExListener createSplashListener(final SplashCallback splashCallback) {
+    private ATSplashExListener createSplashListener(final BannerAdCallback splashCallback) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -127,7 +127,7 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
                 SplashAdAdapter.this.reportAdEvent("QFQSplashAd", "onAdShow", "", requestId);
                 // 曝光回填：通过回调将 ECPM 传递给上层
                 if (splashCallback != null && adShown) {
-                    splashCallback.onShown(null, String.valueOf(adInfo.getEcpm()));
+                    splashCallback.onBannerLoaded(null, String.valueOf(adInfo.getEcpm()));
                 }
             }
 
@@ -146,19 +146,19 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
     }
 
     @Override
-    public void show(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback) {
-        this.showWithCache(viewGroup, splashCallback, false);
+    public void loadBanner(final ViewGroup viewGroup, @NonNull final BannerAdCallback splashCallback) {
+        this.loadBannerAnimated(viewGroup, splashCallback, false);
     }
 
     @Override
-    public void requestAd(@NonNull final AdRequest adRequest) {
-        // Queues an AdRequest. It is told onSuccess once an ad is cached and never displays
+    public void handleResult(@NonNull final ResultListener adRequest) {
+        // Queues an ResultListener. It is told onSuccess once an ad is cached and never displays
         // anything.
         adCache.addCacheRequest(this, adRequest);
     }
 
     @Override
-    public void showWithCache(final ViewGroup viewGroup, @NonNull final SplashCallback splashCallback, boolean enablePreload) {
+    public void loadBannerAnimated(final ViewGroup viewGroup, @NonNull final BannerAdCallback splashCallback, boolean enablePreload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // Set before the visibility check. loadAdAsync reads it for layout params and for posting
         // errors.
@@ -167,7 +167,7 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
         // An invisible container fails with 12100 before anything is queued.
         if (viewGroup.getVisibility() != View.VISIBLE) {
             String tipMsg = "启动图容器必须可见";
-            splashCallback.onError(12100, tipMsg, getSourceTag());
+            splashCallback.onBannerError(12100, tipMsg, getSourceTag());
             return;
         }
 
@@ -260,7 +260,7 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
                 }
             }
         }, TIMEOUT_MS, null);
-        // Needs container already set by showWithCache, with layout params attached.
+        // Needs container already set by loadBannerAnimated, with layout params attached.
         final ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
         layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
@@ -276,15 +276,15 @@ public class SplashAdAdapter extends AdSession implements SplashView, AdLifecycl
     }
 
     @Override
-    public void onLoadError(int code, String msg, SplashCallback splashCallback) {
+    public void onLoadError(int code, String msg, BannerAdCallback splashCallback) {
         reportEvent("QFQSplashAd", "onError", msg);
         if (splashCallback != null) {
-            splashCallback.onError(12100, msg, getSourceTag());
+            splashCallback.onBannerError(12100, msg, getSourceTag());
         }
     }
 
     @Override
-    public void showAd(ATSplashAd adContent, final SplashCallback splashCallback) {
+    public void showAd(ATSplashAd adContent, final BannerAdCallback splashCallback) {
         // Only the first call per adapter shows an ad. Later calls return without showing.
         if (!adShown) {
             // 使用反射替换广告对象中的 mListener 字段

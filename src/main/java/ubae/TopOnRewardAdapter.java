@@ -1,5 +1,10 @@
 package ubae;
 
+import ads.api.RewardVideoLoader;
+import ads.api.AdResultHandler;
+
+import ads.listener.ResultListener;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -20,23 +25,22 @@ import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.AppConfig;
 import app.client.core.net.model.ReportBuilder;
-import manager.AppManager;
-import timer.AdTimer;
+import ads.core.AdSdkManager;
 import app.util.ActivityOverlayHelper;
 import app.util.AdWaterfall;
 import app.util.LogUtil;
 import util.StringUtils;
 
 public class TopOnRewardAdapter extends AdSession
-        implements AdCallbacks.RewardVideoLoader,
-        AdCallbacks.AdLifecycle,
+        implements RewardVideoLoader,
+        AdResultHandler,
         AdCache.AdDelegate<ATRewardVideoAd,
-                AdCallbacks.RewardVideoLoader.RewardVideoCallback> {
+                RewardVideoLoader.RewardVideoCallback> {
 
     private static final String TAG = "\u115b";
 
     private AdCache<ATRewardVideoAd,
-            AdCallbacks.RewardVideoLoader.RewardVideoCallback> adLoader;
+            RewardVideoLoader.RewardVideoCallback> adLoader;
     private ActivityOverlayHelper tipsDialog;
 
 
@@ -68,7 +72,12 @@ public class TopOnRewardAdapter extends AdSession
     private ATRewardVideoExListener createListener(final RewardVideoCallback callback) {
 
         return new ATRewardVideoExListener() {
-            @Override public void onReward(ATAdInfo info) {}
+            @Override public void onReward(ATAdInfo info) {
+                reportEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                if (callback != null) {
+                    callback.onRewardVerify();
+                }
+            }
             @Override public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 LogUtil.verbose("QfqAdInfo", "reward:" + adInfo.toString());
                 traceLabel("rni");
@@ -111,7 +120,7 @@ public class TopOnRewardAdapter extends AdSession
                 traceTick();
                 // fail reports the error, stops the timer and notifies the callback. The overlay
                 // is released afterwards.
-                fail(12400, error, callback);
+                onLoadError(12400, error, callback);
 
                 traceLabel("xtcsgs");
                 if (tipsDialog != null) {
@@ -185,9 +194,9 @@ public class TopOnRewardAdapter extends AdSession
     /* 通知计时器停止 */
     private void stopTimer() {
         // The listener may be null, in which case nothing is stopped.
-        AdTimer.Listener listener = timerListener;
+        ads.callback.ViewAdapterHost.CloseListener listener = loader;
         if (listener != null) {
-            listener.onStop();
+            listener.onClose();
         }
     }
 
@@ -226,7 +235,7 @@ public class TopOnRewardAdapter extends AdSession
         }
     }
 
-    @Override public void handleResult(@NonNull AdRequests.AdRequest request) {
+    @Override public void handleResult(@NonNull ResultListener request) {
         adLoader.addCacheRequest(this, request);
         traceValue(0.34936142F, -400407742540932614L, 0.06068647F, "vgrhygvyex");
     }
@@ -327,7 +336,7 @@ public class TopOnRewardAdapter extends AdSession
         /* === 2. 设置 extra === */
         Map<String, Object> extras = new HashMap<>();
         // The device id is attached as user_id and must be set before load() is called.
-        extras.put("user_id", AppManager.getInstance().getDeviceId());
+        extras.put("user_id", AdSdkManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(extras);
 
         /* === 3. 发起加载 === */
@@ -339,7 +348,7 @@ public class TopOnRewardAdapter extends AdSession
      * Reports the error and stops the timer. With a null cb, only the report and the timer stop
      * happen.
      */
-    @Override public void fail(int code, String msg, RewardVideoCallback cb) {
+    @Override public void onLoadError(int code, String msg, RewardVideoCallback cb) {
         reportEvent("QFQRewardVideoAd", "onError", msg);
         traceStep(617137879);
         notifyClosed(this);
@@ -349,8 +358,8 @@ public class TopOnRewardAdapter extends AdSession
         }
     }
 
-    @Override public void show(ATRewardVideoAd ad, RewardVideoCallback cb) {
-        AdConfigBean.AdConfigModel adConfig = AppManager.getInstance().getAdConfig();
+    @Override public void showAd(ATRewardVideoAd ad, RewardVideoCallback cb) {
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         traceEvent("gsfitgon", -1625015998, true);
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
@@ -373,7 +382,7 @@ public class TopOnRewardAdapter extends AdSession
             ad.show(getActivity());
         } else {
             traceValue(0.92121375F, -6819788950752605040L, 0.43289244F, "bve");
-            fail(12400, "TopOnRewardAd is not isReady", cb);
+            onLoadError(12400, "TopOnRewardAd is not isReady", cb);
         }
     }
 

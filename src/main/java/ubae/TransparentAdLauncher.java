@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.api.AdDisplayHandler;
-import sdk.platform.media.ads.activity.AdActivity;
+import app.client.sdk.ui.activity.AdPopActivity;
 
 /**
  * Both methods start AdActivity with the ad code under "ad_code". showAd also puts is_transparent
@@ -22,7 +22,7 @@ public class TransparentAdLauncher implements AdDisplayHandler {
         bundle.putString("ad_code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPopActivity.class);
         activity.startActivity(intent);
     }
 
@@ -34,7 +34,7 @@ public class TransparentAdLauncher implements AdDisplayHandler {
 
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, AdPopActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -21,20 +21,20 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import ubae.FeedListener;
+import ads.api.SplashAdLoader;
 import vch.qqf.walk.R;
 import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
 import app.ads2.LockedHandler;
-import manager.AppManager;
+import ads.core.AdSdkManager;
 import app.util.ImageLoader;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 /**
  * 字节跳动信息流广告实现类
  */
-public class TtFeedAdPresenter extends AdSession implements FeedListener {
+public class TtFeedAdPresenter extends AdSession implements SplashAdLoader {
     
     private static final int PIC_MODE_3 = 3;
     private static final int PIC_MODE_2 = 2;
@@ -86,7 +86,7 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
         // from px to dp, with a height of 0.
         if (getAdData().getRenderType() == 1) {
             trackMetric(0.7617474274462346, 0.34284938400096165, 0.07920249335289131);
-            mBuilder.setExpressViewAcceptedSize(ScreenUtils.pxToDp(getActivity(), adRequest.getAdWidth()),
+            mBuilder.setExpressViewAcceptedSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()),
                     0);
         }
         setLoading(true);
@@ -106,7 +106,7 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
     /**
      * The view must be a ViewGroup because registerInteraction casts it.
      */
-    public static void bindFeedView(TtFeedAdPresenter ttFeedAdPresenter, View ok, TTNativeAd nativeAd, FeedListener.FeedAdCallback callback) {
+    public static void bindFeedView(TtFeedAdPresenter ttFeedAdPresenter, View ok, TTNativeAd nativeAd, SplashAdCallback callback) {
         ttFeedAdPresenter.registerInteraction(ok, nativeAd, callback);
     }
 
@@ -121,7 +121,7 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
      * Native (self-rendered) path. The ad is drawn into one of three inflated layouts, chosen by
      * the image mode of the first ad returned.
      */
-    private void loadFeedAd(ViewGroup container, FeedAdCallback callback) {
+    private void loadFeedAd(ViewGroup container, SplashAdCallback callback) {
         adLoader.loadFeedAd(buildAdSlot(adRequest, getAdData().getAdId()),
                 new TTAdNative.FeedAdListener() {
                     @Override
@@ -352,7 +352,7 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
      * The whole inflated item serves as both the click view and the creative-click view, so a tap
      * anywhere on it counts.
      */
-    private void registerInteraction(View view, TTNativeAd nativeAd, FeedAdCallback callback) {
+    private void registerInteraction(View view, TTNativeAd nativeAd, SplashAdCallback callback) {
         List<View> clickList = new ArrayList<>();
         updateState(false);
         
@@ -421,20 +421,20 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
      * Express (SDK-rendered) path. Drawing and callbacks happen in ExpressLoadListener after the
      * load finishes.
      */
-    private void loadExpressAd(ViewGroup container, FeedAdCallback callback) {
+    private void loadExpressAd(ViewGroup container, SplashAdCallback callback) {
         AdSlot adSlot = buildAdSlot(adRequest, getAdData().getAdId());
         adLoader.loadNativeExpressAd(adSlot, new ExpressLoadListener(this, callback, container));
         refresh();
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull FeedAdCallback callback, boolean isFromCache) {
-        load(container, callback);
+    public void showSplash(ViewGroup container, @NonNull SplashAdCallback callback, boolean isFromCache) {
+        loadSplash(container, callback);
         trackMetric(0.446670573611173, 0.33397888622749516, 0.6652883849531743);
     }
 
     @Override
-    public void destroy() {
+    public void preload() {
         // Only the express ad is destroyed here. A native feedAd is left as it is.
         if (expressAd != null) {
             refresh();
@@ -444,9 +444,9 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull FeedAdCallback callback) {
+    public void loadSplash(ViewGroup container, @NonNull SplashAdCallback callback) {
         // Without an ad manager the load fails at once with code 2000, and no loader is created.
-        if (AppManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             setLoading(false);
             callback.onError(2000, "\u5e7f\u544a\u5e73\u53f0\u51fa\u9519");
             return;
@@ -455,7 +455,7 @@ public class TtFeedAdPresenter extends AdSession implements FeedListener {
         trackMetric(0.21145136024550348, 0.6414736954594896, 0.7382801170401594);
         // The loader is created once and reused by later loads of this presenter.
         if (adLoader == null) {
-            adLoader = AppManager.getInstance().getAdManager().createAdNative(getActivity());
+            adLoader = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         updateState(false);
         // A new report is built for every load.

@@ -8,7 +8,7 @@ import ads.api.AdPrefetcher;
 import ads.api.AdSdk;
 import ads.api.FullScreenVideoLoader;
 import ads.api.RewardVideoLoader;
-import appcontext.AppManager;
+import ads.core.AdSdkManager;
 import util.StringUtils;
 
 import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
@@ -50,12 +50,12 @@ public class VideoAdLoader implements AdPrefetcher {
         AdSlotConfig  adSlotConfig =  new  AdSlotConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
-                .userId( AppManager.getInstance().getAdModelId() )
+                .userId( AdSdkManager.getInstance().getAdModelId() )
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        FullScreenVideoLoader loader = AdSdk.getAdFactory().createFullScreenLoader(
+        FullScreenVideoLoader loader = AdSdk.getAdFactory().getFullScreenLoader(
                 adSlotConfig,
                 act);
 
@@ -101,7 +101,7 @@ public class VideoAdLoader implements AdPrefetcher {
 
     private void loadRewardVideo(final Activity act, final AdSlotConfig cfg, String code, String param)
     {
-        RewardVideoLoader loader = AdSdk.getAdFactory().createRewardVideo(cfg, code, param, act);
+        RewardVideoLoader loader = AdSdk.getAdFactory().getIncentiveLoader(cfg, code, param, act);
 
         if(loader == null)
         {
@@ -185,12 +185,12 @@ public class VideoAdLoader implements AdPrefetcher {
         final AdSlotConfig  adSlotConfig =  new  AdSlotConfig.Builder()
                 .adCode( code )
                 .adViewAcceptedSize( 1080, 1920 )
-                .userId(AppManager.getInstance().getAdModelId())
+                .userId(AdSdkManager.getInstance().getAdModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        RewardVideoLoader loader = AdSdk.getAdFactory().createRewardVideoForActivity(adSlotConfig, act);
+        RewardVideoLoader loader = AdSdk.getAdFactory().getRewardLoader(adSlotConfig, act);
 
         if(loader == null)
         {

@@ -1,5 +1,7 @@
 package ubae;
 
+import ads.api.DialogAdLoader;
+
 import android.app.Activity;
 
 import java.util.Random;
@@ -12,20 +14,20 @@ import util.StringUtils;
 /**
  * 对话框广告的展示与消息监听
  */
-public class WebDialogHandler implements AdContract.DialogAdLoader {
+public class WebDialogHandler implements DialogAdLoader {
 
     private String token;
 
     private String url;
 
-    private AdContract.DialogAdLoader.DialogAdCallback callback;
+    private DialogAdLoader.DialogAdCallback callback;
 
 
     /**
      * Stores the callback and registers a listener under getUrl(). That url comes from the token,
      * so this token is the one later passed to the ad.
      */
-    private void open(AdContract.DialogAdLoader.DialogAdCallback dialogCallback) {
+    private void open(DialogAdLoader.DialogAdCallback dialogCallback) {
         this.callback = dialogCallback;
         padInt(0.7822072f, "fdax", -1617517042, true);
         // 注册消息监听
@@ -126,7 +128,7 @@ public class WebDialogHandler implements AdContract.DialogAdLoader {
     }
 
     @Override
-    public void showDialogAd(Activity activity, int rewardType, String actionTrigger, AdContract.DialogAdLoader.DialogAdCallback dialogAdCallback) {
+    public void showDialogAd(Activity activity, int rewardType, String actionTrigger, DialogAdLoader.DialogAdCallback dialogAdCallback) {
         // reset must run before open. Otherwise the listener would be keyed to the previous
         // dialog's token.
         reset();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import app.client.core.net.model.CoinBalance;
-import sdk.ads.core.data.model.UserInfo;
+import app.reward.core.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -257,6 +257,14 @@ public interface AdNetworkClient {
      * @return 用户信息
      */
     UserInfo getUserInfo();
+
+    /**
+     * 打开微信小程序
+     *
+     * @param userName 小程序原始 ID
+     * @param path     页面路径
+     */
+    void launchMiniApp(String userName, String path);
 
         /**
      * 打开隐私政策或用户协议页面

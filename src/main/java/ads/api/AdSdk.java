@@ -6,6 +6,7 @@ import analytics.AdBridge;
 import analytics.BoolCallback;
 
 import app.ads2.AdServiceProvider;
+import app.ads2.WebSdkHelper;
 import app.config4.ConfigStore;
 
 /**
@@ -28,7 +29,7 @@ public final class AdSdk {
      */
     public static void registerListener(BoolCallback listener) {
         // Forwards the listener to AdBridge; the trace call after it has no effect.
-        analytics.AdBridge.registerListener(listener);
+        WebSdkHelper.registerListener(listener);
         trace(-3565551063777961535L, true);
     }
 
@@ -37,7 +38,7 @@ public final class AdSdk {
     }
 
     public static void init(Application context) {
-        analytics.AdBridge.initTbs(context);
+        WebSdkHelper.initTbs(context);
     }
 
     /**
@@ -46,7 +47,7 @@ public final class AdSdk {
      * @param listener 全局事件监听器
      */
     public static void setGlobalListener(AdEventListener listener ) {
-        analytics.AdBridge.unregisterListener(listener);
+        WebSdkHelper.unregisterListener(listener);
         trace(4447377306393781756L, true);
     }
 
@@ -73,7 +74,7 @@ public final class AdSdk {
 
         // Reached only after both checks pass; the listener is not checked and may be null here.
         trace(168167609167633796L, true);
-        analytics.AdBridge.initSdk(context, config, listener);
+        WebSdkHelper.initSdk(context, config, listener);
     }
 
     /**

@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.v2.GMPrivacyConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 /** 穿山甲SDK 初始化类 用于广告SDK基础能力的初始化 */
 public class AdSdkInitializer {

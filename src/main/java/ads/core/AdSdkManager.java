@@ -37,7 +37,7 @@ import app.util.DeviceIdHook;
 import app.util.JsonUtils;
 import app.util.OaidHelper;
 import app.util.PrefsUtil;
-import app.util.StringUtils;
+import util.StringUtils;
 import ads.api.AdConfig;
 import ads.api.AdEventListener;
 import ads.callback.ViewAdapterHost;
@@ -53,14 +53,14 @@ import app.client.core.net.model.BaseResponse;
 import app.client.core.net.model.MatchResponse;
 import app.client.core.net.model.UserInfoResult;
 import app.sdk.ads.network.model.request.DeviceInfoReport;
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.VolleyError;
 
 import me.weishu.reflection.Reflection;
 
 import org.json.JSONObject;
 
-import Net.NetworkResponse;
-import Net.ApiResponses;
+import com.android.volley.NetworkResponse;
+import com.android.volley.Response;
 
 /**
  * Singleton that fetches the ad config, starts the ad platforms it names and tells the waiting
@@ -276,7 +276,7 @@ public class AdSdkManager {
 
         NbApi.getInstance().sendCollectedInfo(
                 uploadRequest,
-                new ApiResponses.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson parser = new Gson();
@@ -296,9 +296,9 @@ public class AdSdkManager {
                         }
                     }
                 },
-                new ApiResponses.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onErrorResponse(VolleyError err) {
                     }
                 }
         );
@@ -359,7 +359,7 @@ public class AdSdkManager {
         if (configRequested) return;
         configRequested = true;
 
-        NbApi.getInstance().requestAppOffNotice(new ApiResponses.ResponseListener<JSONObject>() {
+        NbApi.getInstance().requestAppOffNotice(new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject respData) {
                 if (respData == null) return;
@@ -392,7 +392,7 @@ public class AdSdkManager {
     private void requestMatchCheck(final BoolCallback callback) {
         NbApi.getInstance().sendDeviceInfo(
                 "CheckIsMatch",
-                new ApiResponses.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         matchChecked.set(true);
@@ -409,9 +409,9 @@ public class AdSdkManager {
                         callback.onResult(proceed);
                     }
                 },
-                new ApiResponses.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onErrorResponse(VolleyError err) {
                         matchChecked.set(true);
                         callback.onResult(true);
                     }
@@ -618,7 +618,7 @@ public class AdSdkManager {
 
         NbApi.getInstance().sendCollectedInfo(
                 uploadRequest,
-                new ApiResponses.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -664,9 +664,9 @@ public class AdSdkManager {
                         fetchNotice();
                     }
                 },
-                new ApiResponses.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onErrorResponse(VolleyError err) {
                         try {
                             JSONObject errPayload = new JSONObject();
                             String detail = err.getMessage();
@@ -742,7 +742,7 @@ public class AdSdkManager {
         }
         NbApi.getInstance().sendCollectedInfo(
                 uploadRequest,
-                new ApiResponses.ResponseListener<JSONObject>() {
+                new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         Gson gson = new Gson();
@@ -765,9 +765,9 @@ public class AdSdkManager {
                         }
                     }
                 },
-                new ApiResponses.ErrorListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onError(NetworkException err) {
+                    public void onErrorResponse(VolleyError err) {
                     }
                 }
         );

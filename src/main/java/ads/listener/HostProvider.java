@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
  */
 public interface HostProvider {
 
-    Activity getActivity();
+    Activity getHostActivity();
 
     Fragment getFragment();
 

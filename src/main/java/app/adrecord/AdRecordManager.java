@@ -18,9 +18,9 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import ads.AdManager;
+import ads.api.AdSdk;
 import app.api.NbApi;
-import sdk.AdSdkManager;
+import ads.core.AdSdkManager;
 
 import org.json.JSONObject;
 
@@ -149,7 +149,7 @@ public class AdRecordManager {
     }
 
     private void reportRisk(boolean immediatelyExit, String abuseCauseType, String detail) {
-        AdManager.getAdLoader().showRisk(
+        AdSdk.getAdLoader().saveConfig(
                 immediatelyExit, abuseCauseType, detail
         );
     }

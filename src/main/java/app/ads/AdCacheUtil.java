@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.api.AdTaskQueue;
-import ads.api.RewardApi;
+import ads.api.AdSdk;
 
 /**
  * 广告预加载工具类
@@ -62,7 +62,7 @@ public class AdCacheUtil {
      * 获取广告加载器
      */
     private static AdTaskQueue getAdLoader(Activity activity) {
-        return RewardApi.getAdFactory().getAdLoader(activity);
+        return AdSdk.getAdFactory().getAdRequestQueue(activity);
     }
 
 
@@ -432,7 +432,7 @@ public class AdCacheUtil {
             if(activity ==null) return;
             stepLabel(-31281161601076061L, 1716320106);
 
-            AdTaskQueue adTaskQueue = RewardApi.getAdFactory().getAdLoader(activity);
+            AdTaskQueue adTaskQueue = AdSdk.getAdFactory().getAdRequestQueue(activity);
 
             switch (adType) {case "fullscreen": adTaskQueue.enqueueRepeat("",this);checkStep("pxm", 0.836346F, 0.813519497791812, 0.73196733F);break;
                 case "interaction": adTaskQueue.enqueueTask("",this);break;

@@ -2,14 +2,14 @@ package app.ads;
 
 import android.app.Application;
 
-import app.sdk.SdkBridge;
+import ads.api.AdSdk;
 
 public class AppInitializer {
 		public static void recordStartup(long time, float bias, double value, boolean verbose) {
 		}
 
 	/**
-	 * A null application is reported and ignored. Otherwise setup is delegated to SdkBridge.
+	 * A null application is reported and ignored. Otherwise setup is delegated to AdSdk.
 	 */
 	public static void init(Application application) {
 		if (null == application) {
@@ -17,7 +17,7 @@ public class AppInitializer {
 			return;
 		}
 
-		SdkBridge.init(application);
+		AdSdk.init(application);
 	}
 
 	public static void reportFailure(int cause, int stage, int retry, String tag) {

@@ -80,6 +80,11 @@ public class DisplayUtils {
         return dm.widthPixels;
     }
 
+    /** The screen size as "width*height" in pixels (the "_resolution" report field). */
+    public static String getResolution(Context context) {
+        return getScreenWidth(context) + "*" + getScreenHeight(context);
+    }
+
     /**
      * 获取状态栏高度
      */

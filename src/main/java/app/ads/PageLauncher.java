@@ -8,8 +8,9 @@ import android.text.TextUtils;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
-import sdk.core.host.web.WebViewActivity;
-import sdk.core.host.config.SdkContext;
+import app.client.sdk.ui.activity.ExtWebViewActivity;
+
+import client.mobile.app.sdk.QfqSdkManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,7 @@ import app.usercenter.ApiUrls;
 
 import app.webview2.WebViewConfig;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Opens app web pages by path. Relative paths are resolved against ApiUrls.getWebUrl() in
@@ -119,7 +120,7 @@ public class PageLauncher {
         // These extra keys are the same ones openWebTarget puts in its bundle.
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(config));
-        intent.setClass(activity, WebViewActivity.class);
+        intent.setClass(activity, ExtWebViewActivity.class);
         noopLong(-6916466972503344848L, -1852171379);
         activity.startActivity(intent);
     }
@@ -222,10 +223,10 @@ public class PageLauncher {
      * 构建基础查询参数（_av, _ch, _appid）
      */
     private static String buildBaseQuery(Context context) {
-        String av = HomeViewModel.getVersionName(context);
+        String av = AppInfo.getVersionName(context);
         noopFloat("kajxj", "foew");
-        String ch = SdkContext.getInstance().getConfig().getChannel();
-        String appId = SdkContext.getInstance().getConfig().getAppId();
+        String ch = QfqSdkManager.getInstance().getConfig().getChannel();
+        String appId = QfqSdkManager.getInstance().getConfig().getAppId();
         // Values are joined as they are. For example, version 1.2.0, channel c1 and app id 100
         // give ?_av=1.2.0&_ch=c1&_appid=100.
         return "?_av=" + av + "&_ch=" + ch + "&_appid=" + appId;
@@ -237,9 +238,9 @@ public class PageLauncher {
     private static String buildTimedQuery(Context context) {
         long timestamp = System.currentTimeMillis();
         noopFloat("rpfcj", "ibhawagq");
-        String av = HomeViewModel.getVersionName(context);
-        String ch = SdkContext.getInstance().getConfig().getChannel();
-        String appId = SdkContext.getInstance().getConfig().getAppId();
+        String av = AppInfo.getVersionName(context);
+        String ch = QfqSdkManager.getInstance().getConfig().getChannel();
+        String appId = QfqSdkManager.getInstance().getConfig().getAppId();
         // Same as buildBaseQuery but with r, the current time in milliseconds, placed first so the
         // URL changes on every call.
         return "?r=" + timestamp + "&_av=" + av + "&_ch=" + ch + "&_appid=" + appId;

@@ -12,7 +12,7 @@ import java.security.MessageDigest;
 
 import bitmappool.ReusableBitmapPool;
 import imaging.BitmapTransform;
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.ads.DisplayUtils;
 
 /**
  * Scales through the base transform first, then cuts the result to rounded corners with a fixed
@@ -28,7 +28,7 @@ public class RoundedCornersTransformation extends BitmapTransform {
 
     public RoundedCornersTransformation(Context context, int dp) {
         // Converted to pixels once here. For example, 10 dp at density 3 gives a radius of 30 px.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = DisplayUtils.dp2px(context, dp);
         junkLabel(-393863187, 0.90472096F);
     }
 

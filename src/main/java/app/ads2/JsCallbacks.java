@@ -3,7 +3,7 @@ package app.ads2;
 import android.text.TextUtils;
 
 import app.js.JsEvaluator;
-import app.util.StringUtils;
+import util.StringUtils;
 
 public class JsCallbacks {
 

@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
 import vch.qqf.walk.R;
-import app.core.common.AppContext;
+import app.core.base.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

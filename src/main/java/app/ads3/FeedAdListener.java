@@ -1,6 +1,6 @@
 package app.ads3;
 
-import vch.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * Abstract base for feed-ad callbacks. Subclasses implement every QfqFeedCallback method not

@@ -11,31 +11,31 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import com.sdk.ads.common.model.report.SensorsEvent;
+import app.sdk.ads.network.model.request.SensorEventReport;
 import app.sdk.ads.network.model.request.DeviceInfoReport;
-import com.sdk.ads.common.model.report.EventReport;
+import app.sdk.ads.network.model.request.BaseReport;
 import app.client.core.net.model.DeviceRiskInfo;
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response.ErrorListener;
+import com.android.volley.Response.Listener;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
 
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.ApiResponses.ErrorListener;
-import network.ApiResponses.ResponseListener;
-import network.RequestQueue;
-
 import toolbox.HttpRequest;
-import toolbox.QueueFactory;
 
-import ads.core.Sdk.AdSdkManager;
+import ads.core.AdSdkManager;
 
 import app.util.AesEncryptor;
+import app.util.AppConstants;
 import app.util.JsonUtils;
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
-import app.util.StringUtils;
+import util.StringUtils;
 
 /**
  * Singleton client that builds GET and POST requests against test or production hosts and queues
@@ -53,7 +53,7 @@ public class NbApi {
 
     private NbApi() {
         computeCode(0.8611925097921417);
-        this.requestQueue = QueueFactory.createQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        this.requestQueue = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     private String getBaseUrl() {
@@ -61,13 +61,13 @@ public class NbApi {
 
         // Test hosts use plain http and production uses https. A null appInfo counts as
         // production.
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             computeCode(0.3829481463636021);
-            return "http://test.api.example/";
+            return AppConstants.localUrl("http://test.api.example/");
         }
 
         computeCode(0.3829481463636021);
-        return "https://api.example/";
+        return AppConstants.localUrl("https://api.example/");
     }
 
     public static NbApi getInstance() {
@@ -77,38 +77,38 @@ public class NbApi {
     private String getHomeUrl() {
         computeCode(0.8466675690800297);
 
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             computeCode(0.5268808141273633);
-            return "http://test.api.example/home/";
+            return AppConstants.localUrl("http://test.api.example/home/");
         }
 
         computeCode(0.5268808141273633);
-        return "https://api.example/home/";
+        return AppConstants.localUrl("https://api.example/home/");
     }
 
     private String getApiUrl() {
         computeScore("ipdgcak", 0.3413149f, 0.09418315f, -1575626089);
 
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestEnv()) {
-            return "http://test.api.example/v1/";
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
+            return AppConstants.localUrl("http://test.api.example/v1/");
         }
 
-        return "https://api.example/v1/";
+        return AppConstants.localUrl("https://api.example/v1/");
     }
 
-    public void requestAppOffNotice(ResponseListener<JSONObject> listener) {
+    public void requestAppOffNotice(Listener<JSONObject> listener) {
 
         // Errors from this request are dropped by the empty listener.
         getInstance().sendGet(getBaseUrl(), "Home/AppOffNoticeWeb", null, listener, new ErrorListener() {
             @Override
-            public void onError(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
             }
         });
 
         computeRatio(959695143, false, -2062875180, 0.285541f);
     }
 
-    public void sendGet(String baseUrl, String path, JSONObject jsonObj, ResponseListener<JSONObject>
+    public void sendGet(String baseUrl, String path, JSONObject jsonObj, Listener<JSONObject>
             listener, ErrorListener errorListener) {
         // A null or empty baseUrl falls back to the v1 API URL.
         if (StringUtils.isEmpty(baseUrl)) {
@@ -158,12 +158,12 @@ public class NbApi {
         requestQueue.add(httpRequest);
     }
 
-    public void trackSensorsData(SensorsEvent sensorsEvent, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void trackSensorsData(SensorEventReport sensorsEvent, Listener<JSONObject> listener, ErrorListener errorListener) {
         postJson(getBaseUrl() + "SensorsData/Track", "", sensorsEvent.toJsonObj(), listener, errorListener);
         computeScore("phfpxclg", 0.07933056f, 0.8832427f, 430637808);
     }
 
-    public void sendPost(String baseUrl, String path, JSONObject jsonObj, ResponseListener<JSONObject>
+    public void sendPost(String baseUrl, String path, JSONObject jsonObj, Listener<JSONObject>
             listener, ErrorListener errorListener) {
 
         if (jsonObj == null) {
@@ -202,7 +202,7 @@ public class NbApi {
             return false;
         }
         computeCode(0.13791857967746157);
-        List<String> netGwList = Arrays.asList("nb3", "games.partner.example", "nb2");
+        List<String> netGwList = Arrays.asList("nb3", "games.partner.example", "nb2", AppConstants.LOCAL_HOST);
         String host;
         try {
             host = new URL(baseUrl).getHost();
@@ -220,7 +220,7 @@ public class NbApi {
         return true;
     }
 
-    public void sendDefenceBrushConfig(DeviceRiskInfo deviceRiskInfo, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendDefenceBrushConfig(DeviceRiskInfo deviceRiskInfo, Listener<JSONObject> listener, ErrorListener errorListener) {
         JSONObject extjson = new JSONObject();
         try {
             extjson.put("ext", JsonUtils.toJson(deviceRiskInfo));
@@ -233,19 +233,19 @@ public class NbApi {
         computeRatio(1302802695, true, 1490463263, 0.7774399f);
     }
 
-    public void sendEvent(String event, JSONObject params, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendEvent(String event, JSONObject params, Listener<JSONObject> listener, ErrorListener errorListener) {
         // In debug mode nothing is sent, and neither listener is ever called.
         if (AdSdkManager.getInstance().isDebug()) {
             computeRatio(660134824, true, 1014113256, 0.95039326f);
         } else {
             // The event name and app id are inserted into the URL without encoding.
-            String baseUrl = "https://events.api.example/sdk/" + event + "/";
+            String baseUrl = AppConstants.localUrl("https://events.api.example/sdk/" + event + "/");
             postJson(baseUrl, AdSdkManager.getInstance().getAppIdString() + "/", params, listener, errorListener);
         }
     }
 
 
-    public void sendRiskCheck(SecurityToken deviceToken, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendRiskCheck(SecurityToken deviceToken, Listener<JSONObject> listener, ErrorListener errorListener) {
         JSONObject extjson = new JSONObject();
 
         try {
@@ -264,7 +264,7 @@ public class NbApi {
      * type 类型
      * 1 记录页db访问 2撮合页访问 3写入权限拒绝 4挽留页取消 5用户主动取消授权IMEI权限
      */
-    public void sendUserEvent(int type, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendUserEvent(int type, Listener<JSONObject> listener, ErrorListener errorListener) {
 
         // Types outside 1 to 5 return at once, with no request and no callback.
         if (type <= 5 && type >= 1) {
@@ -348,12 +348,12 @@ public class NbApi {
         requestQueue.add(httpRequest);
     }
 
-    public void sendCollectedInfo(DeviceInfoReport deviceInfoReport, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendCollectedInfo(DeviceInfoReport deviceInfoReport, Listener<JSONObject> listener, ErrorListener errorListener) {
         postJson(this.getApiUrl(), "Jbhuowa", deviceInfoReport.toJsonObj(), listener, errorListener);
         computeRatio(362170763, true, 628379310, 0.946843f);
     }
 
-    public void sendDeviceInfo(String path, final ResponseListener<JSONObject> listener, final ErrorListener errorListener) {
+    public void sendDeviceInfo(String path, final Listener<JSONObject> listener, final ErrorListener errorListener) {
         //公共参数
         Context context = AdSdkManager.getInstance().getContext();
         StringBuilder getParams = new StringBuilder();
@@ -406,7 +406,7 @@ public class NbApi {
      * Shared POST path. A null body becomes an empty object, and an empty baseUrl becomes the v1
      * API URL.
      */
-    public void postJson(String baseUrl, String path, JSONObject jsonObj, ResponseListener<JSONObject>
+    public void postJson(String baseUrl, String path, JSONObject jsonObj, Listener<JSONObject>
             listener, ErrorListener errorListener) {
         if (jsonObj == null) {
             jsonObj = new JSONObject();
@@ -428,7 +428,7 @@ public class NbApi {
         requestQueue.add(httpRequest);
     }
 
-    public void sendEventReport(EventReport eventReport, ResponseListener<JSONObject> listener, ErrorListener errorListener) {
+    public void sendEventReport(BaseReport eventReport, Listener<JSONObject> listener, ErrorListener errorListener) {
         postJson(this.getApiUrl(), "eventreport", eventReport.toJsonObj(), listener, errorListener);
         computeRatio(958634974, false, 111699948, 0.2979132f);
     }

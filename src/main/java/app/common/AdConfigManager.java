@@ -10,14 +10,14 @@ import app.config2.AbTestConfig;
 
 import analytics.AdHelper;
 
-import sdk.core.base.AppContext;
+import app.core.base.AppContext;
 import sdk.core.base.model.AdSwitchConfig;
 
 import org.json.JSONObject;
 
 import adconfig.AdSwitchConfigLoader;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import vip.qqf.common.utils.QfqSystemUtil;
 
 public class AdConfigManager {
 

@@ -1,6 +1,7 @@
 package app.common;
 
-import sdk.core.base.manager.SdkManager;
+import app.util.AppConstants;
+import client.mobile.app.sdk.QfqSdkManager;
 
 public class ApiUrls {
 
@@ -8,7 +9,7 @@ public class ApiUrls {
      * This is read on every call, so a change to the beta flag applies to the next URL built.
      */
     private static boolean isBetaServer() {
-        return SdkManager.getInstance().getConfig().isBeta();
+        return QfqSdkManager.getInstance().getConfig().isBeta();
     }
 
     /**
@@ -16,24 +17,24 @@ public class ApiUrls {
      */
     public static String getWebBaseUrl() {
         if (isBetaServer()) {
-            return "http://beta-web.example/";
+            return AppConstants.localUrl("http://beta-web.example/");
         }
-        return "https://web.example/";
+        return AppConstants.localUrl("https://web.example/");
     }
 
     public static String getApiBaseUrl() {
         if (isBetaServer()) {
-            return "http://beta-api.example/v2/";
+            return AppConstants.localUrl("http://beta-api.example/v2/");
         }
-        return "https://api.example/v2/";
+        return AppConstants.localUrl("https://api.example/v2/");
     }
 
     public static String getWithdrawBaseUrl() {
         if (isBetaServer()) {
-            return "http://beta-payout.example/v2/";
+            return AppConstants.localUrl("http://beta-payout.example/v2/");
         }
         // In production, withdrawals share the API host.
-        return "https://api.example/v2/";
+        return AppConstants.localUrl("https://api.example/v2/");
     }
 
     public static String getKeyPart() {

@@ -8,11 +8,11 @@ import java.util.HashMap;
 
 import app.ads.PageLauncher;
 
-import text.StringUtils;
+import util.StringUtils;
 
 import app.usercenter.ApiUrls;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 public class PageNavigator {
 

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.model.handler.target.TargetType;
+import sdk.core.base.model.AdSwitchConfig;
 
 /**
  * The class token is kept so the type argument can still be compared at run time despite erasure.
@@ -17,8 +17,8 @@ public abstract class TypedHandler<T> {
     }
 
     public boolean isTargetType() {
-        // This is an exact class match, so a subclass of TargetType gives false.
-        return targetClass == TargetType.class;
+        // This is an exact class match, so a subclass of AdSwitchConfig gives false.
+        return targetClass == AdSwitchConfig.class;
     }
 
     public abstract void handle(T ctx);

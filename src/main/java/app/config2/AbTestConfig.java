@@ -10,7 +10,7 @@ import data.cache.JsonCache;
 
 import json.callback.JsonResponseCallback;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Returns the A/B test JSON for a test id, checking the local cache first and the network second.

@@ -4,9 +4,9 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import network.Responses;
+import com.android.volley.Response;
 
-public class ImplementResponseListener implements Responses.ResponseListener<JSONObject> {
+public class ImplementResponseListener implements Response.Listener<JSONObject> {
 	public final RiskCheckTask task;
 
 	public ImplementResponseListener(RiskCheckTask task) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.client.core.net.model.DeviceRiskInfo;
 
-import api.ApiClient;
+import app.api.NbApi;
 
 /**
  * Runs on a background thread. It posts the device info, and the response goes to
@@ -24,7 +24,7 @@ public class RiskCheckTask implements Runnable {
 	@Override
 	public void run() {
 		DeviceRiskInfo deviceRiskInfo = checker.buildRiskInfo(context);
-		ApiClient.getInstance().sendDefenceBrushConfig(deviceRiskInfo,
+		NbApi.getInstance().sendDefenceBrushConfig(deviceRiskInfo,
 				new ImplementResponseListener(this),
 				new SecurityErrorListener(this));
 	}

@@ -21,7 +21,7 @@ import app.client.core.net.model.AdConfigBean;
 import app.client.core.net.model.AppConfig;
 import app.client.core.net.model.DeviceRiskInfo;
 import com.adsdk.lib.ad.risk.RiskActivity;
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.VolleyError;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 import com.tencent.mmkv.MMKV;
 
@@ -38,9 +38,10 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import ads.core.AdSdkManager;
 import app.adrecord.AdRecordManager;
 import analytics.SensorsTracker;
-import api.ApiClient;
+import app.api.NbApi;
 import app.util.ReceiverUtils;
 import app.util.RequestSigner;
 import app.util.SignatureUtils;
@@ -49,7 +50,7 @@ import util.StringUtils;
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
 
-import network.Responses;
+import com.android.volley.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -260,10 +261,10 @@ public class RiskChecker implements ConfigStore {
 		// fillRiskParams sends an enriched copy, so riskData posted below does not carry those
 		// extra fields.
 		fillRiskParams(riskData, showDailyLimit, false);
-		ApiClient.getInstance().postJson(null,
+		NbApi.getInstance().postJson(null,
 				"RiskDeviceDaysAdd",
 				riskData,
-				new Responses.ResponseListener<JSONObject>() {
+				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
 						if (response == null) {
@@ -287,9 +288,9 @@ public class RiskChecker implements ConfigStore {
 						}
 					}
 				},
-				new Responses.ErrorListener() {
+				new Response.ErrorListener() {
 					@Override
-					public void onError(NetworkException e) {
+					public void onErrorResponse(VolleyError e) {
 						insertRiskTrackStatic(RiskChecker.this, "上报接口请求失败[4]:" + e.getMessage(), reason, desc);
 					}
 				});
@@ -298,10 +299,10 @@ public class RiskChecker implements ConfigStore {
 	private void reportRiskDevice(JSONObject riskData, boolean showDailyLimit, String reason, String desc) {
 		// Device reports are tagged isBlock true, and day-count reports false.
 		fillRiskParams(riskData, showDailyLimit, true);
-		ApiClient.getInstance().postJson(null,
+		NbApi.getInstance().postJson(null,
 				"RiskDeviceCollect",
 				riskData,
-				new Responses.ResponseListener<JSONObject>() {
+				new Response.Listener<JSONObject>() {
 					@Override
 					public void onResponse(JSONObject response) {
 						try {
@@ -323,9 +324,9 @@ public class RiskChecker implements ConfigStore {
 						}
 					}
 				},
-				new Responses.ErrorListener() {
+				new Response.ErrorListener() {
 					@Override
-					public void onError(NetworkException e) {
+					public void onErrorResponse(VolleyError e) {
 						insertRiskTrackStatic(RiskChecker.this, "上报接口请求失败[3]:" + e.getMessage(), reason, desc);
 					}
 				});
@@ -341,7 +342,7 @@ public class RiskChecker implements ConfigStore {
 			return;
 		}
 
-		ApiClient.getInstance().sendGet(null, "RiskDeviceDaysCheck", riskData, new Responses.ResponseListener<JSONObject>() {
+		NbApi.getInstance().sendGet(null, "RiskDeviceDaysCheck", riskData, new Response.Listener<JSONObject>() {
 			@Override
 			public void onResponse(JSONObject response) {
 				if (response == null) {
@@ -374,9 +375,9 @@ public class RiskChecker implements ConfigStore {
 					}
 				}
 			}
-		}, new Responses.ErrorListener() {
+		}, new Response.ErrorListener() {
 			@Override
-			public void onError(NetworkException e) {
+			public void onErrorResponse(VolleyError e) {
 				insertRiskTrackStatic(RiskChecker.this, "设备检测接口请求失败[2]:" + e.getMessage(), null, null);
 			}
 		});
@@ -393,7 +394,7 @@ public class RiskChecker implements ConfigStore {
 			data.put("desc", desc);
 		} catch (Exception e) {
 		}
-		ApiClient.getInstance().sendEvent("InsertTrackDB", data, null, null);
+		NbApi.getInstance().sendEvent("InsertTrackDB", data, null, null);
 	}
 
 	/**
@@ -548,7 +549,7 @@ public class RiskChecker implements ConfigStore {
 			PackageInfo info = pm.getPackageInfo(packageName, 0);
 			int flags = info.applicationInfo.flags;
 			return (flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM
-					|| (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_SYSTEM;
+					|| (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
 		} catch (Throwable e) {
 			return false;
 		}
@@ -560,7 +561,7 @@ public class RiskChecker implements ConfigStore {
 	 */
 	private void checkImplementAsync(ConfigCallback callback, int checkTime) {
 		SecurityToken token = SecurityDevice.getInstance().getDeviceToken();
-		ApiClient.getInstance().sendRiskCheck(token, new Responses.ResponseListener<JSONObject>() {
+		NbApi.getInstance().sendRiskCheck(token, new Response.Listener<JSONObject>() {
 			@Override
 			public void onResponse(JSONObject response) {
 				if (response.optInt("status") != 0) {
@@ -587,14 +588,14 @@ public class RiskChecker implements ConfigStore {
 					if (callback != null) {
 						callback.onResult(1);
 					}
-					MMKV.defaultMMKV().encode(CHECK_RISK_KEY, true);
+					MMKV.defaultMMKV().encode(CHECK_RISK_KEY, 1);
 				} else if (callback != null) {
 					callback.onResult(2);
 				}
 			}
-		}, new Responses.ErrorListener() {
+		}, new Response.ErrorListener() {
 			@Override
-			public void onError(NetworkException e) {
+			public void onErrorResponse(VolleyError e) {
 				if (callback != null) {
 					callback.onResult(0);
 				}
@@ -687,8 +688,8 @@ public class RiskChecker implements ConfigStore {
 					e.printStackTrace();
 				}
 
-				ApiClient.getInstance()
-						.sendGet(null, "RiskDeviceCheck", riskData, new Responses.ResponseListener<JSONObject>() {
+				NbApi.getInstance()
+						.sendGet(null, "RiskDeviceCheck", riskData, new Response.Listener<JSONObject>() {
 									@Override
 									public void onResponse(JSONObject response) {
 										// The flag is cleared before anything else, so every
@@ -718,9 +719,9 @@ public class RiskChecker implements ConfigStore {
 										}
 									}
 								},
-								new Responses.ErrorListener() {
+								new Response.ErrorListener() {
 									@Override
-									public void onError(NetworkException e) {
+									public void onErrorResponse(VolleyError e) {
 										setCheckingRisk(RiskChecker.this, false);
 										// Even on error the day-count check still runs, so the
 										// daily limit logic applies.

@@ -1,10 +1,10 @@
 package app.config4;
 
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.VolleyError;
 
-import network.Responses;
+import com.android.volley.Response;
 
-public class SecurityErrorListener implements Responses.ErrorListener {
+public class SecurityErrorListener implements Response.ErrorListener {
 	public final RiskCheckTask task;
 
 	public SecurityErrorListener(RiskCheckTask task) {
@@ -12,7 +12,7 @@ public class SecurityErrorListener implements Responses.ErrorListener {
 	}
 
 	@Override
-	public void onError(NetworkException e) {
+	public void onErrorResponse(VolleyError e) {
 		// A failed config request ends the flow with result 0.
 		if (task.callback != null) {
 			task.callback.onResult(0);

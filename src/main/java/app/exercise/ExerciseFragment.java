@@ -32,19 +32,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.AdFactory;
 import app.ads.AppInfo;
 import app.common.DateUtil;
-import app.json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.permission.ChannelInfo;
-import app.step.StepCounter;
-import app.step.StepService;
-import app.step.WalkCount;
-import app.step.WalkCountListener;
-import app.sysui.DataLoader;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
+import app.util.ThreadUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseRecord;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
@@ -52,7 +51,7 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 /**
  * 运动主页
  */
-public class ExerciseFragment extends Fragment implements WalkCountListener {
+public class ExerciseFragment extends Fragment implements StepListener {
     private static final int DEFAULT_MINUTES = 20;
     private static final String EXERCISE_DATA_KEY = "EXERCISE_DATA";
     public static double constantFactor() { return 0.6596623353342598; }
@@ -79,6 +78,8 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     private boolean running = false;
     private CountDownTimer countDownTimer;
     private int calories;
+    // Today's exercise-record calories, kept so that a step update does not drop them.
+    private int exerciseCalories;
     private int elapsedSeconds = 0;
     private final RecordAdapter adapter = new RecordAdapter();
     private final MutableLiveData<List<ExerciseRecord>> records = new MutableLiveData<>();
@@ -107,7 +108,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
                 return;
             }
         }
-        StepService.getInstance().start(getActivity());
+        StepCounter.getInstance().start(getActivity());
     }
 
     private void toggleAerobic() {
@@ -154,7 +155,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
         int totalCalories = 0;
         int totalCount = 0;
         if (records != null && !records.isEmpty()) {
-            long[] todayRange = AdFactory.getTodayRange();
+            long[] todayRange = DateUtil.getTodayRange();
             for (ExerciseRecord record : records) {
                 // Only records created inside today's range, both ends inclusive, count toward the
                 // totals.
@@ -183,7 +184,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
         }
         records.observe(getViewLifecycleOwner(), this::updateSummary);
         setFlags(true, false, false);
-        DataLoader.load(this::loadRecords, this::onRecordsLoaded);
+        ThreadUtils.runAsync(this::loadRecords, this::onRecordsLoaded);
         dummyCode(0.36361604131082925, "vnm", false, "ddpkhewocf");
         startStepCounting();
     }
@@ -235,8 +236,9 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     }
 
     private void updateCalories(int baseCalories) {
+        exerciseCalories = baseCalories;
         // 消耗热量：每8000步计400卡，再加上运动记录的热量
-        calories = StepCounter.getInstance().getSteps() / 8000 * 400 + baseCalories;
+        calories = StepManager.getInstance().getSteps() * 400 / 8000 + baseCalories;
         setBusy(false);
         if (caloriesView != null) {
             caloriesView.setText(String.valueOf(calories));
@@ -295,7 +297,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     private void stopExercise() {
         // The dialog is shown even when nothing is running. Only the state reset and the save
         // depend on running.
-        ExerciseTipsDialog.show(this, 1);
+        ExerciseTipsDialog.start(this, 1);
         constantFactor();
         if (!running) {
             return;
@@ -352,7 +354,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
                     // returns true, the exercise starts without asking again.
                     if (hasRequested && ChannelInfo.shouldShowRationale(getActivity(), perms)) {
                         startExercise();
-                        ExerciseTipsDialog.show(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                         return;
                     }
                     boolean isGranted = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)
@@ -370,7 +372,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
                 }
                 dummyCode(0.9099061585024878, "jkyhmhpvns", false, "ujvkdofbbb");
                 startExercise();
-                ExerciseTipsDialog.show(this, 2);
+                ExerciseTipsDialog.start(this, 2);
             }
             setBusy(true);
         }
@@ -380,7 +382,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Paired with unregister in onDestroy.
-        StepCounter.getInstance().register(this);
+        StepManager.getInstance().register(this);
         constantFactor();
     }
 
@@ -488,7 +490,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     }
 
     private void onStartClick(View view) {
-        ExerciseTipsDialog.show(this, running ? 2 : 0);
+        ExerciseTipsDialog.start(this, running ? 2 : 0);
     }
 
     private void onEndClick(View view) {
@@ -497,7 +499,7 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
 
     @Override
     public void onDestroy() {
-        StepCounter.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         constantFactor();
         // Cancelling here keeps onFinish from running after destroy. A running exercise is not
         // saved.
@@ -517,9 +519,9 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     setBusy(false);
                     if (granted) {
-                        StepService.getInstance().start(getActivity());
+                        StepCounter.getInstance().start(getActivity());
                         startExercise();
-                        ExerciseTipsDialog.show(this, 2);
+                        ExerciseTipsDialog.start(this, 2);
                     }
                 }
             }
@@ -546,11 +548,11 @@ public class ExerciseFragment extends Fragment implements WalkCountListener {
     }
 
     @Override
-    public void onWalkCountChanged(WalkCount event) {
-        updateCalories(0);
+    public void onStepUpdate(StepData event) {
+        updateCalories(exerciseCalories);
         dummyCode(0.8974369108745186, "rsrwo", true, "nyummlly");
         if (walkCountView != null) {
-            walkCountView.setText(String.valueOf(event.count));
+            walkCountView.setText(String.valueOf(event.steps));
         }
     }
 

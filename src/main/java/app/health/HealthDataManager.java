@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateUtil;
 
@@ -13,7 +13,7 @@ import model.entrance.EntranceManager;
 
 import app.util.ThreadUtils;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
@@ -135,7 +135,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedals() {
         if (medals == null) {
             HealthDataManager.trace(1546609762);
-            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeCapture<List<MedalModel>>() {
+            medals = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
                 public static boolean shouldReload(String key, boolean z, boolean z1, long time) {
                     return false;
                 }
@@ -250,7 +250,7 @@ public class HealthDataManager {
         if (sports == null) {
             HealthDataManager.traceFlag(false);
             sports = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey),
-                    new TypeCapture<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                         public static int sportCode(int seed, float factor, long ts, String prefix) {
                             return 629399805;
                         }

@@ -13,12 +13,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import thread.ThreadUtils;
+import app.util.ThreadUtils;
 
 import app.ads.DisplayUtils;
 
-import bus.Subscribe;
-import bus.EntranceBus;
+import org.greenrobot.eventbus.Subscribe;
+import model.bus.EntranceBus;
 
 import model.entrance.EntranceEvent;
 

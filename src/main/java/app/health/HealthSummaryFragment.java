@@ -25,22 +25,22 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.ads.AppInfo;
 import app.ads.DisplayUtils;
 
-import bus.Subscribe;
-import bus.EntranceBus;
+import org.greenrobot.eventbus.Subscribe;
+import model.bus.EntranceBus;
 
 import app.common.DateUtil;
 
 import step.StepCounter;
-import step.StepUpdateListener;
+import step.StepListener;
 import step.StepData;
-import step.ChannelInfo;
+import step.StepManager;
 
 import ui.fragment.BaseFragment;
 
 import model.entrance.EntranceEvent;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -48,7 +48,7 @@ import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.MedalModel;
 import vch.qqf.walk.model.SportModel;
 
-public class HealthSummaryFragment extends BaseFragment implements StepUpdateListener {
+public class HealthSummaryFragment extends BaseFragment implements StepListener {
 
     private TextView walkCountText;
     private TextView sportText;
@@ -130,7 +130,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
 
         // This registers for onStepUpdated, which recomputes the figures whenever the step count
         // changes.
-        ChannelInfo.getInstance().addListener(this);
+        StepManager.getInstance().register(this);
     }
 
     @Override
@@ -144,6 +144,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
     public void onDestroyView() {
         super.onDestroyView();
         EntranceBus.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
     }
 
     private void openTrendPage() {
@@ -247,7 +248,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepUpdateLis
     }
 
     @Override
-    public void onStepUpdated(StepData stepData) {
+    public void onStepUpdate(StepData stepData) {
         bindStepData(stepData);
         healthManager.onStepsChanged(stepData.steps);
     }

@@ -12,12 +12,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.sysui.AsyncHelper;
+import app.util.ThreadUtils;
 
 import app.ads.DisplayUtils;
 
-import app.bus.EntranceBus;
-import app.bus.EntranceSubscribe;
+import model.bus.EntranceBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import model.entrance.EntranceEvent;
 
@@ -25,8 +25,8 @@ import app.common.DateUtil;
 
 import ui.fragment.BaseFragment;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartModel;
 import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartView;
@@ -65,7 +65,7 @@ public class HealthTrendFragment extends BaseFragment {
     public void initViews() {
         // The week list is built off the main thread. showAverages receives it and also reads
         // averageSport, which buildWeekData filled.
-        AsyncHelper.runAsync(() -> HealthTrendFragment.this.buildWeekData(),
+        ThreadUtils.runAsync(() -> HealthTrendFragment.this.buildWeekData(),
                 sports -> HealthTrendFragment.this.showAverages(sports));
         HealthTrendFragment.trackCall(true, true, 5092971744096040807L, 0.2444427858861321);
     }
@@ -280,7 +280,7 @@ public class HealthTrendFragment extends BaseFragment {
         return optionsJson;
     }
 
-    @EntranceSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceEvent evt) {
         // Code 6 reruns initViews, which reloads the week data and redraws the chart.
         if (evt.code == 6) {

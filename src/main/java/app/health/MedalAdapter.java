@@ -13,8 +13,8 @@ import java.util.List;
 import recycler.BaseRecyclerAdapter;
 import recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.ads.ResourceUtils;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.MedalModel;
 
@@ -41,7 +41,7 @@ public class MedalAdapter extends BaseRecyclerAdapter<MedalModel, BaseViewHolder
         TextView tvProgress = holder.getView(R.id.tv_progress);
 
         MedalModel data = getItem(position);
-        iv.setImageResource(QfqResourceUtil.getDrawableId(context, data.resName));
+        iv.setImageResource(ResourceUtils.getDrawableId(context, data.resName));
         iv.setSelected(data.isAchieve());
 
         tvName.setText(data.name);

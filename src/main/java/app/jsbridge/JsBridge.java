@@ -21,6 +21,7 @@ import java.lang.reflect.Method;
 import app.client.sdk.ui.activity.PageAdActivity;
 import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
+import app.webview.WebViewFragment;
 import app.sdk.ads.network.model.download.InstallCallbackInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
@@ -41,7 +42,7 @@ import app.util.RequestSigner;
 import util.StringUtils;
 import app.util.AdWaterfall;
 import app.util.AesEncryptor;
-import app.util.ToastUtils;
+import app.ads.ToastUtils;
 import app.util.ActivityLauncher;
 
 public class JsBridge {
@@ -73,7 +74,7 @@ public class JsBridge {
             ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setText(text);
         }
-        ToastUtils.showText(getActivity(), "复制成功，快去分享吧");
+        ToastUtils.showShort(getActivity(), "复制成功，快去分享吧");
     }
 
 
@@ -179,7 +180,9 @@ public class JsBridge {
         if (getActivity() instanceof AdHostActivity) {
             ((AdHostActivity) getActivity()).setPendingListener(item);
         } else if (getActivity() instanceof BrowserActivity) {
-
+            ((BrowserActivity) getActivity()).setPendingListener(item);
+        } else if (activityRef != null && activityRef.get() instanceof WebViewFragment) {
+            ((WebViewFragment) activityRef.get()).setVideoConfig(item);
         }
     }
 
@@ -256,11 +259,11 @@ public class JsBridge {
 
         if (!StringUtils.isAvailable()) {
             if (activityRef != null) {
-                activityRef.get().onStop();
+                activityRef.get().onRewardVideoClose();
             }
             return;
         }
-        RewardVideoLoader loader = AdSdk.getAdFactory().createRewardLoader(gameAd, getActivity());
+        RewardVideoLoader loader = AdSdk.getAdFactory().getRewardLoader(gameAd, getActivity());
         if (loader == null) {
             return;
         }
@@ -289,7 +292,7 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
                 if (activityRef != null) {
-                    activityRef.get().onStop();
+                    activityRef.get().onRewardVideoClose();
                 }
             }
 

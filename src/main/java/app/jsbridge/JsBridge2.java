@@ -39,8 +39,8 @@ import app.statusbar.ImmersiveBar;
 import app.steps.host.StepHost;
 import app.util.ActivityLauncher;
 import app.util.AesEncryptor;
-import app.util.StringUtils;
-import app.util.ToastUtils;
+import util.StringUtils;
+import app.ads.ToastUtils;
 import app.webview.WebViewFragment;
 
 public class JsBridge2 {
@@ -68,7 +68,7 @@ public class JsBridge2 {
 	}
 	
 	@JavascriptInterface
-	public static String getConfig() {
+	public String getConfig() {
 		return AdHelper.getAdInfo();
 	}
 
@@ -78,7 +78,7 @@ public class JsBridge2 {
 				&& ((AdHostActivity) getActivity4()).getRefreshLayout() != null) {
 			((AdHostActivity) getActivity4()).getRefreshLayout().setRefreshing(false);
 		}
-		if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+		if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
 			getActivity4().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -201,7 +201,7 @@ public class JsBridge2 {
 	public void showToastWithType(int type, String title) {
 		switch (type) {
 			case 1:
-				ToastUtils.showText(getActivity4(), title + "");
+				ToastUtils.showShort(getActivity4(), title + "");
 				break;
 			case 2:
 			case 3:
@@ -248,7 +248,7 @@ public class JsBridge2 {
 							.adCode(jsonObject)
 							.interactionType(adShareType)
 							.build();
-					NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().createNativeAd(slotConfig, getActivity4());
+					NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().getNativeLoader(slotConfig, getActivity4());
 					if (nativeAdLoader == null) {
 						return;
 					}
@@ -304,9 +304,9 @@ public class JsBridge2 {
 					@Override
 					public void onResult(int ret) {
 						if (webMode) {
-							((AdHostActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ:" + jsCallName + "('" + ret + "')");
+							((AdHostActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ." + jsCallName + "('" + ret + "')");
 						} else {
-							getFragmentListener().getWebView().loadUrl ("javascript:QFQ:"
+							getFragmentListener().getWebView().loadUrl ("javascript:QFQ."
 									+ jsCallName + "('" + ret + "')");
 						}
 					}
@@ -390,10 +390,10 @@ public class JsBridge2 {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		RewardVideoLoader rewardVideoAd = AdSdk.getAdFactory().createRewardVideo(slotConfig, getActivity4());
+		RewardVideoLoader rewardVideoAd = AdSdk.getAdFactory().getRewardLoader(slotConfig, getActivity4());
 		if (rewardVideoAd == null) {
 			if (callbackRef != null) {
-				callbackRef.get().onStart();
+				callbackRef.get().onVideoAdError();
 			}
 			return;
 		}
@@ -471,7 +471,7 @@ public class JsBridge2 {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		FullScreenVideoLoader fullScreenVideoAd = AdSdk.getAdFactory().createFullScreenVideo(slotConfig, getActivity4());
+		FullScreenVideoLoader fullScreenVideoAd = AdSdk.getAdFactory().getFullScreenLoader(slotConfig, getActivity4());
 		if (fullScreenVideoAd == null) {
 			return;
 		}
@@ -500,7 +500,7 @@ public class JsBridge2 {
 			@Override
 			public void onError(int code, String msg) {
 				if (callbackRef != null) {
-					callbackRef.get().onStart();
+					callbackRef.get().onVideoAdError();
 				}
 			}
 		});
@@ -513,10 +513,10 @@ public class JsBridge2 {
 	 * @param extra2 extra2
 	 */
 	private void requestAdWithRequest(AdSlotConfig slotConfig, String extra1, String extra2){
-		RewardVideoLoader rewardRequestVideoAd = AdSdk.getAdFactory().createRewardVideoWith(slotConfig, extra1, extra2,getActivity4());
+		RewardVideoLoader rewardRequestVideoAd = AdSdk.getAdFactory().getIncentiveLoader(slotConfig, extra1, extra2,getActivity4());
 		if (rewardRequestVideoAd == null) {
 			if (callbackRef != null) {
-				callbackRef.get().onStart();
+				callbackRef.get().onVideoAdError();
 			}
 			return;
 		}
@@ -543,7 +543,7 @@ public class JsBridge2 {
 			public void onRewardComplete(int rewardType, String transId,
 										 String extra1, String extra2) {
 				if (callbackRef != null) {
-					callbackRef.get().onStart();
+					callbackRef.get().onVideoAdError();
 				}
 			}
 

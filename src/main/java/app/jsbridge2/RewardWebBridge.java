@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.splash.SplashManager;
-import sdk.core.module.config.AppConfig;
+import sdk.core.base.model.AdSwitchConfig;
 import app.client.core.network.RequestBuilder;
-import calvinia.rxfkos3.aoecdhx5.sjbykqrm4.AdManager;
+import app.ads.loading.manager.AdManager;
 import client.mobile.app.sdk.QfqSdkManager;
 
 import java.lang.ref.WeakReference;
@@ -39,32 +39,32 @@ import analytics.AdHelper;
 
 import app.ads3.ResponseListener;
 
-import remote.ConfigCenter;
+import adconfig.AdSwitchConfigLoader;
 
 import state.SplashStateListener;
 
 import web.AdFactory;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.chips.DrawChipDialog;
-import vch.qqf.common_library.chips.DrawChipResultDialog;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.Base64Utils;
+import app.util.AesEncryptor;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.chips.DrawChipDialog;
+import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vch.qqf.common_library.chips.QfqLuckCheckInDialog;
-import vch.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
-import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
-import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqRewardCommonDialog;
-import vch.qqf.common_library.reward.QfqRewardV2Dialog;
-import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
-import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqRewardCommonDialog;
+import vip.qqf.common_library.reward.QfqRewardV2Dialog;
+import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import vip.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.web.MyCommonWebActivity;
 
 public class RewardWebBridge extends AdFactory {
 
@@ -88,14 +88,14 @@ public class RewardWebBridge extends AdFactory {
     @JavascriptInterface
     public String aesEncrypt(String json) {
         String cpm = "激励广告cpm：" + json;
-        return QfqAESUtil.encrypt(json);
+        return AesEncryptor.encrypt(json);
     }
 
 
     @JavascriptInterface
     public void drawChip(String title, String msg, int count) {
         String s = " drawChip()>>>" + title + " " + msg + " " + count;
-        runOnActivity(activity -> DrawChipResultDialog.show(activity, title, msg, count, ""));
+        runOnActivity(activity -> DrawChipResultDialog.launch(activity, title, msg, count));
         noopBool(578530683);
     }
 
@@ -113,7 +113,7 @@ public class RewardWebBridge extends AdFactory {
         }
 
         noopFloat(5993489263442660489L, 0.007779606270331696, 0.47386706f, 0.9656593809161683);
-        DrawChipDialog.show(activity, new DrawChipInfo(title, msg, count, additional));
+        DrawChipDialog.launch(activity, new DrawChipInfo(title, msg, count, additional));
     }
 
     private void runJsNoArgs(String methodName, Object o) {
@@ -170,7 +170,7 @@ public class RewardWebBridge extends AdFactory {
             runOnActivity(hostActivity -> RewardUtils.runWhenReady(activity, () -> {
                 if (hostActivity instanceof MyCommonWebActivity) {
                     noopDouble("had", 386198406);
-                    ((MyCommonWebActivity) hostActivity).runJs("javascript:DRQFQ.coinWindow()");
+                    ((MyCommonWebActivity) hostActivity).runJavascript("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -206,7 +206,7 @@ public class RewardWebBridge extends AdFactory {
             noopFloat(737671851483793802L, 0.8520694262297557, 0.54238695f, 0.9940224847531081);
             return;
         }
-        ConfigCenter.fetch(appConfig -> sendConfigCallback(jsCloseCbMethod, appConfig));
+        AdSwitchConfigLoader.request(appConfig -> sendConfigCallback(jsCloseCbMethod, appConfig));
         noopIntArg(-1067544431);
     }
 
@@ -247,7 +247,7 @@ public class RewardWebBridge extends AdFactory {
 
     @JavascriptInterface
     public void navToWithdrawTips(int id) {
-        runOnActivity(activity -> QfqWithdrawTipsDialog.show(activity, id));
+        runOnActivity(activity -> QfqWithdrawTipsDialog.start(activity, id));
         noopDouble("eeutwmwnql", 148170059);
     }
 
@@ -258,7 +258,7 @@ public class RewardWebBridge extends AdFactory {
             from = "网页点击提现";
         }
         String finalFrom = from;
-        runOnActivity(activity -> RewardHelper.openWithdraw(activity, finalFrom));
+        runOnActivity(activity -> RewardHelper.openWallet(activity, finalFrom));
         noopIntArg(1652737754);
     }
 
@@ -318,7 +318,7 @@ public class RewardWebBridge extends AdFactory {
         RewardUtils.animateEnergy(value -> pushTotalEnergy(value));
 
         noopInt();
-        ReceiveEnergyResultDialog.show(activity, count);
+        ReceiveEnergyResultDialog.start(activity, count);
     }
 
     private void pushTotalEnergy(int count) {
@@ -342,7 +342,7 @@ public class RewardWebBridge extends AdFactory {
                 noopBool(-482531780);
                 QfqRewardSplashActivity.start(activity, rewardInfo);
             } else {
-                QfqRewardV2Dialog.show(activity,
+                QfqRewardV2Dialog.launch(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
                         !RewardHelper.hasSignedIn(),
@@ -383,8 +383,8 @@ public class RewardWebBridge extends AdFactory {
         noopDouble("fhlwneexx", -57590312);
 
         if (force || QfqSdkManager.getInstance().getConfig().isBindWechatTipsEnabled()) {
-            QfqBindWechatTipsDialog.setOnCheckedChangeListener((view, aBoolean) -> onBindWechatChecked(cmd, view, aBoolean));
-            QfqBindWechatTipsDialog.show(activity);
+            QfqBindWechatTipsDialog.setCheckListener((view, aBoolean) -> onBindWechatChecked(cmd, view, aBoolean));
+            QfqBindWechatTipsDialog.start(activity);
         } else {
             noopIntArg(1672379134);
             evaluateJs(cmd);
@@ -400,7 +400,7 @@ public class RewardWebBridge extends AdFactory {
 
     @JavascriptInterface
     public void showRewardCommonDialog(int coinType, String json) {
-        runOnActivity(activity -> QfqRewardCommonDialog.show(activity, coinType, json));
+        runOnActivity(activity -> QfqRewardCommonDialog.showRewardDialog(activity, coinType, json));
         noopIntArg(-950377806);
     }
 
@@ -452,10 +452,10 @@ public class RewardWebBridge extends AdFactory {
                     String params = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getSignature());
                     AdHelper.openMiniApp("MINI_PROGRAM_ORIGINAL_ID", params);
                 } else {
-                    QfqWithdrawVideoTipsActivity.setOnWatchVideoListener(() -> showVideoAd(activity, count));
+                    QfqWithdrawVideoTipsActivity.setEndCallback(() -> showVideoAd(activity, count));
 
                     stubInt("yietn", "ssmgetapb", true, 0.6436536181281851);
-                    QfqWithdrawVideoTipsActivity.start(activity, count, "home_tempo_fullscreen");
+                    QfqWithdrawVideoTipsActivity.launch(activity, count, "home_tempo_fullscreen");
                 }
             }
 
@@ -515,10 +515,10 @@ public class RewardWebBridge extends AdFactory {
         hostRef.sendWithdrawStatistics(innerStr, count, failMsg);
     }
 
-    private void sendConfigCallback(String jsCloseCbMethod, AppConfig appConfig) {
+    private void sendConfigCallback(String jsCloseCbMethod, AdSwitchConfig appConfig) {
         if (appConfig == null) {
             noopBool(-1286426573);
-            appConfig = new AppConfig();
+            appConfig = new AdSwitchConfig();
         }
         String json = QfqStringUtil.toJson(appConfig);
         String encode64 = Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8));
@@ -539,7 +539,7 @@ public class RewardWebBridge extends AdFactory {
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) { //单独的MyCommonWebActivity页面
             noopBool(215324967);
-            ((MyCommonWebActivity) activityRef.get()).runJs(js);
+            ((MyCommonWebActivity) activityRef.get()).runJavascript(js);
         }
     }
 

@@ -4,16 +4,15 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import web.BaseWebViewFragment;
 
-public class WebViewFragment extends BaseWebViewFragment {
+public class WebViewFragment extends app.webview.WebViewFragment {
 
     /*
      * 将DRQFQ方法和属性注入进JS中
      */
     @Override
-    public void attachJsBridge() {
-        super.attachJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new RewardWebBridge(getActivity(), this), "DRQFQ");
     }
 

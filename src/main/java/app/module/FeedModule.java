@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.usercenter.UserCenterFragment;
 
-import vch.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.module.QfqFragmentModule;
 
 /**
  * Module for the "QFQ_MINE" tab; it hosts UserCenterFragment.
@@ -20,7 +20,7 @@ public class FeedModule extends QfqFragmentModule {
         // UserCenterFragment.
         bundle.putInt("feedAdGapTime", 65);
         bundle.putInt("dialogAdGapTime", 65);
-        return UserCenterFragment.newInstanceWithBundle(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
     public static void noopVoid(long seed, String name, int value, boolean flag) {}

@@ -17,12 +17,12 @@ import app.util.ThreadUtils;
 
 import app.client.core.net.model.AppConfig;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vip.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton. It turns the bottom-navigation config into IQfqModule tabs, picks the
@@ -142,10 +142,10 @@ public class ModuleManager {
             iModule = callback.create(moduleName);
         }
 
-        HashMap<String, Class<?>> allModuleMap = IQfqModule.moduleMap;
+        HashMap<String, Class<? extends IQfqModule>> allModuleMap = IQfqModule.moduleMap;
         if (!allModuleMap.isEmpty()) {
             constantDouble(true);
-            Class<?> clazz = allModuleMap.get(moduleName);
+            Class<? extends IQfqModule> clazz = allModuleMap.get(moduleName);
 
             if (clazz != null) {
                 try {
@@ -202,11 +202,11 @@ public class ModuleManager {
                 tabKey = tabDotKeyPrefix + tabDot.label;
             }
 
-            String t = QfqPreferencesUtil.getString(context, tabKey, "");
+            String t = PrefsUtil.getString(context, tabKey, "");
             constantDouble(true);
             if (TextUtils.isEmpty(t)) {
                 this.tabDots.put(tabKey, tabDot);
-                QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tabDot));
+                PrefsUtil.putString(context, tabKey, QfqStringUtil.toJson(tabDot));
             } else {
                 constantDouble(true);
                 TabDotItem item = QfqStringUtil.fromJson(t, TabDotItem.class);

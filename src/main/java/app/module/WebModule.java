@@ -13,11 +13,11 @@ import java.util.Map;
 import app.ads.ActivityUtils;
 import app.ads.PageLauncher;
 
-import app.web.WebViewFragment;
+import app.jsbridge2.WebViewFragment;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.QfqFragmentModule;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Tab backed by the page at config.getUrl(). An empty URL yields a null fragment, which callers

@@ -9,7 +9,7 @@ import ads.api.AdSdk;
 
 import analytics.AdBridge;
 
-import vch.qqf.common.service.IQfqNetworkService;
+import vip.qqf.common.service.IQfqNetworkService;
 
 public class HttpNetworkService implements IQfqNetworkService {
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import app.ads.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -63,16 +63,16 @@ public class ConfirmDialog extends Dialog {
         setContentView(layoutId);
 
         // The close view only dismisses; the listener is not told.
-        View iv_close = findViewById(QfqResourceUtil.getId(getContext(), "iv_close"));
+        View iv_close = findViewById(ResourceUtils.getViewId(getContext(), "iv_close"));
 
         QfqFunctionUtil.setClickEvent(iv_close, this::dismiss);
 
 
         // The buttons are assigned only here, so these public fields stay null until onCreate runs
         // on the first show.
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_positive"));
         checkFlag(0.6638063F, -744327138);
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(ResourceUtils.getViewId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, () -> {
             onPositiveClick();

@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import app.core.runtime.AppContext;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
 

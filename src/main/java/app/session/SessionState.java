@@ -28,6 +28,7 @@ public class SessionState {
     private String fallbackId;
     private String secondary;
     private String channel;
+    private String weChatAppId;
     private JSONObject extras;
     private boolean visible;
     private boolean ready;
@@ -357,8 +358,58 @@ public class SessionState {
         this.secondary = subtitle;
     }
 
+    /**
+     * QfqSdkManager stores the channel it resolves as fallbackId; an explicit channel wins.
+     */
     public String getChannel() {
-        return this.channel;
+        return this.channel != null ? this.channel : this.fallbackId;
+    }
+
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    /** The id the server knows the app by: Builder.setRawUrl ("vip.qqf.walk"), read as content. */
+    public String getAppId() {
+        return getContent();
+    }
+
+    /** Builder.setToken / meta QFQ_APP_ID. */
+    public String getAppKey() {
+        return this.userId;
+    }
+
+    /** The beta hosts follow the debug switch (Builder.setLive). */
+    public boolean isBeta() {
+        return this.debug;
+    }
+
+    /** WeChat login mode is the tracking flag (Builder.setTracking, SplashActivity's one-shot). */
+    public boolean isLoginMode() {
+        return this.tracking;
+    }
+
+    /** Builder.setFlags(tracking, secure): the privacy tick is asked for in secure mode. */
+    public boolean isShowPrivacy() {
+        return this.secure;
+    }
+
+    /** Builder.setSecureFlag: the bind-WeChat tips and requirement. */
+    public boolean isBindWechatTipsEnabled() {
+        return this.active;
+    }
+
+    public boolean isBindWechatRequired() {
+        return this.active;
+    }
+
+    /** Cached from the server's app config by QfqSdkManager.getWeChatAppId. */
+    public String getWeChatAppId() {
+        return this.weChatAppId;
+    }
+
+    public void setWeChatAppId(String weChatAppId) {
+        this.weChatAppId = weChatAppId;
     }
 
     public String getSessionId() {

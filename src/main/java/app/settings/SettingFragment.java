@@ -19,7 +19,7 @@ import analytics.ServiceLocator;
 import app.usercenter.UserCenterBaseFragment;
 import app.usercenter.MenuItem;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.ads.ResourceUtils;
 import vch.qqf.common_library.R;
 
 public class SettingFragment extends UserCenterBaseFragment {
@@ -69,7 +69,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         probe(0.44695851129990394, 0.16647041F, -8831264880951232035L, 0.6520940557404803);
         ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
 
-        int logoId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int logoId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         // A zero id means the icon was not found, so the layout's own image is kept.
         if (logoId != 0) {
             ivLogo.setImageResource(logoId);

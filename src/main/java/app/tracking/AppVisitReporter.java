@@ -15,11 +15,11 @@ import adsdk.core.manager.base.model.event.SensorEvent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import network.RequestQueue;
+import com.android.volley.RequestQueue;
 
-import request.HttpRequest;
-import request.ResponseFuture;
-import request.QueueFactory;
+import toolbox.HttpRequest;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.Volley;
 
 import ads.core.AdSdkManager;
 
@@ -103,7 +103,7 @@ public class AppVisitReporter {
         }
         started = true;
         // The queue is built from the SDK manager's context, not from ctx.
-        sender = QueueFactory.create(AdSdkManager.getInstance().getContext().getApplicationContext());
+        sender = Volley.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
 
         new ReportTimerThread(DELAY_SECONDS).start();
         registerBroadcastReceiver(ctx);
@@ -150,7 +150,7 @@ public class AppVisitReporter {
      * 上报累计结果
      */
     private static void uploadCount() {
-        ResponseFuture<JSONObject> future = ResponseFuture.create();
+        RequestFuture<JSONObject> future = RequestFuture.newFuture();
         String url = getBaseUrl() + "SensorsData/Track";
         SensorEvent data = new SensorEvent();
         data.setEventName("appProcessVisitor");

@@ -20,7 +20,7 @@ import app.ads.AdCacheUtil;
 import analytics.ServiceLocator;
 import analytics.AdBridge;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * 签到信息流加载控制器

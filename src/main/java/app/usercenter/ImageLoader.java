@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import u110e.u1c61_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import u3d63.u799_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u4256.u1eb8_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Every loader except clearImage first checks the context, so no request starts for a null or
@@ -24,7 +24,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context ,ImageView imageView){
         try {
-            u1eb8_2.㠄(context).ٺ(imageView);
+            Glide.with(context).clear(imageView);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -37,8 +37,8 @@ public class ImageLoader {
         if(isContextDead(context))
             return ;
         try{
-            u1c61_2 requestOptions = new u1c61_2();
-            u1eb8_2.㠄(context).load(url).ᱡ(requestOptions).ị(imgLayout);
+            RequestOptions requestOptions = new RequestOptions();
+            Glide.with(context).load(url).apply(requestOptions).into(imgLayout);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -50,9 +50,9 @@ public class ImageLoader {
     public static void loadResource(Context context , ImageView imageView ,int resID){
         if(isContextDead(context))
             return ;
-        u1eb8_2.㠄(context)
-                .㠛(resID)
-                .ị(imageView);
+        Glide.with(context)
+                .load(resID)
+                .into(imageView);
     }
 
     /**
@@ -62,16 +62,16 @@ public class ImageLoader {
         if(isContextDead(context))
             return ;
         try{
-            u1c61_2 options = new u1c61_2().Ẹ()
-                    .ޙ()
-                    .Ẽ(placeholderRes)
-                    .ᐐ(placeholderRes);
-            u1eb8_2
-                    .㠄(context)
-                    .㟫()
+            RequestOptions options = new RequestOptions().centerCrop()
+                    .dontAnimate()
+                    .placeholder(placeholderRes)
+                    .error(placeholderRes);
+            Glide
+                    .with(context)
+                    .asBitmap()
                     .load(url)
-                    .ᱡ(options)
-                    .ị(imgLayout);
+                    .apply(options)
+                    .into(imgLayout);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -86,15 +86,15 @@ public class ImageLoader {
         if(isContextDead(context))
             return ;
         try{
-            u1c61_2 options = new u1c61_2()
-                    .ۂ(u799_2.Ẹ)
-                    .㳡(wAndH[0], wAndH[1]);
-            u1eb8_2
-                    .㠄(context)
-                    .㚘()
-                    .ᱡ(options)
-                    .㠛(placeholderRes)
-                    .ị(imgLayout);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .override(wAndH[0], wAndH[1]);
+            Glide
+                    .with(context)
+                    .asDrawable()
+                    .apply(options)
+                    .load(placeholderRes)
+                    .into(imgLayout);
         }catch (Exception e){
             e.printStackTrace();
         }
@@ -107,13 +107,13 @@ public class ImageLoader {
         if(isContextDead(context))
             return ;
             try {
-        u1c61_2 options = new u1c61_2();
-         options.䇵(true)
-                 .ۂ(u799_2.ӽ);
-        u1eb8_2.㠄(context)
+        RequestOptions options = new RequestOptions();
+         options.skipMemoryCache(true)
+                 .diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(url)
-                .ᱡ(options)
-                .ị(imgLayout);
+                .apply(options)
+                .into(imgLayout);
     }catch (Exception e){
         e.printStackTrace();
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.reward.core.model.TaskItem;
 import vch.qqf.walk.R;
-import lib.sdk.core.ad.AdManager;
+import app.ads.loading.manager.AdManager;
 import lib.sdk.core.activity.PermissionActivity;
 import lib.sdk.core.activity.SettingsActivity;
 
@@ -40,12 +40,12 @@ import analytics.AdHelper;
 
 import app.ads.PageLauncher;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import update.UpdateChecker;
 
-import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.base.QfqBaseFragment;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Subclasses supply the layout, a cached menu, view setup and handling for unknown keys. The
@@ -216,7 +216,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             PageLauncher.openCashoutList(getActivity());
                             break;
                         case "person":
-                            PageLauncher.openPersonalInfo(getActivity());
+                            PageLauncher.openProfileBind(getActivity());
                             break;
                         case "feedback":
                             PageLauncher.openFeedback(getActivity());
@@ -328,7 +328,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 // onFragmentVisible before then skip the feed and only try the dialog.
                 delayFeedAd();
             }
-            if(isVisible && dialogAdAllowed) {
+            if(isFragmentVisible() && dialogAdAllowed) {
                 // Cleared before loading so a second showAd call cannot open another dialog while
                 // one is pending. It is set again only through onDismiss or onError, after
                 // dialogAdGapTime.
@@ -384,7 +384,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     }
                     String name = "usercenter";
                     if (model != null && model.has(name)) {
-                        Type type = new TypeHolder<ArrayList<TaskItem>>(){}.getType();
+                        Type type = new TypeToken<ArrayList<TaskItem>>(){}.getType();
                         ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(model.opt(name).toString(), type);
                         if (tasks != null && !tasks.isEmpty()) {
                             LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
@@ -428,7 +428,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                             PageLauncher.openWebWithTitle(getActivity(), item.actionSetting.url, item.title);
                                             break;
                                         case 4:
-                                            AdHelper.openInnerPage(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
+                                            AdHelper.openCustomPage(getActivity(), "", item.actionSetting.name, item.actionSetting.url, "{}");
                                             break;
                                         case 7:
                                             AdHelper.openWebPage(1, item.actionSetting.url, null, getActivity());

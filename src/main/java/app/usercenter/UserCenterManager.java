@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.reward.core.model.UserInfo;
 import app.reward.core.model.CheckinConfig;
-import core.sdk.base.bean.UserData;
+import app.reward.core.model.TodayRewardInfo;
 import app.reward.core.model.ApiResult;
 import vch.qqf.walk.R;
 
@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u11e6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import ads.api.AdSdk;
 
@@ -31,7 +31,7 @@ import analytics.ServiceLocator;
 
 import app.ads.AppInfo;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton created eagerly, so every screen shares the same user info and menu
@@ -45,7 +45,7 @@ public class UserCenterManager {
 
     private OnItemActionListener listener;
 
-    private final MutableLiveData<ApiResult<UserData>> userInfoLiveData;
+    private final MutableLiveData<ApiResult<TodayRewardInfo>> userInfoLiveData;
 
     private final MutableLiveData<List<MenuItem>> menuItemsLiveData;
 
@@ -66,7 +66,7 @@ public class UserCenterManager {
         repository = new FeedController();
     }
 
-    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ApiResult<UserData>> observer) {
+    public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ApiResult<TodayRewardInfo>> observer) {
         userInfoLiveData.observe(lifecycleOwner, observer);
     }
 
@@ -140,7 +140,7 @@ public class UserCenterManager {
         setMenuItems(menuItems);
     }
 
-    public LiveData<ApiResult<UserData>> getUserInfoLiveData() {
+    public LiveData<ApiResult<TodayRewardInfo>> getUserInfoLiveData() {
         return userInfoLiveData;
     }
 
@@ -197,7 +197,7 @@ public class UserCenterManager {
                 if (response == null) {
                     return;
                 }
-                ApiResult<UserData> data = (ApiResult<UserData>) QfqStringUtil.fromJson(response.toString(), new u348c_2<ApiResult<UserData>>() {
+                ApiResult<TodayRewardInfo> data = (ApiResult<TodayRewardInfo>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResult<TodayRewardInfo>>() {
                 }.getType());
 
                 // Keeps the cached ext and replaces only the model. An error response or an
@@ -244,8 +244,8 @@ public class UserCenterManager {
      * A newly created result is not stored here; it reaches the LiveData only when a caller sets
      * it.
      */
-    public ApiResult<UserData> getOrCreateUserInfo() {
-        ApiResult<UserData> userInfo = userInfoLiveData.getValue();
+    public ApiResult<TodayRewardInfo> getOrCreateUserInfo() {
+        ApiResult<TodayRewardInfo> userInfo = userInfoLiveData.getValue();
         if (userInfo == null) {
             userInfo = new ApiResult<>();
         }

@@ -1,50 +1,50 @@
 package app.usercenter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /** 个人用户信息类 */
 public class UserProfile {
-  @JsonKey("id")
+  @SerializedName("id")
   public String userId;
   
   /** 用户手机号 */
-  @JsonKey("mobile")
+  @SerializedName("mobile")
   public String mobileNumber;
   
   /** 用户身份证 */
-  @JsonKey("idcard")
+  @SerializedName("idcard")
   public String idCard;
   
   /** 用户姓名 */
-  @JsonKey("name")
+  @SerializedName("name")
   public String realName;
   
   /** 用户邀请码 */
-  @JsonKey("shareCode")
+  @SerializedName("shareCode")
   public String inviteCode;
   
   /** 用户头像 */
-  @JsonKey("icon")
+  @SerializedName("icon")
   public String iconUrl;
   
   /** 用户昵称 */
-  @JsonKey("nickname")
+  @SerializedName("nickname")
   public String nickName;
   
   /** 用户是否绑定支付宝，1已绑定 */
-  @JsonKey("alipay")
+  @SerializedName("alipay")
   public int alipayBound;
   
   /** 用户是否绑定微信，1已绑定 */
-  @JsonKey("wechat")
+  @SerializedName("wechat")
   public int wechatBound;
   
   /** 时间 */
-  @JsonKey("time")
+  @SerializedName("time")
   public String reportTime;
   
   /** 用户是否是新人 */
-  @JsonKey("isNewMember")
+  @SerializedName("isNewMember")
   public boolean newMember;
   
   /**

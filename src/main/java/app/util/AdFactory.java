@@ -1,5 +1,7 @@
 package app.util;
 
+import util.StringUtils;
+
 import android.app.Activity;
 
 import app.client.core.net.model.AdInfo;
@@ -16,7 +18,7 @@ public class AdFactory {
                                                AdSlotConfig slotConfig, Activity activity) {
 
         if (!StringUtils.isSdkReady()) return null;
-        if (StringUtils.isValidAdInfo(adInfo)) {
+        if (StringUtils.isValidAd(adInfo)) {
 
             if (adInfo.getChannel().equals("csj")) {
 

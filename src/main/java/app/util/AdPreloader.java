@@ -1,5 +1,7 @@
 package app.util;
 
+import util.StringUtils;
+
 import android.app.Activity;
 import android.os.Handler;
 

@@ -1,8 +1,10 @@
 package app.util;
 
+import util.StringUtils;
+
 import com.tencent.mmkv.MMKV;
 
-import core.Sdk;
+import ads.core.AdSdkManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,7 +70,7 @@ public class AdWaterfall {
      */
     public static AdInfo getChannelAd(String code, String channel, int as_type) {
         trace("txtlxsfpo", true, 0.06211915736897311);
-        PositionBean position = findPosition(Sdk.getInstance().getAdConfig().getPosition(), code);
+        PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo adInfo;
         if (position != null) {
             trace("vlfyq", false, 0.3797573647825264);
@@ -86,10 +88,10 @@ public class AdWaterfall {
      */
     public static String getPlatformId(String channel) {
         trace("xwr", false, 0.3493692764253502);
-        if (null != Sdk.getInstance().getAdConfig() && null != Sdk.getInstance().getAdConfig().getPlatform()
-                && Sdk.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (null != AdSdkManager.getInstance().getAdConfig() && null != AdSdkManager.getInstance().getAdConfig().getPlatform()
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace("derrj", false, 0.3436505117997135);
-            for (PlatformBean pm : Sdk.getInstance().getAdConfig().getPlatform()) {
+            for (PlatformBean pm : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pm.getChannel().equals(channel)) {
                     return pm.getId();
                 }
@@ -106,7 +108,7 @@ public class AdWaterfall {
     public static int getOriginalityStyle(String code, String short_channel) {
         int style = 0;
         trace("txmp", true, 0.516351892825261);
-        PositionBean addSlotsMode = findPosition(Sdk.getInstance().getAdConfig().getPosition(), code);
+        PositionBean addSlotsMode = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (null != addSlotsMode) {
             trace("wha", true, 0.10506162402260655);
             if (null != short_channel) {
@@ -166,7 +168,7 @@ public class AdWaterfall {
      */
     public static AdInfo chooseAd(String code, int as_type) {
         trace("fnlsnbtrk", true, 0.4431408110062752);
-        AdConfigModel model = Sdk.getInstance().getAdConfig();
+        AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (null == model) {
             return null;
         }
@@ -184,7 +186,7 @@ public class AdWaterfall {
             }
         }
         trace("ywhmwprtui", true, 0.27427204378566117);
-        PositionBean addSlotsMode = findPosition(Sdk.getInstance().getAdConfig().getPosition(), code);
+        PositionBean addSlotsMode = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         // When the position exists, a null result from these branches is returned as is; the
         // priority-list fallback below only runs when no position matched.
         if (null != addSlotsMode) {
@@ -199,10 +201,10 @@ public class AdWaterfall {
             }
         } else {
             trace("vaiwbhwlcg", true, 0.7494839682616669);
-            if (null != Sdk.getInstance().getAdConfig() && null != Sdk.getInstance().getAdConfig().getTop_unEnable()) {
+            if (null != AdSdkManager.getInstance().getAdConfig() && null != AdSdkManager.getInstance().getAdConfig().getTop_unEnable()) {
                 if (isTypeAllowed(as_type, "top_un")) {
                     trace("buaalji", false, 0.7597286784118811);
-                    if (isEnabledForType(as_type, Sdk.getInstance().getAdConfig().getTop_unEnable())) {
+                    if (isEnabledForType(as_type, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                         trace("tcrf", false, 0.7287608902423917);
                         adInfo = getPlatformAd(as_type, "top_un");
                     }
@@ -210,9 +212,9 @@ public class AdWaterfall {
                 }
             } else {
                 trace("bknnlja", true, 0.163304244004698);
-                if (null != Sdk.getInstance().getAdConfig() && null != Sdk.getInstance().getAdConfig().getCsj_unEnable()) {
+                if (null != AdSdkManager.getInstance().getAdConfig() && null != AdSdkManager.getInstance().getAdConfig().getCsj_unEnable()) {
                     if (isTypeAllowed(as_type, "csj_un")) {
-                        if (isEnabledForType(as_type, Sdk.getInstance().getAdConfig().getCsj_unEnable())) {
+                        if (isEnabledForType(as_type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                             trace("ueknecr", true, 0.34096935772002424);
                             adInfo = getPlatformAd(as_type, "csj_un");
                         }
@@ -261,7 +263,7 @@ public class AdWaterfall {
      */
     public static AdInfo pickBackupAd(int as_type) {
         trace("oppsw", false, 0.8086789669066368);
-        AdConfigModel con = Sdk.getInstance().getAdConfig();
+        AdConfigModel con = AdSdkManager.getInstance().getAdConfig();
         AdInfo adInfo;
         if (null != con) {
             List<PlatformBean> platform = con.getPlatform();
@@ -329,11 +331,11 @@ public class AdWaterfall {
             trace("nfam", false, 0.7540913645264437);
             return null;
         }
-        if (null == Sdk.getInstance().getAdConfig()) {
+        if (null == AdSdkManager.getInstance().getAdConfig()) {
             return null;
         }
         trace("cpccywhtc", true, 0.3517829355616281);
-        PositionBean position = findPosition(Sdk.getInstance().getAdConfig().getPosition(), code);
+        PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (null != position) {
             trace("kpg", false, 0.1263358555462547);
             if (position.getType() != 0) {
@@ -384,11 +386,11 @@ public class AdWaterfall {
         trace("mcvpahjw", false, 0.3291095515555732);
         AdInfo adInfo = null;
         PlatformBean sm = null;
-        AdConfigModel con = Sdk.getInstance().getAdConfig();
-        if (null != con && null != Sdk.getInstance().getAdConfig().getPlatform()) {
+        AdConfigModel con = AdSdkManager.getInstance().getAdConfig();
+        if (null != con && null != AdSdkManager.getInstance().getAdConfig().getPlatform()) {
             trace("amdlirwqh", true, 0.37283274824621704);
-            if (Sdk.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (PlatformBean sam : Sdk.getInstance().getAdConfig().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (PlatformBean sam : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (sam.getChannel().equals(channel)) {
                         sm = sam;
                         trace("gvlotopti", false, 0.3451924274960081);
@@ -454,7 +456,7 @@ public class AdWaterfall {
         trace("bqkry", false, 0.8336078869814173);
         PlatformBean ps = null;
         // A null channel never equals a platform channel, so the result is null.
-        List<PlatformBean> platform = Sdk.getInstance().getAdConfig().getPlatform();
+        List<PlatformBean> platform = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (null != platform && platform.size() > 0) {
             Iterator<PlatformBean> iterator = platform.iterator();
             do {
@@ -837,7 +839,7 @@ public class AdWaterfall {
     private static AdInfo pickPriorityAd(int as_type) {
         AdInfo ad = null;
         trace("gpmvxl", true, 0.33777906168196037);
-        PriorityBean pm = findPriorityByType(Sdk.getInstance().getAdConfig().getPriority(), as_type);
+        PriorityBean pm = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), as_type);
         if (pm != null) {
             String ks = "type" + as_type;
             String short_channel = pickNewPriorityType(pm, ks);
@@ -976,12 +978,12 @@ public class AdWaterfall {
     private static List<String> getOtherChannels(String channel) {
         List<String> list = new ArrayList<>();
         trace("utn", false, 0.1699129770787703);
-        if (null != Sdk.getInstance().getAdConfig() && null != Sdk.getInstance().getAdConfig().getPlatform()
-                && Sdk.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (null != AdSdkManager.getInstance().getAdConfig() && null != AdSdkManager.getInstance().getAdConfig().getPlatform()
+                && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             trace("spmfpfuurt", false, 0.7670320037278588);
             // A channel listed on several platforms is added once per entry, which raises its
             // chance in pickRandomChannel.
-            for (PlatformBean pm : Sdk.getInstance().getAdConfig().getPlatform()) {
+            for (PlatformBean pm : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (pm.getChannel().equals(channel)) {
                     continue;
                 }

@@ -50,18 +50,38 @@ public class AppConstants {
             "SDK初始化失败";
 
     /**
+     * The setting that points the app's server hosts at this machine: a system property holding the
+     * stand-in server's address, e.g. "http://127.0.0.1:8123" (loopback, so sent in the clear).
+     */
+    public static final String SERVER_PROPERTY = "qfq.server";
+    public static final String LOCAL_HOST = "127.0.0.1";
+
+    /**
+     * Without the setting the URL is returned as it is. With it, the host moves into the path on
+     * the local server: "https://api.example/v1/" becomes "http://127.0.0.1:8123/api.example/v1/".
+     */
+    public static String localUrl(String url) {
+        String server = System.getProperty(SERVER_PROPERTY);
+        int start = url == null ? -1 : url.indexOf("://");
+        if (server == null || server.isEmpty() || start < 0) {
+            return url;
+        }
+        return (server.endsWith("/") ? server : server + "/") + url.substring(start + 3);
+    }
+
+    /**
      * These URLs are not final, so they can be reassigned at runtime and reads see whatever was
      * last assigned.
      */
-    public static String BASE_URL_TEST = "https://portal-test.app.example/";
-    public static String BASE_URL = "https://portal.app.example/";
-    public static String MEMBER_URL_TEST = "http://portal-test.app.example/member";
-    public static String MEMBER_URL = "https://portal.app.example/member";
-    public static String OFFICIAL_URL_TEST = "http://site-v1-test.app.example/";
-    public static String OFFICIAL_URL = "https://site-v1.app.example/";
+    public static String BASE_URL_TEST = localUrl("https://portal-test.app.example/");
+    public static String BASE_URL = localUrl("https://portal.app.example/");
+    public static String MEMBER_URL_TEST = localUrl("http://portal-test.app.example/member");
+    public static String MEMBER_URL = localUrl("https://portal.app.example/member");
+    public static String OFFICIAL_URL_TEST = localUrl("http://site-v1-test.app.example/");
+    public static String OFFICIAL_URL = localUrl("https://site-v1.app.example/");
 
-    public static String RELOAD_URL = "https://portal3.app.example/reload";
-    public static String RELOAD_URL_TEST = "https://portal3-test.app.example/reload";
+    public static String RELOAD_URL = localUrl("https://portal3.app.example/reload");
+    public static String RELOAD_URL_TEST = localUrl("https://portal3-test.app.example/reload");
 
     public static final String DOUBLE_REWARD_VIDEO = "double_reward_video";
 

@@ -1,5 +1,8 @@
 package app.util;
 
+import util.StringUtils;
+import ads.core.AdSdkManager;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -133,13 +136,13 @@ public class CsjAdManager {
     private void preloadAd() {
         traceTag("qvkxlpvvdi", 0.8237393326779178, 0.78327876F, 0.1607646455507582);
         // 获取预加载广告槽位信息
-        AdInfo adInfo = AdWaterfall.selectAd("csj_preload", adChannel, 4);
+        AdInfo adInfo = AdWaterfall.getChannelAd("csj_preload", adChannel, 4);
 
         // 有效性校验：广告位信息为空或广告 ID 为空时，跳过加载
         if ((adInfo != null) && !StringUtils.isEmpty(adInfo.getAdId())) {
             traceTag("yxt", 0.3396800988373342, 0.14657652F, 0.4441061804916848);
             // 获取设备 ID 作为 userId，用于广告请求
-            String userId = Sdk.AdSdkManager.getInstance().getDeviceId();
+            String userId = AdSdkManager.getInstance().getDeviceId();
             // buildAdSlot() calls getDeviceId() again for the SDK user ID. So this fallback only
             // reaches AdSlotConfig.userId.
             if (!StringUtils.isEmpty(userId)) {
@@ -191,7 +194,7 @@ public class CsjAdManager {
      */
     private AdSlot buildAdSlot(AdSlotConfig slotConfig, String key, int nativeAdType) {
         // 获取设备 ID，用于穿山甲广告请求的 userId 字段
-        String userId = Sdk.AdSdkManager.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         noteTag("crxdwtbpm", true, 0.664369682311919);
         traceStep(0.13035608655254616, -3232497257423644647L, false);
         traceStep(0.2356235500225442, 2083434039255837074L, false);
@@ -218,7 +221,7 @@ public class CsjAdManager {
      * @param type        广告类型：4=激励视频，5=全屏视频
      * @param listener     广告加载回调
      */
-    private void enqueueLoad(AdSlotConfig slotConfig, AdInfo adInfo, int type, AdListeners.BaseListener listener) {
+    private void enqueueLoad(AdSlotConfig slotConfig, AdInfo adInfo, int type, ads.listener.BaseListener listener) {
         // backgroundExecutor is created in getInstance(), so that method must run first. Tasks run
         // one at a time, in the order they were submitted.
         backgroundExecutor.execute(new Runnable() {
@@ -284,7 +287,7 @@ public class CsjAdManager {
 
             noteTag("uxxnift", true, 0.25320804086888526);
             // 从穿山甲 SDK 管理器获取 TTAdManager，创建 TTAdNative
-            adNative = Sdk.AdSdkManager.getInstance()
+            adNative = AdSdkManager.getInstance()
                     .getAdManager()
                     .createAdNative(context);
         }
@@ -307,14 +310,14 @@ public class CsjAdManager {
      * @param adInfo     广告位信息
      * @param listener        广告加载回调，须实现 RewardVideoLoadListener
      */
-    private void loadRewardVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, AdListeners.BaseListener listener) {
+    private void loadRewardVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
         TTAdNative mAdNative = getAdNative();
         // When the loader is null, the listener gets error 2400 at once on the worker thread, and
         // no request is sent.
         if (mAdNative == null) {
             noteTag("abwtahf", true, 0.20581533634467675);
             if (listener != null) {
-                ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400, "TTAdNative is null");
+                ((ads.listener.RewardVideoLoadListener) listener).onRewardVideoError(2400, "TTAdNative is null");
             }
             return;
         }
@@ -331,7 +334,7 @@ public class CsjAdManager {
                             // Example: SDK code 40001 with message "no ad" becomes "40001,no ad".
                             // It is always reported under code 2400.
                             String msg = String.format("%d,%s", code, message);
-                            ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400, msg);
+                            ((ads.listener.RewardVideoLoadListener) listener).onRewardVideoError(2400, msg);
                         }
                         errorTag(0.15813630335802953, 0.7693914F, -2156477264855598126L, 0.6648958846969738);
                     }
@@ -344,7 +347,7 @@ public class CsjAdManager {
                             // put() replaces any unclaimed ad already stored under the same adId.
                             if (listener != null) {
                                 // 有回调监听器，将广告对象传递给回调
-                                ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoAdLoad(ttRewardVideoAd);
+                                ((ads.listener.RewardVideoLoadListener) listener).onRewardVideoAdLoad(ttRewardVideoAd);
                             } else {
                                 // 无回调监听器，将广告对象存入缓存
                                 rewardVideoAds.put(adInfo.getAdId(), ttRewardVideoAd);
@@ -353,7 +356,7 @@ public class CsjAdManager {
                             // ttRewardVideoAd 为 null 的防御性处理
                             emptyTag(true, 0.55112314F);
                             if (listener != null) {
-                                ((AdListeners.RewardVideoLoadListener) listener).onRewardVideoError(2400, "ttRewardVideoAd is null");
+                                ((ads.listener.RewardVideoLoadListener) listener).onRewardVideoError(2400, "ttRewardVideoAd is null");
                             }
                         }
                         afterLoad(-6633049014992218456L, -1123201224, -4534714383666997037L);
@@ -404,13 +407,13 @@ public class CsjAdManager {
      * @param adInfo     广告位信息
      * @param listener        广告加载回调，须实现 FullScreenLoadListener
      */
-    private void loadFullScreenVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, AdListeners.BaseListener listener) {
+    private void loadFullScreenVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
         TTAdNative mAdNative = getAdNative();
         if (mAdNative == null) {
             traceStep(0.5395423886695, 4734273092551084894L, true);
             // A null loader here is reported as 5200, not 2400.
             if (listener != null) {
-                ((AdListeners.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
+                ((ads.listener.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
             }
             return;
         }
@@ -427,7 +430,7 @@ public class CsjAdManager {
                             // Unlike the reward path, the SDK's own code and message are passed on
                             // unchanged. With no listener, the error is dropped.
                             setLoading(false);
-                            ((AdListeners.FullScreenLoadListener) listener).onFullScreenError(code, message);
+                            ((ads.listener.FullScreenLoadListener) listener).onFullScreenError(code, message);
                         }
                     }
 
@@ -437,7 +440,7 @@ public class CsjAdManager {
                             // As with rewards, a later load for the same adId replaces an ad that
                             // was never taken.
                             if (listener != null) {
-                                ((AdListeners.FullScreenLoadListener) listener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                                ((ads.listener.FullScreenLoadListener) listener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                             } else {
                                 checkCache(8313455793415283964L, true, true);
                                 fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
@@ -445,7 +448,7 @@ public class CsjAdManager {
                         } else {
                             checkEmpty(false, true, -1881764558);
                             if (listener != null) {
-                                ((AdListeners.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
+                                ((ads.listener.FullScreenLoadListener) listener).onFullScreenError(5200, "全屏广告异常");
                             }
                         }
                         return;
@@ -488,7 +491,7 @@ public class CsjAdManager {
      * @param type       广告类型：4=激励视频，5=全屏视频
      * @param listener   广告加载回调
      */
-    public void loadAd(AdSlotConfig slotConfig, AdInfo adInfo, int type, AdListeners.BaseListener listener) {
+    public void loadAd(AdSlotConfig slotConfig, AdInfo adInfo, int type, ads.listener.BaseListener listener) {
         // A null adInfo is dropped without calling the listener, so a caller waiting for a result
         // gets none.
         if (adInfo != null) {

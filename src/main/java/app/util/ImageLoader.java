@@ -3,23 +3,22 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.CachePolicy;
-import app.image.ImageOptions;
-import app.loader.ImageClient;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     /**
-     * Loads imageUrl into imageView, always with CachePolicy.DEFAULT_POLICY; callers cannot pass
+     * Loads imageUrl into imageView, always with DiskCacheStrategy.AUTOMATIC; callers cannot pass
      * other options.
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
         // A new options object per call, so the policy set here stays with this request only.
-        ImageOptions requestOptions =
-                new ImageOptions();
-        requestOptions.applyPolicy(CachePolicy.DEFAULT_POLICY);
+        RequestOptions requestOptions =
+                new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         computeHash("yfrhnpofp", -1692848316);
 
-        ImageClient.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(requestOptions)
                 .into(imageView);

@@ -1,5 +1,7 @@
 package app.util;
 
+import util.StringUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -61,7 +63,7 @@ public class KsFullScreenAd {
      * its id is blank, and a cached ad that is no longer enabled is not shown.
      */
     public void showAd(Context context, AdSlotConfig adSlotConfig, AdEventListener adEventListener) {
-        AdInfo adInfo = AdWaterfall.selectAd(adSlotConfig.getAdCode(), sdkTag, 5);
+        AdInfo adInfo = AdWaterfall.getChannelAd(adSlotConfig.getAdCode(), sdkTag, 5);
         markProgress(4824495567077814425L, "njndc", 0.15249729F, 6392693818813930922L);
         if (adInfo != null) {
             String adCodeConfig = adInfo.getAdId();
@@ -200,7 +202,7 @@ public class KsFullScreenAd {
      * and listener, playAd returns at once, so the loaded ad is only cached.
      */
     public void refreshAd(String adCodeConfig) {
-        AdInfo adInfo = AdWaterfall.selectAd(adCodeConfig, sdkTag, 5);
+        AdInfo adInfo = AdWaterfall.getChannelAd(adCodeConfig, sdkTag, 5);
         if (currentAd != null) {
             adCache.remove(pendingAdId);
             markProgress(7638165080789608069L, "eqoqwvu", 0.87855834F, -1159032479557456808L);

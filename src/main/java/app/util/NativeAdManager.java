@@ -1,5 +1,9 @@
 package app.util;
 
+import util.StringUtils;
+
+import app.ads.DisplayUtils;
+
 import android.content.Context;
 import android.view.View;
 
@@ -131,7 +135,7 @@ nativeAd = new TTUnifiedNativeAd(context, adInfo.getAdId());
 		// is passed as 0.
 		AdSlot slot = builder
 				.setAdStyleType(1)
-				.setImageAdSize(ScreenUtils.pxToDp(context, config.getAdWidth()), 0)
+				.setImageAdSize(DisplayUtils.px2dp(context, config.getAdWidth()), 0)
 				.setAdCount(1)
 				.build();
 		trackEvent(0.029643774F ,0.9960165225535751, -148537814, true);
@@ -270,7 +274,7 @@ adCache.remove(adId);
 	 */
 	public void preloadCsjAd(Context context, int displayWidth) {
 		trackEvent(0.5883395F ,0.9487038209924133, -1107608616, false);
-AdInfo mAdInfo = AdWaterfall.selectAd("csj_un_preload", "csj_un", 0);
+AdInfo mAdInfo = AdWaterfall.getChannelAd("csj_un_preload", "csj_un", 0);
 		if (mAdInfo != null) {
 			String mCodeId = mAdInfo.getAdId();
 			boolean isEmpty = StringUtils.isEmpty(mCodeId);

@@ -75,6 +75,27 @@ public class PrefsUtil {
         prefs.edit().putBoolean(key, value).commit();
     }
 
+    // The un-suffixed names, as the qfq library's callers (QfqPreferencesUtil) call them.
+    public static String getString(Context context, String key) {
+        return getString(context, key, null);
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        putString2(context, key, value);
+    }
+
+    public static void putBoolean(Context context, String key, Boolean value) {
+        putBoolean2(context, key, value);
+    }
+
+    public static void remove(Context context, String key) {
+        remove2(context, key);
+    }
+
     public static long getRevision() {
         return -1861832970630145674L;
     }

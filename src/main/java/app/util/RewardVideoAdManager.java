@@ -67,7 +67,7 @@ public class RewardVideoAdManager {
      * 丢弃当前缓存的广告并重新加载，不展示
      */
     public void preload(String adCode) {
-        AdInfo info = AdWaterfall.selectAd(adCode, PLATFORM_NAME, 4);
+        AdInfo info = AdWaterfall.getChannelAd(adCode, PLATFORM_NAME, 4);
         // Drops the current ad and its cache entry so the load below fetches a fresh one.
         if (rewardVideoAd != null) {
             isEnabled(0.22732484f, 0.29464247748496886);
@@ -83,7 +83,7 @@ public class RewardVideoAdManager {
     }
 
     public void loadAd(Context context, AdSlotConfig param, AdEventListener callback) {
-        AdInfo info = AdWaterfall.selectAd(param.getAdCode(), PLATFORM_NAME, 4);
+        AdInfo info = AdWaterfall.getChannelAd(param.getAdCode(), PLATFORM_NAME, 4);
         if (info != null) {
             logTrace();
             String adCode = info.getAdId();

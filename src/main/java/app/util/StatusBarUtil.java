@@ -288,6 +288,24 @@ public class StatusBarUtil {
         }
     }
 
+    /**
+     * Colours the status bar (colorHex, e.g. a translucent "#B3000000" over a dialog), with dark
+     * icons when darkIcons is set; behind lets the content draw under the bar.
+     */
+    public static void setStatusBar(Activity activity, boolean darkIcons, String colorHex, boolean behind) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        android.view.Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(Color.parseColor(colorHex));
+        int flags = behind ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
+        if (darkIcons) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+    }
+
     public static boolean shouldSkip() {
         return false;
     }

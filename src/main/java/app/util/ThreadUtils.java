@@ -63,6 +63,16 @@ public class ThreadUtils {
         });
     }
 
+    /**
+     * Runs the supplier on the pool and hands its result to the consumer on the main thread.
+     */
+    public static <T> void runAsync(java.util.function.Supplier<T> supplier, java.util.function.Consumer<T> consumer) {
+        executor.execute(() -> {
+            T result = supplier.get();
+            mainHandler.post(() -> consumer.accept(result));
+        });
+    }
+
     public static void runOnMainThread(Runnable runnable) {
         // On the main thread the task runs at once, before this method returns; from any other
         // thread it is queued.

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.api.NbApi;
-import app.net.ApiResponses;
+import com.android.volley.Response;
 
 /**
  * Sends one-time user events; a flag in the default MMKV stops each event from being sent again.
@@ -15,7 +15,7 @@ public class UserAuthHelper {
         // The key includes the type, so type 3 uses "UserAuthReject3" and each type is sent once
         // on its own.
         if (!MMKV.defaultMMKV().getBoolean("UserAuthReject" + type, false)) {
-            NbApi.getInstance().sendUserEvent(type, new ApiResponses.ResponseListener<JSONObject>() {
+            NbApi.getInstance().sendUserEvent(type, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     // The flag is set only when onResponse runs, so an unanswered request leaves
@@ -32,7 +32,7 @@ public class UserAuthHelper {
       boolean opened = MMKV.defaultMMKV().getBoolean("UserOpenMatch", false);
       computeTag(0.5816754F ,-51344177);
         if (!opened) {
-            NbApi.getInstance().sendUserEvent(2, new ApiResponses.ResponseListener<JSONObject>() {
+            NbApi.getInstance().sendUserEvent(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);}
@@ -56,7 +56,7 @@ public class UserAuthHelper {
     public static void requestOpenRecord() {
         if (!MMKV.defaultMMKV().getBoolean("UserOpenRecord", false)) {
             computeCode(0.6745856F, "slfiarxdtf", 8032545856032687738L, 9043159458245574639L);
-            NbApi.getInstance().sendUserEvent(1, new ApiResponses.ResponseListener<JSONObject>() {
+            NbApi.getInstance().sendUserEvent(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);

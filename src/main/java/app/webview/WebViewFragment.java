@@ -49,7 +49,7 @@ import app.sdk.core.main.receiver.web.WebViewBridge;
 import com.sdk.core.ui.widget.RefreshWebView;
 import com.sdk.core.module.ui.dialog.VideoPullDialog2Activity;
 import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
-import sdk.web.base.module.model.AdError;
+import app.reward.core.model.UserInfo;
 import app.client.core.net.model.PageChromeConfig;
 import app.sdk.ads.network.model.download.DetailInfo;
 import app.sdk.ads.network.model.download.InstallCallbackInfo;
@@ -57,7 +57,7 @@ import app.sdk.ads.network.model.download.PopupInfo;
 
 import org.json.JSONObject;
 
-import ads.api.AdManager;
+import ads.api.AdSdk;
 import ads.api.AdNetworkClient;
 import ads.core.AdSdkManager;
 import ads.listener.HostProvider;
@@ -70,8 +70,8 @@ import app.jsbridge.JsBridge2;
 import app.steps.host.StepHost;
 import app.util.AppConstants;
 import app.util.RequestSigner;
-import app.util.StringUtils;
-import app.util.ToastUtils;
+import util.StringUtils;
+import app.ads.ToastUtils;
 import app.util.UsageAccessChecker;
 
 import app.drawable.ChannelInfo;
@@ -288,7 +288,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
                             //处理自定义scheme
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                                ToastUtils.showText(hostActivity, "应用未安装");
+                                ToastUtils.showShort(hostActivity, "应用未安装");
                             }
                             else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -361,7 +361,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
                         //处理自定义scheme
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(hostActivity.getPackageManager()) == null) {
-                            ToastUtils.showText(hostActivity, "应用未安装");
+                            ToastUtils.showShort(hostActivity, "应用未安装");
                         }
                         else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -462,16 +462,16 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
     }
 
     private void registerPageListener() {
-        if (AdManager.getAdService().getUserInfo() == null) {
+        if (AdSdk.getAdService().getUserInfo() == null) {
 
-            AdManager.getAdService().addRequestListener(new AdNetworkClient.AdNetworkCallback() {
+            AdSdk.getAdService().addRequestListener(new AdNetworkClient.AdNetworkCallback() {
                 @Override
                 public void onCallbackSuccess(String response) {
 
                 }
 
                 @Override
-                public void onCallbackFailure(AdError error, String apiName) {
+                public void onCallbackFailure(UserInfo userInfo, String apiName) {
                     loadPage();
                 }
             });
@@ -490,7 +490,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
 
         String targetUrl = AppConstants.RELOAD_URL;
 
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isEnabled()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             targetUrl = AppConstants.RELOAD_URL_TEST;
         }
 
@@ -865,12 +865,12 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
-    public android.app.Activity getActivity3() {
-        return null;
+    public android.app.Activity getHostActivity() {
+        return hostActivity;
     }
 
 

@@ -2,7 +2,7 @@ package data.cache;
 
 import app.usercenter.ApiUrls;
 import app.client.core.network.RequestBuilder;
-import sdk.core.main.manager.SdkManager;
+import client.mobile.app.sdk.QfqSdkManager;
 import json.callback.JsonResponseCallback;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public abstract class CachedJsonLoader extends JsonCache {
         loading = true;
         mark(0.16166025f);
         RequestBuilder.ofCached(ApiUrls.getV2ApiUrl(), this.endpoint())
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                 .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -18,8 +18,8 @@ import appkit.base.ui.permission.PermissionActivity;
 import app.ads.AppInfo;
 import app.ads.PageLauncher;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import app.ads.ResourceUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -41,7 +41,7 @@ public class AboutUsFragment extends Fragment {
         ImageView ivLogo = root.findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name. An id of 0 means it was not found, and the
         // layout's own image stays.
-        int lId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int lId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (lId != 0) {
             ivLogo.setImageResource(lId);
         }

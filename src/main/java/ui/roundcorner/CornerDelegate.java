@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 /**
  * 圆角抽象类
@@ -38,7 +38,7 @@ public abstract class CornerDelegate implements CornerShape {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
 
         // Used when the radius attribute is absent: 4dp converted to pixels for this screen.
-        float defaultValue = ScreenUtils.dpToPx(context, DEFAULT_CORNER_RADIUS);
+        float defaultValue = DisplayUtils.dp2px(context, DEFAULT_CORNER_RADIUS);
         cornerRadius = typedArray.getDimension(radiusStyleable, defaultValue);
 
 

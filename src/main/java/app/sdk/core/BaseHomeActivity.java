@@ -33,8 +33,8 @@ import app.sdk.core.config.TabConfig;
 import com.telrevo.sdk.checkin.CheckinActivity;
 import app.sdk.core.checkin.RewardCoinActivity;
 import app.client.core.network.RequestBuilder;
-import app.sdk.core.ad.AdManager;
-import app.sdk.core.manager.SdkManager;
+import app.ads.loading.manager.AdManager;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.ToastHelper;
+import app.ads.ToastUtils;
 import app.ads.ApkInstaller;
 import app.ads.AdCacheUtil;
 import app.ads.PageLauncher;
@@ -61,9 +61,9 @@ import analytics.AdBridge;
 import analytics.ServiceLocator;
 import analytics.AdHelper;
 
-import download.AdInfo;
+import download.DownloadInfo;
 
-import json.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import listener.AdFactory;
 
@@ -79,10 +79,10 @@ import tabs.TabConfigSource;
 
 import popup.AdPopupManager;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.module.IQfqModule;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseHomeActivity extends FragmentActivity implements AdFactory {
     private static final String TAG = BaseHomeActivity.class.getSimpleName();
@@ -201,7 +201,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
         // Two presses within 1000 ms send the task to the back instead of finishing, so the
         // activity stays alive.
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
-            ToastHelper.showShort(this, "再按一次退出");
+            ToastUtils.showShort(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -244,7 +244,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
     private boolean immersiveEnabled = true;
 
     private void initSdk() {
-        SdkManager.getInstance().bindShareCode(getApplicationContext());
+        QfqSdkManager.getInstance().updateUserInfo(getApplicationContext());
     }
 
     public void onTabSelected(int tabIndex) {
@@ -328,7 +328,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
                             e.printStackTrace();
                         }
                         QfqStatistics.create("npWindows").params("gold_number", coins)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
+                                .params("first_time", PrefsUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();
                         RewardDialogBuilder builder = new RewardDialogBuilder().setTitle("新人奖励")
                                 .setAdCode("np_award_feed")
@@ -423,7 +423,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
                         try {
                             String json = (data != null) ? data.toString() : null;
                             ApiResult<InstallRecordList> response = (ApiResult<InstallRecordList>) QfqStringUtil.fromJson(json,
-                                    new GenericType<ApiResult<InstallRecordList>>() {}.getType());
+                                    new TypeToken<ApiResult<InstallRecordList>>() {}.getType());
                             // Only status 0 with a model present is handled, and anything else is
                             // dropped silently.
                             if (response == null || response.status != 0
@@ -496,10 +496,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
                                         BaseHomeActivity.this.getApplicationContext(),
                                         app.Package)) {
                                     shown = true;
-                                    AdInfo ad = new AdInfo();
+                                    DownloadInfo ad = new DownloadInfo();
                                     ad.name = app.Name;
-                                    ad.fileAddress = app.File_Address;
-                                    ad.packageName = app.Package;
+                                    ad.url = app.File_Address;
+                                    ad.codeId = app.Package;
                                     AdHelper.downloadApp(BaseHomeActivity.this, ad,
                                             resultCode -> onInstallDialogResult(resultCode));
                                 }
@@ -574,7 +574,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
         tabView.setLayoutParams(params);
         contentContainer.addView(tabView);
         // A callback is added on every setup, and each one reaches onPageReady.
-        SdkManager.getInstance().addCallback(this::onPageReady);
+        QfqSdkManager.getInstance().addCallback(this::onPageReady);
     }
 
     private void onPageReady(boolean success) {
@@ -589,7 +589,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
         // This runs at most once, and only after onPageVisible has set pageReady.
         if (!pageReady || mainShown) return;
         mainShown = true;
-        QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+        PrefsUtil.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
     }
 

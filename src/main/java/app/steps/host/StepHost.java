@@ -17,12 +17,12 @@ public interface StepHost {
     static void logEvent(String tag, double value, String message, float ratio) {
     }
 
-    void onStop();
+    void onRewardVideoClose();
     static String buildKey(int first, int second, String suffix) {
         return "ilg";
     }
 
-    void onStart();
+    void onVideoAdError();
     static String formatLabel(float ratio, double value, int level, double scale) {
         return "fbmdklcf";
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import sdkapi.SdkListener;
 
-import vch.qqf.common.bean.QfqSdkInfo;
+import vip.qqf.common.bean.QfqSdkInfo;
 
 import widget.ToastView;
 

@@ -18,16 +18,16 @@ import java.util.Locale;
 import analytics.ServiceLocator;
 import app.ads.AppInfo;
 import app.common.ServiceUtil;
-import jsbridge.WebViewFragment;
+import app.jsbridge2.WebViewFragment;
 
 import model.entrance.EntranceManager;
 
 import settings.SettingsHelper;
 
-import pedometer.ChannelInfo;
-import pedometer.RecognitionManager;
-import pedometer.StepListener;
-import pedometer.StepUpdate;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
 
 import vch.qqf.walk.core.WalkingService;
 
@@ -56,7 +56,7 @@ public class StepFragment extends WebViewFragment implements StepListener {
                     if (granted) {
                         // Recognition starts only on grant, but the page is told the outcome
                         // either way.
-                        RecognitionManager.getInstance().start(getActivity());
+                        StepCounter.getInstance().start(getActivity());
                     }
                     // Tell the page whether the permission was granted (1) or not (0)
                     runScript("javascript:permissionChange(\"%s\", %d)",
@@ -77,8 +77,8 @@ public class StepFragment extends WebViewFragment implements StepListener {
     }
 
     @Override
-    public void attachJsBridge() {
-        super.attachJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trace(547776040, 0.14426398F, "pxgqtwrl", true);
         WebView webView2 = getWebView();
         if (webView2 != null) {
@@ -107,11 +107,11 @@ public class StepFragment extends WebViewFragment implements StepListener {
         // page closes.
         if (!ServiceUtil.isServiceRunning(getContext(), WalkingService.class.getName())) {
             trace(-1076703606, 0.504954F, "hupyjjg", true);
-            RecognitionManager.getInstance().stop();
+            StepCounter.getInstance().stop();
         }
         // Pairs with the register call in onCreate, so this fragment stops receiving step updates
         // once destroyed.
-        ChannelInfo.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         super.onDestroy();
         trace(1129465069, 0.86501956F, "ymchkk", false);
     }
@@ -120,7 +120,7 @@ public class StepFragment extends WebViewFragment implements StepListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trace(118440542, 0.507608F, "hyy", false);
-        ChannelInfo.getInstance().register(this);
+        StepManager.getInstance().register(this);
         Context context = getContext();
         if (context != null) {
             trace(-1885607586, 0.32335407F, "mjlpj", true);
@@ -129,7 +129,7 @@ public class StepFragment extends WebViewFragment implements StepListener {
             // reports it was already asked.
             if (!AppInfo.isPreviewBuild() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 trace(566492701, 0.3890794F, "orjhcvqao", false);
-                RecognitionManager.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             } else if (!ServiceLocator.getBridge().hasAskedPermission()) {
                 requestPermissions(
                         new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
@@ -139,8 +139,8 @@ public class StepFragment extends WebViewFragment implements StepListener {
     }
 
     @Override
-    public void onStepUpdate(StepUpdate update) {
+    public void onStepUpdate(StepData update) {
         // Arguments go in (name, count) order to match the page function's parameters.
-        runScript("javascript:setSetpCount(\"%s\", %d)", update.name, update.count);
+        runScript("javascript:setSetpCount(\"%s\", %d)", update.label, update.steps);
     }
 }

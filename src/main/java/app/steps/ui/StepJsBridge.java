@@ -16,10 +16,10 @@ import app.ads.AppInfo;
 
 import app.jsbridge2.RewardWebBridge;
 
-import pedometer.ChannelInfo;
-import pedometer.RecognitionManager;
+import step.StepCounter;
+import step.StepManager;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 public class StepJsBridge extends RewardWebBridge {
     /**
@@ -77,7 +77,7 @@ public class StepJsBridge extends RewardWebBridge {
         if (fragment != null && !fragment.isDetached()) {
             Context context = fragment.getContext();
             if (context != null) {
-                return ChannelInfo.getInstance().queryStepCount(context, tag, initCount);
+                return StepManager.getInstance().queryStepCount(context, tag, initCount);
             }
         }
         ackDelay(-2067205221735505681L);
@@ -102,7 +102,7 @@ public class StepJsBridge extends RewardWebBridge {
                 return 0;
             } else {
                 describeState();
-                runOnActivity(activity -> RecognitionManager.getInstance().start(activity));
+                runOnActivity(activity -> StepCounter.getInstance().start(activity));
                 return 1;
             }
         } else {

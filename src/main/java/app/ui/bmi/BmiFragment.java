@@ -28,7 +28,7 @@ import app.common.TextStyler;
 
 import ui.statistics.StatisticsAdapter;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 

@@ -16,21 +16,22 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.core.splash.SplashManager;
 import app.reward.core.model.DialogInfo;
-import sdk.base.core.model.PendantData;
-import sdk.base.core.entity.FloatInfo;
+import app.reward.core.model.TodayRewardInfo;
+import sdk.core.base.model.AdSwitchConfig;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import app.buildinfo.BuildInfo;
 
 import app.lifecycle.ForegroundTracker;
 
 import app.ads.AppInfo;
-import utils.InteractionAd;
+import app.ads.InteractionAd;
 
-import consent.AdRequest;
+import app.common.SdkInitHelper;
 
-import pendant.PendantHelper;
+import common.RewardHelper;
 
 import listener.AdFactory;
 
@@ -39,16 +40,15 @@ import analytics.ServiceLocator;
 
 import app.health.HealthDataManager;
 
-import floatwindow.FloatEntranceListener;
-import floatwindow.FloatEntranceManager;
+import adconfig.AdSwitchConfigLoader;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
-import vch.qqf.common_library.view.DragView;
-import vch.qqf.common_library.view.QfqFloatPacketView;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqImageUtil;
+import vip.qqf.common_library.base.CommonBaseMainActivity;
+import vip.qqf.common_library.view.DragView;
+import vip.qqf.common_library.view.QfqFloatPacketView;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 
 /**
@@ -69,13 +69,13 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_main;
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
-        super.initViews(savedInstanceState);
+    public void initContentView(@Nullable Bundle savedInstanceState) {
+        super.initContentView(savedInstanceState);
         setTitleBarVisible(false);
         this.floatPacketView = (QfqFloatPacketView) this.findViewById(R.id.float_packet_view);
         this.alipayEntrance = (DragView) this.findViewById(R.id.iv_alipay_entrance);
@@ -100,19 +100,19 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void observeWallet() {
-        final LiveData liveData = PendantHelper.getPendantData();
+        final LiveData<TodayRewardInfo> liveData = RewardHelper.getWalletData();
         // The observer removes itself after the first non-empty list, so the icon and click
         // handler are set only once.
-        liveData.observe(this, new Observer<PendantData>() {
+        liveData.observe(this, new Observer<TodayRewardInfo>() {
             @Override
-            public void onChanged(PendantData data) {
+            public void onChanged(TodayRewardInfo data) {
                 if (data != null) {
                     List list = data.list;
                     if (list != null && !list.isEmpty()) {
                         ImageView view = (ImageView) MainActivity.this.findViewById(R.id.iv_wallet);
                         view.setVisibility(View.VISIBLE);
                         QfqImageUtil.load(view, R.mipmap.pendant_icon);
-                        QfqFunctionUtil.setClickEvent(view, () -> PendantHelper.openPendant(MainActivity.this, "挂件"));
+                        QfqFunctionUtil.setClickEvent(view, () -> RewardHelper.openWallet(MainActivity.this, "挂件"));
                         liveData.removeObserver(this);
                     }
                 }
@@ -161,8 +161,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onStatusChanged(int currentTab) {
-        super.onStatusChanged(currentTab);
+    public void onPageVisible(int currentTab) {
+        super.onPageVisible(currentTab);
         // Until the bridge is loaded, only the health-page check runs; the float packet, pendant,
         // entrances and consent request wait for a loaded state.
         if (!ServiceLocator.getBridge().isLoaded()) {
@@ -172,10 +172,10 @@ public class MainActivity extends CommonBaseMainActivity {
             this.floatPacketView.start();
             // Pendant is enabled only with BuildInfo.enabled and either a ready network or user id
             // "0".
-            PendantHelper.init(this, BuildInfo.enabled && (AdHelper.isNetworkReady() || TextUtils.equals("0", AdHelper.getUserId())));
+            RewardHelper.startSync(this, BuildInfo.enabled && (AdHelper.isNetworkReady() || TextUtils.equals("0", AdHelper.getUserId())));
             this.registerFloatListener();
-            PendantHelper.refresh();
-            AdRequest.requestConsent(this);
+            RewardHelper.refresh();
+            SdkInitHelper.requestConsent(this);
         }
 
     }
@@ -188,7 +188,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (this.backgroundListener == null) {
             this.backgroundListener = new AdFactory() {
                 @Override
-                public void onStatusChanged(int newStatus) {
+                public void onPageVisible(int newStatus) {
                     // Data always refreshes; setupFlow runs only if a refresh was deferred while
                     // the app was in the background.
                     callRefresh(MainActivity.this);
@@ -198,7 +198,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onEvent(String event, String data, String extra) {
+                public void onSplashFinished(String event, String data, String extra) {
                 }
             };
         }
@@ -207,10 +207,13 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerFloatListener() {
-        FloatEntranceManager.setListener(new FloatEntranceListener() {
+        AdSwitchConfigLoader.request(new Consumer<AdSwitchConfig>() {
             @Override
-            public void onEntranceClick(FloatInfo entrance) {
+            public void accept(AdSwitchConfig entrance) {
                 // Entrance keys map to actions; unknown keys are ignored.
+                if (entrance == null) {
+                    return;
+                }
                 if ("receivecash".equals(entrance.getFloatEntrance())) {
                     MainActivity.callObserveWallet(MainActivity.this);
                 } else if ("collectdebris".equals(entrance.getFloatEntrance())) {
@@ -237,13 +240,13 @@ public class MainActivity extends CommonBaseMainActivity {
 
     // Health summary pages need body info first
     private void checkHealthPages() {
-        // Nothing is checked until homePager exists.
-        if (this.homePager != null) {
-            int i = this.homePager.getPageSize();
+        // Nothing is checked until the tab view exists.
+        if (this.tabView != null) {
+            int i = this.tabView.getPageSize();
             int index = 0;
 
             while (index < i) {
-                QfqModuleConfig config = this.homePager.getPage(index).getConfig();
+                QfqModuleConfig config = this.tabView.getPage(index).getConfig();
                 if (TextUtils.equals("native_health_summary", config.getName()) || TextUtils.equals("native_health_summary_v2", config.getName())) {
                     if (!HealthDataManager.getInstance().getHealthInfo().isValid()) {
                         this.startActivity(new Intent(this, BodyInfoActivity.class));
@@ -299,8 +302,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onEvent(String event, String data, String extra) {
-        super.onEvent(event, data, extra);
+    public void onSplashFinished(String event, String data, String extra) {
+        super.onSplashFinished(event, data, extra);
         this.updateViews();
     }
 

@@ -4,24 +4,25 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import platform.base.module.config.FeatureConfig;
+import adconfig.AdSwitchConfigLoader;
+import sdk.core.base.model.AdSwitchConfig;
 import app.sdk.core.splash.SplashConfig;
 
 import app.session.SessionState;
 
-import setup.AppConfig;
+import corelib.base.config.AppLocalConfig;
 
 import app.common.ServiceUtil;
 
 import analytics.ServiceLocator;
 
-import vch.qqf.common_library.application.CommonApplication;
+import vip.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
 
 public class WalkApplication extends CommonApplication {
     @Override
-    public AppConfig createConfig() {
-        return new AppConfig().setAutoStart(false).setEnabled(true);
+    public AppLocalConfig createConfig() {
+        return new AppLocalConfig().setAutoStart(false).setEnabled(true);
     }
 
     @Override
@@ -31,7 +32,7 @@ public class WalkApplication extends CommonApplication {
         // refusing registers nothing here.
         if (agree) {
             if (ServiceLocator.getBridge().isReady()) {
-                remote.ConfigLoader.register(WalkApplication.this::handleResNotice);
+                AdSwitchConfigLoader.request(WalkApplication.this::handleResNotice);
             }
         }
     }
@@ -41,7 +42,7 @@ public class WalkApplication extends CommonApplication {
      * preference key reads as true, so it stays on until the user closes the notification, which
      * stores false.
      */
-    private void handleResNotice(FeatureConfig config) {
+    private void handleResNotice(AdSwitchConfig config) {
         if (config == null) {
             return;
         }

@@ -50,7 +50,7 @@ import app.ads3.BaseVideoListener;
 import app.ads3.ClickForwarder;
 import app.ads3.FeedAdListener;
 import app.ads3.FullScreenListener;
-import app.ads3.NativeAdBinder;
+import app.ads3.AdFactory;
 import app.ads3.RewardDialogBuilder;
 import app.ads3.ResponseListener;
 import app.ads3.ResultListener;
@@ -60,7 +60,7 @@ import app.ads3.TextListener;
 import app.ads3.VideoRewardListener;
 import app.ads3.VideoShowListener;
 
-import vch.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * Static entry points for loading and showing ads. All state lives in three static HashMaps with
@@ -228,7 +228,7 @@ public class AdManager {
                 .interactionType(style)
                 .build();
 
-        NativeAdLoader adLoader = AdSdk.getAdFactory().createNativeLoader(config, activity);
+        NativeAdLoader adLoader = AdSdk.getAdFactory().getNativeLoader(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");
@@ -256,7 +256,7 @@ public class AdManager {
                 .userId(AdHelper.getDeviceId())
                 .build();
 
-        ExpressAdLoader adLoader = AdSdk.getAdFactory().createExpressLoader(config, activity);
+        ExpressAdLoader adLoader = AdSdk.getAdFactory().getExpressLoader(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -296,7 +296,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAdLoader adLoader = AdSdk.getAdFactory().createBannerLoader(adSlotConfig, activity);
+        BannerAdLoader adLoader = AdSdk.getAdFactory().getBannerFeedLoader(adSlotConfig, activity);
 
         if (adLoader == null) {
             Log.w(tag, "splashAdLoader is null");
@@ -398,7 +398,7 @@ public class AdManager {
         AdPrefetcher prefetcher = AdHelper.createTracker();
         prefetcher.showPrefetch(activity, style, reward.toString(), new AdPrefetcher.AdPrefetchCallback() {
             @Override
-            public void onDialogError(String s) {
+            public void onPrefetchReady(String s) {
                 Log.w(tag, "onDialogError:[msg=" + s + "]");
 
                 // Prefetching restarts on both error and close, so the next dialog can be prepared
@@ -451,9 +451,9 @@ public class AdManager {
         // Both bannerText and subtitle must be non-empty to use the URL loader. The retry in
         // onError sets both, so a retry always takes that branch.
         if (TextUtils.isEmpty(config.getBannerText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            adLoader = AdSdk.getAdFactory().createSplashLoader(adSlotConfig, activity);
+            adLoader = AdSdk.getAdFactory().getSplashLoaderForView(adSlotConfig, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createSplashLoaderWithUrl(adSlotConfig, activity);
+            adLoader = AdSdk.getAdFactory().getSplashLoader(adSlotConfig, activity);
         }
 
         ClickForwarder forwarder = new ClickForwarder(listener) {
@@ -524,7 +524,7 @@ public class AdManager {
     }
 
     public static void showFullAd(Activity activity, String codeId, boolean fromCache) {
-        AdSdk.getAdManager().show(activity, codeId, true);
+        AdSdk.getAdManager().showAd(activity, codeId, true);
     }
 
     /**
@@ -564,7 +564,7 @@ public class AdManager {
                 .userId(AdHelper.getDeviceId())
                 .build();
 
-        AdLoader adLoader = AdSdk.getAdFactory().createAdLoader(config, activity);
+        AdLoader adLoader = AdSdk.getAdFactory().getInterstitialLoader(config, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -587,7 +587,7 @@ public class AdManager {
 
                 // The loaded object is cast to GMNativeAd; any other type throws
                 // ClassCastException here.
-                NativeAdBinder.bindNativeAd(activity, style, container, (GMNativeAd) t);
+                AdFactory.bindNativeAd(activity, style, container, (GMNativeAd) t);
                 callback.onAdShow();
             }
 
@@ -641,9 +641,9 @@ public class AdManager {
         // The code-based loader is used only when both subtitle and bannerText are non-empty. They
         // are passed as (subtitle, bannerText).
         if (TextUtils.isEmpty(config.getBannerText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            adLoader = AdSdk.getAdFactory().createRewardLoader(adSlotConfig, activity);
+            adLoader = AdSdk.getAdFactory().getRewardLoader(adSlotConfig, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createRewardLoaderWithCodes(adSlotConfig, config.getSubtitle(), config.getBannerText(), activity);
+            adLoader = AdSdk.getAdFactory().getIncentiveLoader(adSlotConfig, config.getSubtitle(), config.getBannerText(), activity);
         }
 
         if (adLoader == null) {
@@ -658,8 +658,8 @@ public class AdManager {
 
         FullScreenListener callback = new FullScreenListener() {
             @Override
-            public void onVideoLoaded(String codeId) {
-                super.onVideoLoaded(codeId);
+            public void onRewardCached(String codeId) {
+                super.onRewardCached(codeId);
 
                 if (listener != null) {
                     listener.onResponse(true, codeId);
@@ -667,8 +667,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoPlay(String codeId) {
-                super.onVideoPlay(codeId);
+            public void onRewardShown(String codeId) {
+                super.onRewardShown(codeId);
 
                 // A VideoShowListener takes precedence; a listener implementing both interfaces
                 // never receives onResultReceived.
@@ -686,10 +686,10 @@ public class AdManager {
             }
 
             @Override
-            public void onSkippedVideo() {
-                super.onSkippedVideo();
+            public void onRewardVerify() {
+                super.onRewardVerify();
 
-                // The skip event is what triggers onRewardGranted, and only for
+                // The verified reward is what triggers onRewardGranted, and only for
                 // VideoRewardListener.
                 if (listener != null && listener instanceof VideoRewardListener) {
                     ((VideoRewardListener) listener).onRewardGranted();
@@ -697,8 +697,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoError(int errCode, String errMsg) {
-                super.onVideoError(errCode, errMsg);
+            public void onRewardError(int errCode, String errMsg) {
+                super.onRewardError(errCode, errMsg);
 
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -706,8 +706,8 @@ public class AdManager {
             }
 
             @Override
-            public void onVideoFallback(int errCode, String errMsg, String param1, String param2) {
-                super.onVideoFallback(errCode, errMsg, param1, param2);
+            public void onRewardComplete(int errCode, String errMsg, String param1, String param2) {
+                super.onRewardComplete(errCode, errMsg, param1, param2);
 
                 // retry once with the codes handed back by the loader
                 if (config.isAutoRefresh() && !TextUtils.isEmpty(param1) && !TextUtils.isEmpty(param2)) {
@@ -731,7 +731,7 @@ public class AdManager {
             }
         };
 
-        adLoader.showVideo(callback, config.isVisible());
+        adLoader.loadReward(callback, config.isVisible());
     }
 
     public static void loadCpuAdDefault(Activity activity,
@@ -752,9 +752,9 @@ public class AdManager {
                                      String text,
                                      TextListener callback) {
         DialogAdLoader loader;
-        // The lookup uses the bare group, while entries are stored under class name plus group.
-        if (!TextUtils.isEmpty(group) && popWindowMap.containsKey(group)) {
-            loader = popWindowMap.get(group);
+        // Entries are stored and looked up under class name plus group.
+        if (!TextUtils.isEmpty(group) && popWindowMap.containsKey(activity.getClass().getName() + group)) {
+            loader = popWindowMap.get(activity.getClass().getName() + group);
         } else {
             loader = AdHelper.createReporter();
         }
@@ -972,7 +972,7 @@ public class AdManager {
                 .userId(AdHelper.getDeviceId())
                 .build();
 
-        FeedAdLoader adLoader = AdSdk.getAdFactory().createFeedLoader(adSlotConfig, activity);
+        FeedAdLoader adLoader = AdSdk.getAdFactory().getFeedLoader(adSlotConfig, activity);
         if (adLoader == null) {
             if (listener != null) {
                 listener.onShowChanged(false);
@@ -1060,9 +1060,9 @@ public class AdManager {
         // Unlike the rewarded path, the codes are not passed to the loader; only which factory
         // method is chosen depends on them.
         if (TextUtils.isEmpty(config.getBannerText()) || TextUtils.isEmpty(config.getSubtitle())) {
-            adLoader = AdSdk.getAdFactory().createFullScreenLoader(adSlotConfig, activity);
+            adLoader = AdSdk.getAdFactory().getFullScreenLoader(adSlotConfig, activity);
         } else {
-            adLoader = AdSdk.getAdFactory().createFullScreenLoaderWithCodes(adSlotConfig, activity);
+            adLoader = AdSdk.getAdFactory().getRewardVideoLoader(adSlotConfig, activity);
         }
 
         if (adLoader == null) {

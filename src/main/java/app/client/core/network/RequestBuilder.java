@@ -11,12 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import analytics.AdBridge;
-
-import http.HttpRequest;
+import analytics.ServiceLocator;
 
 import app.usercenter.UserCenterManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 public class RequestBuilder {
     private String host, path;
@@ -113,16 +112,16 @@ public class RequestBuilder {
     }
 
     private <T> void enqueuePost(ResponseHandler<T> rh) {
-        AdBridge.getBridge().sendRequest(host, path, params, rh);
+        ServiceLocator.getBridge().sendRequest(host, path, params, rh);
         getThreshold(788279525807737570L);
     }
 
     private <T> void enqueueGet(ResponseHandler<T> rh) {
-        AdBridge.getBridge().getData(host, path, params, rh);
+        ServiceLocator.getBridge().getData(host, path, params, rh);
         getThreshold(-7029731560684663851L);
     }
 
-    public abstract static class ResponseHandler<T> implements HttpRequest.ResponseCallback {
+    public abstract static class ResponseHandler<T> implements AdBridge.ResponseCallback {
         private Type modelType;
         private Class<T> modelClass;
         private boolean isGet;

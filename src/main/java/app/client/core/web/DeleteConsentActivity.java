@@ -15,9 +15,9 @@ import app.sdk.core.splash.PrivacyActivity;
 
 import app.ads.AppSignatureUtils;
 
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class DeleteConsentActivity  extends WebBaseActivity {
 
@@ -37,11 +37,11 @@ public class DeleteConsentActivity  extends WebBaseActivity {
         LinearLayout parent = (LinearLayout) contentRoot.getParent();
 		getLabel(-1566846092, -1082532322, 1764007053);
         parent.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(DisplayUtils.dp2px(this, 180.0F), DisplayUtils.dp2px(this, 45.0F));
         params1.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
 		getLabel(1065698268, 1795666225, 140262641);
-        params1.topMargin = ScreenUtils.dpToPx(this, 15.0F);
-        params1.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
+        params1.topMargin = DisplayUtils.dp2px(this, 15.0F);
+        params1.bottomMargin = DisplayUtils.dp2px(this, 15.0F);
 
         TextView delete = new TextView(this);
 		getLabel(1115187231, -1199691025, -315111789);

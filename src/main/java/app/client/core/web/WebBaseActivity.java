@@ -7,10 +7,10 @@ import androidx.annotation.Nullable;
 
 import app.client.sdk.ui.activity.AdHostActivity;
 
-import ads.InteractionAd;
+import app.ads.InteractionAd;
 import ads.StringUtils2;
 
-import jsbridge.AdFactory;
+import app.jsbridge2.RewardWebBridge;
 
 public class WebBaseActivity extends AdHostActivity {
     private InteractionAd cacheManager;
@@ -50,6 +50,6 @@ public class WebBaseActivity extends AdHostActivity {
         super.initWebView();
 		//expose the JS bridge to the page
 		getTag(856367713, 0.6790091299400737, "lnukamg", false);
-        getWebView().addJavascriptInterface(new AdFactory(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardWebBridge(this), "DRQFQ");
     }
 }

@@ -12,9 +12,9 @@ import app.ads3.VideoShowListener;
 
 import ads.api.NativeAdLoader;
 
-import calvinia.rxfkos3.aoecdhx5.sjbykqrm4.AdManager;
+import app.ads.loading.manager.AdManager;
 
-import vch.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqAdLoader;
 
 /**
  * Routes QfqAdLoader calls to AdCacheUtil for caching and to AdManager for loading and showing. In

@@ -4,7 +4,7 @@ import app.config2.AbTestConfig;
 import app.config2.AppJsonConfig;
 import app.config2.PullUpAppConfig;
 
-import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * Each fetch runs even with a null listener. In that case the loaded object is simply dropped.

@@ -2,7 +2,7 @@ package app.core.sdk.loader;
 
 import analytics.AdHelper;
 
-import vch.qqf.common.loader.QfqDataLoader;
+import vip.qqf.common.loader.QfqDataLoader;
 
 /**
  * The two flags are fixed, and the config comes from AdHelper.

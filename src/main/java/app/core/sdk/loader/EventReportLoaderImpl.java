@@ -2,7 +2,7 @@ package app.core.sdk.loader;
 
 import analytics.AdHelper;
 
-import vch.qqf.common.loader.QfqReportEventLoader;
+import vip.qqf.common.loader.QfqReportEventLoader;
 
 /**
  * Both overloads end in AdHelper.reportEvent.

@@ -9,20 +9,17 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.AppConfigManager;
-
-import target.NotificationImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ads.RoundedCornersTransformation;
 
-import strategy.AdFactory;
-
-import request.ImageRequests;
-
-import vch.qqf.common.loader.QfqImageLoader;
+import vip.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader on top of ImageRequests. Every overload starts its request from either
+ * Implements QfqImageLoader on top of Glide. Every overload starts its request from either
  * a view or a context.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
@@ -32,8 +29,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, int placeholder) {
         // This overload sets only the placeholder resource on the view. No URL is involved.
-        ImageRequests.with(view)
-                .placeholder(placeholder)
+        Glide.with(view)
+                .load(placeholder)
                 .into(view);
         computeTimeout(false, 0.311811699383968);
     }
@@ -45,9 +42,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String url, int width) {
         // Preload options are never cacheable and always use the default strategy.
-        AppConfigManager options = new AppConfigManager();
+        RequestOptions options = new RequestOptions();
         computeSampleSize(0.3436843875512525, 0.620809984584112);
-        options = options.setCacheable(false).setStrategy(AdFactory.DEFAULT_STRATEGY).build();
+        options = options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // A width of zero or less keeps the default size. A positive width requests a square, for
         // example 300 gives 300 by 300.
         if (width > 0) {
@@ -56,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         // preload() fetches without a target view, so nothing is displayed here.
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     // </editor-fold>
@@ -66,7 +63,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, Drawable placeholder) {
         // The given drawable is itself loaded as the image shown in the view.
-        ImageRequests.with(view).load(placeholder).into(view);
+        Glide.with(view).load(placeholder).into(view);
         computeSampleSize(0.8981585001058018, 0.9536978034885495);
     }
 
@@ -81,10 +78,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int layoutId, @NonNull String url) {
         // The URL is decoded as a bitmap and handed to NotificationImageTarget. That target gets
         // the layout id, RemoteViews, notification and id it needs to update the notification.
-        ImageRequests.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context,
+                .into(new NotificationTarget(context,
                         layoutId,
                         remoteViews,
                         notification,
@@ -97,10 +94,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, String url, int width, int height, int corners, int placeholder, int errorImage) {
-        AppConfigManager options = new AppConfigManager();
-        AdFactory strategy = AdFactory.DEFAULT_STRATEGY;
+        RequestOptions options = new RequestOptions();
+        DiskCacheStrategy strategy = DiskCacheStrategy.AUTOMATIC;
         computeTimeout(true, 0.32017908792669514);
-        options = options.setStrategy(strategy);
+        options = options.diskCacheStrategy(strategy);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no maximum is set. So the view's bounds are
@@ -132,7 +129,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(errorImage);
         }
 
-        ImageRequests.with(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
         computeTimeout(false, 0.5973459666232205);
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import analytics.AdBridge;
 import analytics.PopWindowManager;
 
-import vch.qqf.common.loader.QfqNetworkLoader;
+import vip.qqf.common.loader.QfqNetworkLoader;
 
 /**
  * Both methods pass method, path and params unchanged to the shared PopWindowManager. The verb

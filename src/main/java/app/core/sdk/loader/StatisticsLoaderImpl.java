@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import analytics.SensorsTracker;
 
-import vch.qqf.common.loader.QfqStatisticsLoader;
+import vip.qqf.common.loader.QfqStatisticsLoader;
 
 /**
  * Forwards events to SensorsTracker without delay.

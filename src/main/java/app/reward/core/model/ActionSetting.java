@@ -2,7 +2,7 @@ package app.reward.core.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -22,7 +22,7 @@ public class ActionSetting {
     /**
      * The JSON key is "package", a Java keyword, so the field needs a different name.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     public JSONObject ext;

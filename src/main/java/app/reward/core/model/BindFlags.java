@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BindFlags {
 
@@ -8,10 +8,10 @@ public class BindFlags {
      * The JSON keys "zhifubao" and "weixin" map to these booleans, unlike the int flags in
      * BindState.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static String bindKey(String s1, String s2) {

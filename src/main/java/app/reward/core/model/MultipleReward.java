@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleReward {
     public int multiple;
@@ -8,7 +8,7 @@ public class MultipleReward {
     /**
      * Binds the all-lowercase JSON key "multiplecode" to this camel-case field.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long calcMultiple(double a, double b, long c) {

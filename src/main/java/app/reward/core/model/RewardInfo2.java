@@ -1,6 +1,6 @@
 package app.reward.core.model;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardInfo2 {
     @Deprecated
@@ -14,7 +14,7 @@ public class RewardInfo2 {
      * The JSON key "drawtypesupport" is bound to withdrawPlatform here, so the field name differs
      * from the wire name.
      */
-    @FieldKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public BindFlags withdrawPlatform;
     @Deprecated
     public boolean isMeetViewCount;

@@ -3,7 +3,7 @@ package app.reward.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The parcel layout is positional. The constructor must read fields in exactly the order
@@ -11,11 +11,11 @@ import json.FieldKey;
  * viewCount, needViewCount, loginDay, needLoginDays.
  */
 public class TaskStatus implements Parcelable {
-    @FieldKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;// 当前看视频次数
-    @FieldKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @FieldKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
@@ -24,14 +24,14 @@ public class TaskStatus implements Parcelable {
     // 用户当前看视频次数
     public int todayViewCount;
     // 领奖需要的视频个数
-    @FieldKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     // 用户当前登陆天数
-    @FieldKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
     // 领奖需要的登录天数
-    @FieldKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public TaskStatus(Parcel in) {

@@ -24,15 +24,15 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.walk.R;
-import com.sdk.core.manager.SdkManager;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import app.ads.ActivityUtils;
 import app.ads.PageLauncher;
-import app.ads.StatusBarUtils;
+import app.ads.AdManager;
 import app.ads.ToastUtils;
 
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common.QfqBaseInitializer;
+import app.util.PrefsUtil;
 
 /**
  * 隐私协议授权弹窗页面
@@ -93,11 +93,11 @@ public class PrivacyActivity extends FragmentActivity {
      * @param context 上下文对象
      */
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PRIVACY_SHOWN_KEY);
+        return PrefsUtil.getBoolean(context, PRIVACY_SHOWN_KEY);
     }
 
     public static void resetPrivacyState(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PRIVACY_SHOWN_KEY, false);
+        PrefsUtil.putBoolean(context, PRIVACY_SHOWN_KEY, false);
     }
 
     /**
@@ -138,7 +138,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.applyStatusBarColor(this, 0);
+        AdManager.applyStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         // 设置内容视图
         setContentView(R.layout.activity_qfq_privacy);
@@ -155,7 +155,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         // Taken from the SdkManager config, while checkMustAgree reads the SplashManager config.
         // When false, the checkbox is hidden and accepting needs no tick.
-        showPrivacy = SdkManager.getInstance().getConfig().isShowPrivacy();
+        showPrivacy = QfqSdkManager.getInstance().getConfig().isShowPrivacy();
 
         // A missing intent falls through to the first screen.
         if(getIntent() ==null || !getIntent().getBooleanExtra(SHOW_DISAGREE_KEY, false)){
@@ -398,7 +398,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Only acceptance stores the flag and notifies QfqBaseInitializer. A cancel leaves the
         // flag unset, so ensurePrivacyAccepted launches the dialog again next time.
         if (resultCode == RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), PRIVACY_SHOWN_KEY, true);
+            PrefsUtil.putBoolean(getApplicationContext(), PRIVACY_SHOWN_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
 

@@ -3,6 +3,7 @@ package app.sdk.core.splash;
 import android.app.Activity;
 
 import config.AppConfigManager;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 
 /**
  * Mutable settings holder for the splash flow. Setters store values without checks, so callers own
@@ -75,9 +76,9 @@ public class SplashConfig {
     }
 
     public Class<? extends Activity> getSplashActivity() {
-        // Never returns null: an unset or null-cleared value falls back to SplashActivity.
+        // Never returns null: an unset or null-cleared value falls back to the app's splash page.
         Class<? extends Activity> splashActivity = this.splashActivity;
-        return splashActivity == null ? SplashActivity.class : splashActivity;
+        return splashActivity == null ? Group2CommonSplashActivity.class : splashActivity;
     }
 
     public String getStoragePermissionTips() {

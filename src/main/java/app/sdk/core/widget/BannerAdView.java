@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(screenWidth, 0)
                     .userId(AdHelper.getDeviceId())
                     .build();
-            adView = AdSdk.getAdFactory().createLoader(config, activity);
+            adView = AdSdk.getAdFactory().getExpressLoader(config, activity);
 
             // The loader and the lifecycle observer are created once per view.
             if (lifecycleObserver == null) {

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import vch.qqf.walk.R;
-import calvinia.rxfkos3.aoecdhx5.sjbykqrm4.AdManager;
+import app.ads.loading.manager.AdManager;
 
 import app.ads.DisplayUtils;
 

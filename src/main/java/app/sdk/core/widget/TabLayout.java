@@ -30,11 +30,11 @@ import app.module.TabDotItem;
 
 import analytics.ServiceLocator;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.dto.QfqModuleConfig;
+import vip.qqf.common.module.IQfqModule;
+import vip.qqf.common.utils.QfqImageUtil;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Bottom tab bar with one tab per module. Tab views are cached in viewHolders and badge popups in
@@ -211,7 +211,7 @@ public class TabLayout extends LinearLayout {
             tipPop = new TipPopup(getContext(),item.enabled).setTips(item.value);
             badges.put(pos,tipPop);
         }
-        if(show) tipPop.showAt(holder.root);
+        if(show) tipPop.show(holder.root);
         else{
             tipPop.dismiss();
             badges.remove(pos);
@@ -400,7 +400,7 @@ public class TabLayout extends LinearLayout {
         // The item is saved as JSON under the prefix plus its key, or plus its label when the key
         // is empty.
         String key = TextUtils.isEmpty(item.key)?item.label:item.key;
-        QfqPreferencesUtil.putString(getContext(),"TAB_DOT_KEY_PREFIX_" +key
+        PrefsUtil.putString(getContext(),"TAB_DOT_KEY_PREFIX_" +key
                 , QfqStringUtil.toJson(item));
     }
 

@@ -15,12 +15,12 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.client.core.network.RequestBuilder;
-import app.sdk.core.manager.SdkManager;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import org.json.JSONObject;
 
-import wechat.ChannelInfo;
-import wechat.WxApiFactory;
+import lib.shared.common.wechat.WechatHelper;
+import wechat.WechatBindHelper;
 
 import app.ads.ToastUtils;
 
@@ -29,8 +29,8 @@ import app.module.ModuleManager;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserProfile;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import vip.qqf.common.QfqStatistics;
+import app.util.PrefsUtil;
 
 /**
  * 微信登录回调类
@@ -62,16 +62,16 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // is only read here and never written.
         if (isWXLoginSuccess) {
             trackEvent(-1578834358, 2698596542925467332L, false);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            PrefsUtil.putString(getApplicationContext(), "login_wx_openid", openId);
+            PrefsUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
+            PrefsUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             // On failure all three keys are removed, so nothing from an earlier authorization
             // remains.
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
+            PrefsUtil.remove(getApplicationContext(), "login_wx_openid");
             trackEvent(900358017, 5935773608180667670L, false);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
+            PrefsUtil.remove(getApplicationContext(), "login_wx_info_detail");
+            PrefsUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
         }
     }
 
@@ -81,7 +81,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         trackEvent(1119520395, 7121009836692806373L, true);
         // If createApi returns null, handleIntent is skipped and neither onReq nor onResp is
         // called for this intent.
-        IWXAPI api = WxApiFactory.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WechatHelper.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -94,7 +94,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // setIntent must come first so getIntent() below returns the new intent and not the one
         // that started the activity.
         setIntent(intent);
-        IWXAPI api = WxApiFactory.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WechatHelper.createApi(this, ModuleManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -156,7 +156,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             // singletons, not the activity's views.
                             RequestBuilder.ofCached(ApiUrls.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", tokenCode)
-                                    .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", QfqSdkManager.getInstance().getConfig().getAppId())
                                     .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onFailure(String errMsg) {
@@ -226,7 +226,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 }
                                 qfqStatistics.send();
                                 computeProgress(true);
-                                ChannelInfo.getInstance().setBindState(isWXBind);
+                                WechatBindHelper.getInstance().setBound(isWXBind);
                             }
 
                             @Override
@@ -237,7 +237,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")
                                         .send();
-                                ChannelInfo.getInstance().setBindState(false);
+                                WechatBindHelper.getInstance().setBound(false);
                             }
 
                             public static float computeRatio(long start, long end, double weight, String key) {
@@ -291,11 +291,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 
         // Login mode reports to the SDK login listener. In bind mode the bind state is reset and a
         // toast is shown instead.
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginMode()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            QfqSdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
-            ChannelInfo.getInstance().setBindState(false);
+            WechatBindHelper.getInstance().setBound(false);
             trackEvent(-1486104682, -878344667460650164L, true);
             ToastUtils.showShort(getApplicationContext(), "微信绑定失败");
         }
@@ -306,12 +306,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // A null response yields a null openId, which takes the failure branch in both modes.
         String openId = obj == null ? null : obj.optString("openid");
 
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginMode()) {
             if (TextUtils.isEmpty(openId)) {
                 trackEvent(859082434, -3612259035370362249L, false);
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                QfqSdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 trackEvent(406180417, 6121812297911120261L, true);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
@@ -319,14 +319,14 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(true, openId, obj.toString());
                 // Auto-login must come after saveLoginInfo, which writes the openid and user info
                 // it may read.
-                SdkManager.getInstance().autoLoginWeChat(getApplicationContext());
+                QfqSdkManager.getInstance().autoLoginWeChat(getApplicationContext());
             }
         } else {
             trackEvent(-2085922879, -1202472557937518889L, false);
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                ChannelInfo.getInstance().setBindState(false);
+                WechatBindHelper.getInstance().setBound(false);
                 trackEvent(871944935, -488484484055166404L, true);
                 ToastUtils.showShort(getApplicationContext(), "微信绑定失败");
             } else {
@@ -335,7 +335,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 trackEvent(431792344, 8166008698080825745L, true);
                 // Binding must come after saveLoginInfo, which writes the openid and user info it
                 // may read.
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                QfqSdkManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
     }
@@ -344,12 +344,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * In bind mode a cancel only resets the bind state; no statistic or listener callback is sent.
      */
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginMode()) {
             trackEvent(-1874921313, -9019278246015438671L, false);
-            SdkManager.getInstance().onLoginFailed("登陆取消");
+            QfqSdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            ChannelInfo.getInstance().setBindState(false);
+            WechatBindHelper.getInstance().setBound(false);
         }
     }
 
@@ -358,12 +358,12 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
      * state.
      */
     public void onLoginRejected() {
-        if (SdkManager.getInstance().getConfig().isLoginMode()) {
+        if (QfqSdkManager.getInstance().getConfig().isLoginMode()) {
             trackEvent(-1863779612, 5999054549095644793L, true);
-            SdkManager.getInstance().onLoginFailed("登陆拒绝");
+            QfqSdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            ChannelInfo.getInstance().setBindState(false);
+            WechatBindHelper.getInstance().setBound(false);
         }
     }
 

@@ -26,12 +26,12 @@ import app.ads.ToastUtils;
 import analytics.ServiceLocator;
 import analytics.AdHelper;
 
-import ads.AdSdkManager;
+import ads.core.AdSdkManager;
 
 import event.SdkEventBus;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * Shows app and SDK info plus three JSON info lists. Tapping the text or a value copies it to the
@@ -118,7 +118,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 clickCount = 0;
                 QfqSdkManager.getInstance().clearLoginCache(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
+                PrefsUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.showShort(getApplicationContext(), "请重新打开APP");
             }
         }

@@ -23,7 +23,7 @@ import app.cache.FragmentCache;
 import app.ads3.RewardDialogBuilder;
 import app.ads3.TextListener;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 
 public class RewardResultActivity extends BaseActivity {
 

@@ -27,7 +27,7 @@ import app.reward.core.model.ApiResult;
 import app.core.sdk.loader.AdLoaderImpl;
 import app.core.sdk.loader.ConfigLoaderImpl;
 import app.core.sdk.loader.EventReportLoaderImpl;
-import client.mobile.app.loader.NetworkLoaderImpl;
+import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
 import app.client.core.network.RequestBuilder;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import vendor.platform.sdk.open.model.ErrorInfo;
+import app.reward.core.model.UserInfo;
 import app.client.core.net.model.AppConfig;
 
 import org.json.JSONException;
@@ -68,15 +68,15 @@ import app.module.ModuleManager;
 
 import wechat.WechatBindHelper;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.report.QfqReportEvent;
-import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.QfqBaseInitializer;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.bean.QfqSdkInfo;
+import vip.qqf.common.report.QfqReportEvent;
+import vip.qqf.common.service.QfqService;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 /**
  * QfqSdk 业务管理类
@@ -399,17 +399,17 @@ public class QfqSdkManager {
     }
 
     public void clearLoginCache(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PrefsUtil.remove(context, "login_wx_openid");
+        PrefsUtil.remove(context, "login_wx_info_detail");
+        PrefsUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
     public void logout(Context context, boolean closeAccount) {
         // A blank openId makes autoLoginWeChat fail at step 1 after the relaunch. The
         // close-account flag is only ever set to true here.
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PrefsUtil.putString(context, "login_wx_openid", "");
         if (closeAccount) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PrefsUtil.putBoolean(context, "logout_close_account", true);
         }
         initResult = null;
         loginStep = 0;
@@ -507,7 +507,7 @@ public class QfqSdkManager {
         String wechatId = config.getWeChatAppId();
         // 配置中没有时从模块配置中读取并缓存
         if (TextUtils.isEmpty(wechatId)) {
-            AppConfig appConfig = ModuleManager.getInstance().getAppConfig();
+            AppConfig appConfig = ModuleManager.getInstance().getConfig();
             if (appConfig != null) {
                 wechatId = appConfig.getWeChatAppID();
                 config.setWeChatAppId(wechatId);
@@ -522,15 +522,7 @@ public class QfqSdkManager {
         JSONObject extensionInfo = new JSONObject();
         AdSdk.getAdService().submitData(openId, extensionInfo, new AdNetworkClient.AdNetworkCallback() {
             @Override
-            public void onCallbackSuccess(String msg) {
-                // This callback reports a failed login, while onCallbackFailure below carries the
-                // successful path. Neither branch changes loginStep, so it stays 4 afterwards.
-                Log.e(TAG, "loginFailed:[errorMsg=" + msg + "]");
-                notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + msg);
-            }
-
-            @Override
-            public void onCallbackFailure(ErrorInfo result, final String loginUserInfo) {
+            public void onCallbackSuccess(final String loginUserInfo) {
                 SensorsTracker.profileSetDeviceInfo(false);
 
                 // If parsing fails, apiResult is null: binding is tried when tracking is on, no
@@ -561,11 +553,18 @@ public class QfqSdkManager {
                 notifyInitResult(true, null);
                 
             }
+
+            @Override
+            public void onCallbackFailure(UserInfo result, String msg) {
+                // Neither branch changes loginStep, so it stays 4 afterwards.
+                Log.e(TAG, "loginFailed:[errorMsg=" + msg + "]");
+                notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + msg);
+            }
         });
     }
 
     public void autoLoginWeChat(Context context) {
-        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String openId = PrefsUtil.getString(context, "login_wx_openid", "");
         // Without a stored openId no request is made; step 1 and a failure are reported instead.
         if (TextUtils.isEmpty(openId)) {
             loginStep = 1;
@@ -624,9 +623,9 @@ public class QfqSdkManager {
     }
 
     public void bindWeChatInfo(Context context) {
-        String wxInfoJson = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        String wxInfoJson = PrefsUtil.getString(context, "login_wx_info_detail");
         //微信信息绑定成功则不再重复绑定
-        boolean wxInfoBindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        boolean wxInfoBindSuccess = PrefsUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
 
         //从用户的缓存数据给微信绑定状态赋值
         UserProfile userProfile = UserCenterManager.getInstance().getProvider();
@@ -675,7 +674,7 @@ public class QfqSdkManager {
                               super.onSuccess(result);
                               // Saving the flag lets later calls skip the request while the cached
                               // profile still shows a bound account.
-                              QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                              PrefsUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                               updateLoginData(headImgUrl, nickName);
                               WechatBindHelper.getInstance().setBound(true);
                               fetchUserInfo(context);
@@ -688,7 +687,7 @@ public class QfqSdkManager {
                               // goes to the retry branch.
                               if ("\u8be5\u5fae\u4fe1\u53f7\u5df2\u7ed1\u5b9a\uff0c\u65e0\u9700\u91cd\u590d\u7ed1\u5b9a".equals(msg)) {
                                   //如果提示微信已绑定，则视为绑定成功
-                                  QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                                  PrefsUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                                   updateLoginData(headImgUrl, nickName);
                                   WechatBindHelper.getInstance().setBound(true);
                               } else {

@@ -16,6 +16,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -34,12 +35,11 @@ import app.reward.core.model.CheckinConfig;
 import vch.qqf.walk.R;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import app.client.core.network.RequestBuilder;
-import com.telrevo.sdk.ad.AdManager;
+import app.ads.loading.manager.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import com.ads.sdk.ui.feed.view.widget.AdContainerView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -47,7 +47,6 @@ import org.json.JSONObject;
 import app.ads.AdCacheUtil;
 import app.ads.DisplayUtils;
 import app.ads.DurationFormatter;
-import app.ads.StatusBarUtils;
 import app.ads.ToastUtils;
 
 import analytics.AdBridge;
@@ -61,10 +60,10 @@ import app.ads3.BannerConfigBuilder;
 import app.ads3.RewardDialogBuilder;
 import app.ads3.VideoShowListener;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 
 public class CheckinActivity extends AppCompatActivity {
     private Runnable randomBroadcastTask;
@@ -84,7 +83,7 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     private CheckinConfig checkinData ;
-    private AdContainerView adContainer ;
+    private FrameLayout adContainer ;
     private LottieAnimationView[] dayLottieViews ;
     private ImageButton closeButton ;
 
@@ -314,7 +313,7 @@ public class CheckinActivity extends AppCompatActivity {
             handler.removeCallbacks(autoCheckinTask);
         }
         // Marks that a normal check-in was started, under "normal_red_package".
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        PrefsUtil.putBoolean(this, "normal_red_package", true);
         sendStatistics(0, "普通签到点击");
 
 
@@ -445,7 +444,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeid)) {
             requestBuilder.addParam("adcode", codeid)
                     .addParam("adtype", 4)
-                    .addParam("tadc", AdHelper.resolveCode(4));
+                    .addParam("tadc", AdHelper.convertType(4));
         }
         requestBuilder.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
@@ -454,7 +453,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = jsonObject.optInt("coin");
                     sendCoinStatistics(CheckinActivity.this, coin, "签到成功");
                     Activity activity = activityRef.get();
-                    RewardResultActivity.launch(activity, new RewardDialogBuilder()
+                    RewardResultActivity.start(activity, new RewardDialogBuilder()
                             .setRewardCountFromInt(coin)
                             .setAdCode(multipleFeedKey)
                             .setCoinDesc(String.format("%d≈%.2f元",
@@ -758,7 +757,7 @@ public class CheckinActivity extends AppCompatActivity {
                 stateView.setText("可领" + checkinData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 //已领取
@@ -834,7 +833,7 @@ public class CheckinActivity extends AppCompatActivity {
                         JSONObject ext = response.optJSONObject("ext");
                         int gold = coin;
                         Activity activity = activityRef.get();
-                        RewardResultActivity.launch(activity, new RewardDialogBuilder()
+                        RewardResultActivity.start(activity, new RewardDialogBuilder()
                                 .setTitle("获得奖励")
                                 .setRewardCountFromInt(gold)
                                 .setAdCode(adCode)
@@ -861,7 +860,7 @@ public class CheckinActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //透明状态栏
-        StatusBarUtils.applyStatusBarColor(this, Color.TRANSPARENT);
+        app.ads.AdManager.applyStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
 

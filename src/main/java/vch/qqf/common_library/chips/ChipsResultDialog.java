@@ -21,19 +21,19 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.base.page.activity.BaseActivity;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 import java.util.Locale;
 
 import contextcheck.ContextCheck;
 
-import display.DisplayUtil;
+import app.ads.DisplayUtils;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 
-public class ChipsResultDialog extends BaseActivity {
+public class ChipsResultDialog extends OrientationFixActivity {
 
     private final static String EXTRA_PRODUCT_NAMES = "PRODUCT_NAMES";
     private final static String EXTRA_PRODUCT_CHIPS = "PRODUCT_CHIPS";
@@ -63,7 +63,7 @@ public class ChipsResultDialog extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        statusbar.StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
+        app.util.StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
         // The arrays come only from start(), which has already checked that both hold six entries.
@@ -102,7 +102,7 @@ public class ChipsResultDialog extends BaseActivity {
             spanStr.setSpan(new ForegroundColorSpan(Color.RED), 0, 2,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             // The size is already converted to pixels, so the span's dip flag is false.
-            spanStr.setSpan(new AbsoluteSizeSpan(DisplayUtil.dpToPx(ChipsResultDialog.this, 10),
+            spanStr.setSpan(new AbsoluteSizeSpan(DisplayUtils.dp2px(ChipsResultDialog.this, 10),
                     false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             spanStr.setSpan(new StyleSpan(Typeface.BOLD), 0, 2,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -23,16 +23,15 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import compat.VersionUtil;
+import app.ads.AppInfo;
+import app.util.ActivityLauncher;
 
-import step.PermissionManager;
+import step.StepCounter;
+import step.StepData;
 import step.StepListener;
 import step.StepManager;
-import step.StepInfo;
 
-import util.DeviceUtil;
-
-import vch.qqf.common.QfqStatistics;
+import vip.qqf.common.QfqStatistics;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 
@@ -49,6 +48,7 @@ public class WalkingService extends Service implements StepListener {
     public static final String SHOW_NOTIFICATION_KEY = "SHOW_NOTIFICATION";
 
     private static final String CHANNEL_ID = "walk";
+    private static final String NOTIFICATION_DESC = "边玩边赚";
     private int notificationId;
     private NotificationManager notificationManager;
     private NotificationCompat.Builder builder;
@@ -59,9 +59,10 @@ public class WalkingService extends Service implements StepListener {
         super.onCreate();
         // Activity recognition is requested only when VersionUtil.isPreviewBuild() is true and the
         // permission is not yet granted.
-        if (VersionUtil.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            PermissionManager.getInstance().request(this);
+        if (AppInfo.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            StepCounter.getInstance().start(this);
         }
+        updateNotification(stepText(StepManager.getInstance().getSteps()), NOTIFICATION_DESC);
         // Must stay paired with unregister in onDestroy, or StepManager keeps calling a destroyed
         // service.
         StepManager.getInstance().register(this);
@@ -82,7 +83,7 @@ public class WalkingService extends Service implements StepListener {
             notificationManager = null;
         }
         StepManager.getInstance().unregister(this);
-        PermissionManager.getInstance().release();
+        StepCounter.getInstance().stop();
         stopForeground(true);
     }
 
@@ -107,19 +108,23 @@ public class WalkingService extends Service implements StepListener {
     }
 
     @Override
-    public void onStepUpdate(StepInfo stepInfo) {
+    public void onStepUpdate(StepData stepInfo) {
         // Errors are printed and swallowed so they never reach the step callback's caller.
         try {
-            int currentStep = stepInfo.steps;
-            // For 1234 steps this builds "今日步数: 1234步" with only the digits coloured. The
-            // exclusive end keeps the appended "步" out of the span.
-            SpannableStringBuilder content = new SpannableStringBuilder("今日步数: ");
-            content.append(String.valueOf(currentStep),
-                    new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            content.append("步");
+            updateNotification(stepText(stepInfo.steps), NOTIFICATION_DESC);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static SpannableStringBuilder stepText(int currentStep) {
+        // For 1234 steps this builds "今日步数: 1234步" with only the digits coloured. The
+        // exclusive end keeps the appended "步" out of the span.
+        SpannableStringBuilder content = new SpannableStringBuilder("今日步数: ");
+        content.append(String.valueOf(currentStep),
+                new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        content.append("步");
+        return content;
     }
 
     /**
@@ -161,7 +166,7 @@ public class WalkingService extends Service implements StepListener {
                     .setPriority(5)
                     .setOnlyAlertOnce(true);
 
-            if (!DeviceUtil.isNetworkReady()) {
+            if (!ActivityLauncher.isPopConfirmed()) {
                 builder.setOngoing(true)
                         .setAutoCancel(false);
             }
@@ -173,8 +178,8 @@ public class WalkingService extends Service implements StepListener {
             intent.setAction(Intent.ACTION_MAIN);
             intent.putExtra("LAUNCH_APP", true);
             // FLAG_UPDATE_CURRENT replaces the extras of an earlier PendingIntent that matches
-            // this one.
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            // this one; Android 12+ requires the mutability flag.
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (remoteViews == null) {
                 remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
@@ -184,7 +189,7 @@ public class WalkingService extends Service implements StepListener {
 
             Intent intent1 = new Intent(this, WalkingService.class);
             intent1.setAction(ACTION_STOP_SERVICE);
-            PendingIntent stopIntent = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent stopIntent = PendingIntent.getService(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close, stopIntent);
 
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import ui.statistics.DayStat;
 
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 import vch.qqf.walk.R;
 
@@ -85,7 +85,7 @@ public class OneWeekStatisticsCardView extends CardView {
     private void initView(@NonNull Context context) {
         setCardBackgroundColor(Color.WHITE);
         getCode(true, 0.34928256f, 0.7506570381033859d, "lqh");
-        setRadius(ScreenUtils.dpToPx(context, 8f));
+        setRadius(DisplayUtils.dp2px(context, 8f));
         setElevation(0f);
 
         View root = LayoutInflater.from(getContext()).inflate(R.layout.layout_one_week_statistics_card_view, this);

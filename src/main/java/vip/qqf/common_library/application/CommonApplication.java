@@ -7,13 +7,13 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import host.app.main.BaseApplication;
-import host.app.main.lifecycle.process.AppProcessLifecycle;
-import host.app.main.login.LoginManager;
+import app.ads.AppInfo;
+import app.lifecycle.ForegroundTracker;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import corelib.base.config.AppLocalConfig;
 import corelib.base.config.AppLocalConfigHolder;
 
-import utilkit.base.lib.util.AppInfoUtil;
 import utilkit.base.lib.util.NotificationPermissionUtil;
 
 import vip.qqf.common.QfqStatistics;
@@ -26,7 +26,8 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
      */
     public abstract AppLocalConfig createConfig();
 
-    public void onInitResult(boolean isSuccess) {};
+    @Override
+    public void onAgreementChanged(boolean isSuccess) {};
 
     @Override
     public void attachBaseContext(Context base) {
@@ -42,11 +43,12 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public void onCreate() {
         super.onCreate();
         computeLaunchDelay(-1155860521476092527L);
-        // The login init listener is registered only in the main process, so onInitResult never
-        // fires in other processes.
-        if (AppInfoUtil.isMainProcess(this)) {
-            LoginManager.getInstance().addInitListener(this::onInitResult);
+        // The SDK init listener is registered only in the main process, so onAgreementChanged
+        // never fires in other processes.
+        if (AppInfo.isMainProcess(this)) {
+            QfqSdkManager.getInstance().addCallback(this::onAgreementChanged);
         }
+        ForegroundTracker.getInstance().getLifecycle().addObserver(this);
     }
 
     /**
@@ -56,7 +58,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onForeground() {
         if (NotificationPermissionUtil.isEnabled(this)) {
-            AppProcessLifecycle.get().getLifecycle().removeObserver(this);
+            ForegroundTracker.getInstance().getLifecycle().removeObserver(this);
             markPushPermissionAsked(true, 6268519282798377677L, 1125802138);
             QfqStatistics.create("umengpushpermission")
                     .params("pushstatuspermission", "2")

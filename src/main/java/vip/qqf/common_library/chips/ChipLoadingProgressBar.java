@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-import sdk.common.base.core.util.DensityUtil;
+import app.ads.DisplayUtils;
 
 public class ChipLoadingProgressBar extends View {
 
@@ -76,8 +76,8 @@ public class ChipLoadingProgressBar extends View {
         //橙色倾斜切条
         paint.setColor(Color.parseColor("#FE4F0b"));
         paint.setStyle(Paint.Style.FILL);
-        float lineThickness = DensityUtil.dp2px(getContext(), 4f);
-        float lineSpacing = DensityUtil.dp2px(getContext(), 6);
+        float lineThickness = DisplayUtils.dp2px(getContext(), 4f);
+        float lineSpacing = DisplayUtils.dp2px(getContext(), 6);
         float slant = lineSpacing * 1.2f;
 
         float totalWidth = getProgress() * getWidth();

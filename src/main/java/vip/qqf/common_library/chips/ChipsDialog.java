@@ -23,7 +23,8 @@ import module.chips.core.interaction.PopupChecker;
 import module.chips.core.interaction.InteractionManager;
 import module.chips.core.state.ChipsFlowState;
 
-import sdk.common.base.core.session.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import feature.common.base.launcher.SettingsNavigator;
 import feature.common.base.launcher.AdLauncher;
@@ -33,9 +34,9 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import ui.framework.common.app.activity.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class ChipsDialog extends BaseActivity2 {
+public class ChipsDialog extends OrientationFixActivity {
 
     /**
      * Lets show() skip a second instance until this one is destroyed.
@@ -53,7 +54,7 @@ public class ChipsDialog extends BaseActivity2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         active = true;
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
 
         requestAd();

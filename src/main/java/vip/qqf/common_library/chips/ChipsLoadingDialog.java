@@ -11,29 +11,30 @@ import android.text.TextUtils;
 
 import platform.sdk.core.ad.AdManager;
 import platform.sdk.core.config.InteractionConfig;
-import platform.sdk.core.http.HttpRequest;
+import app.client.core.network.RequestBuilder;
+import basic.lib.common.util.session.AppSession;
 
 import org.json.JSONObject;
 
-import base.common.lib.core.ActivityUtils;
-import base.common.lib.core.AppConfig;
+import contextcheck.ContextCheck;
+import app.common.ApiUrls;
 import base.common.lib.core.InteractionManager;
 import base.common.lib.tip.MessageUtils;
 import base.common.lib.reward.RewardRecorder;
 
-import ui.kit.support.common.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 import adkit.api.base.callback.AdListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
 
-import framework.android.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * 碎片加载弹窗：进度条走完后播放激励广告并领取奖励
  */
-public class ChipsLoadingDialog extends BaseActivity2 {
+public class ChipsLoadingDialog extends OrientationFixActivity {
 
     public ChipLoadingProgressBar progressBar;
     public ObjectAnimator animator;
@@ -47,7 +48,7 @@ public class ChipsLoadingDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingDialog.class);
@@ -66,7 +67,7 @@ public class ChipsLoadingDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_loading_dialog);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "蒙层")
@@ -149,11 +150,11 @@ public class ChipsLoadingDialog extends BaseActivity2 {
     }
 
     private void requestBigGift() {
-        HttpRequest request = HttpRequest.create();
-        request.setUserId(AppConfig.getUserId());
-        request.setUrl("api/lucky-draw/award-big-gift");
+        RequestBuilder request = RequestBuilder.create().setHost(ApiUrls.getApiBaseUrl());
+        request.addParam("userId", AppSession.getUserId());
+        request.setPath("api/lucky-draw/award-big-gift");
         request.addParam("adcode", "home_fragment_pack_reward");
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -165,8 +166,8 @@ public class ChipsLoadingDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 // 记录奖励上报-失败
                 RewardRecorder.record(-1);
                 ChipsLoadingDialog.this.finish();

@@ -21,17 +21,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import ui.kit.support.common.display.DensityUtils;
-import ui.kit.support.common.statusbar.AppSession;
+import app.ads.DisplayUtils;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.android.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 // 展示获得的碎片
-public class ChipsResultDialog extends BaseActivity2 {
+public class ChipsResultDialog extends OrientationFixActivity {
 
     public String[] productNames;
     public int[] productChips;
@@ -39,7 +39,7 @@ public class ChipsResultDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_result_dialog);
         Intent intent = getIntent();
         productNames = intent.getStringArrayExtra("PRODUCT_NAMES");
@@ -75,7 +75,7 @@ public class ChipsResultDialog extends BaseActivity2 {
             // style. For chip 3 the text is "3号碎片1张", so "3号" is styled.
             String data = String.format(Locale.getDefault(), "%d号碎片1张", productChips[position]);
             SpannableString spannableString = new SpannableString(data);
-            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DensityUtils.toPx(ChipsResultDialog.this, 10f), false);
+            AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(DisplayUtils.dp2px(ChipsResultDialog.this, 10f), false);
             spannableString.setSpan(new ForegroundColorSpan(Color.RED), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(sizeSpan, 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -12,19 +12,20 @@ import android.view.animation.LinearInterpolator;
 
 import platform.sdk.core.ad.AdManager;
 
-import base.common.lib.core.ActivityUtils;
+import contextcheck.ContextCheck;
 
-import ui.kit.support.common.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 import adkit.api.base.callback.AdResultCallback;
 
 import vip.qqf.common.QfqStatistics;
+import vch.qqf.common_library.model.DrawChipInfo;
 import vip.qqf.common_library.R;
 
-import framework.android.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 // 碎片抽取动效弹窗，动画结束后播放激励视频
-public class DrawChipDialog extends BaseActivity2 {
+public class DrawChipDialog extends OrientationFixActivity {
 
     public String processEnter;
     public String productName;
@@ -37,11 +38,15 @@ public class DrawChipDialog extends BaseActivity2 {
 
     public ValueAnimator animator;
 
+    public static void launch(Context context, DrawChipInfo info) {
+        launch(context, info.processEnter, info.productName, info.productChip);
+    }
+
     public static void launch(Context context, String processEnter, String productName, int productChip) {
         if (context == null) {
             return;
         }
-        if (ActivityUtils.isDestroyed(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipDialog.class);
@@ -58,7 +63,7 @@ public class DrawChipDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         processEnter = intent.getStringExtra("PROCESS_ENTER");

@@ -15,24 +15,24 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import sdk.core.common.util.ContextUtil;
+import contextcheck.ContextCheck;
 import sdk.core.common.holder.ActiveInstanceHolder;
 
-import uikit.base.common.lib.display.DisplayUtil;
-import uikit.base.common.lib.window.AppSession;
+import app.ads.DisplayUtils;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.ui.component.activity.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Translucent result dialog showing the product name and which numbered chip was won. It cannot be
  * dismissed during the first 3000 ms.
  */
-public class DrawChipResultDialog extends BaseActivity2 {
+public class DrawChipResultDialog extends OrientationFixActivity {
 
     /**
      * Set only by the delayed post in onCreate. Until then onBackPressed swallows the back key.
@@ -43,7 +43,7 @@ public class DrawChipResultDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, DrawChipResultDialog.class);
@@ -69,7 +69,7 @@ public class DrawChipResultDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.applyWindowStyle(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_draw_chip_result_dialog);
         Intent intent = getIntent();
         final String processEnter = intent.getStringExtra("PROCESS_ENTER");
@@ -83,7 +83,7 @@ public class DrawChipResultDialog extends BaseActivity2 {
         // The spans cover the first two characters. For chip 7 the styled text is "7号"; for chip
         // 12 it is only "12".
         ss.setSpan(new ForegroundColorSpan(Color.parseColor("#FBBD34")), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ss.setSpan(new AbsoluteSizeSpan(DisplayUtil.toPixelSize(this, 18f), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new AbsoluteSizeSpan(DisplayUtils.dp2px(this, 18f), false), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ss.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTip.setText(ss);
         ImageView ivClose = findViewById(R.id.iv_close);

@@ -7,29 +7,29 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
-import sdk.core.common.util.ContextUtil;
+import contextcheck.ContextCheck;
 import sdk.core.common.holder.ActiveInstanceHolder;
 
-import uikit.base.common.lib.window.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.ui.component.activity.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Overlay showing a product picture. Only its two buttons close it.
  */
-public class NewChipsResultDialog extends BaseActivity2 {
+public class NewChipsResultDialog extends OrientationFixActivity {
 
     public static void launch(Context context, String productPic) {
         if (context == null) {
             return;
         }
 
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
 
@@ -50,7 +50,7 @@ public class NewChipsResultDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.applyWindowStyle(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_new_chips_result);
         final String productPic = getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName());
         ImageView ivProduct = findViewById(R.id.iv_product);

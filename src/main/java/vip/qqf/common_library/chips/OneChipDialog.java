@@ -14,24 +14,24 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import sdk.core.common.util.ContextUtil;
+import contextcheck.ContextCheck;
 import sdk.core.common.util.InteractionManager;
 import sdk.core.common.holder.ActiveInstanceHolder;
 
-import uikit.base.common.lib.window.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.ui.component.activity.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Single-chip offer dialog. When the config enables auto play, a 5 s countdown opens
  * DrawChipDialog by itself; otherwise the user must tap receive or close.
  */
-public class OneChipDialog extends BaseActivity2 {
+public class OneChipDialog extends OrientationFixActivity {
     public ImageView receiveButton;
     public TextView countdownText;
     /**
@@ -45,7 +45,7 @@ public class OneChipDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ContextUtil.isInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, OneChipDialog.class);
@@ -62,7 +62,7 @@ public class OneChipDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.applyWindowStyle(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         final String productName = intent.getStringExtra("PRODUCT_NAME");

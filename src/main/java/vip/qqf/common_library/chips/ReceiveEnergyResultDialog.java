@@ -13,30 +13,30 @@ import androidx.annotation.Nullable;
 import sdk.common.core.ad.AdManager;
 import sdk.common.core.widget.FeedView;
 import sdk.common.core.user.LoginManager;
-import sdk.common.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
 import org.json.JSONObject;
 
-import support.base.app.util.AppConfig;
-import support.base.app.util.ContextUtil;
+import app.common.ApiUrls;
+import contextcheck.ContextCheck;
 import support.base.app.award.AwardManager;
 
-import ui.kit.base.window.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
-import lib.shared.base.toast.ToastUtil;
+import app.ads.ToastUtils;
 import lib.shared.base.callback.ResponseCallback;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.mvvm.ui.page.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Reward screen that shows the energy just granted and offers to double it with a rewarded ad.
  * Back stays blocked until the close button is shown.
  */
-public class ReceiveEnergyResultDialog extends BaseActivity2 {
+public class ReceiveEnergyResultDialog extends OrientationFixActivity {
 
     public int coinAmount;
     public TextView energyText;
@@ -51,7 +51,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
      */
     public static void start(Context context, int coinAmount) {
         if (context == null) return;
-        if (ContextUtil.isDestroyed(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultDialog.class);
@@ -67,7 +67,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_receive_energy_result);
         closeButton = findViewById(R.id.iv_close);
         // The close button only becomes available after a short delay
@@ -117,11 +117,10 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
                     // Hides close and blocks back while the award request is in flight. onFinish
                     // shows it again.
                     setCloseVisible(false);
-                    HttpRequest request = HttpRequest.create();
-                    request.addParams(AppConfig.getCommonParams());
-                    request.setUrl("api/lucky-draw/award-energy");
+                    RequestBuilder request = RequestBuilder.create().setHost(ApiUrls.getApiBaseUrl());
+                    request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
-                    request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    request.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -141,9 +140,9 @@ public class ReceiveEnergyResultDialog extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onError(String errorMessage) {
-                            super.onError(errorMessage);
-                            ToastUtil.showToast(ReceiveEnergyResultDialog.this, errorMessage);
+                        public void onFailure(String errorMessage) {
+                            super.onFailure(errorMessage);
+                            ToastUtils.showShort(ReceiveEnergyResultDialog.this, errorMessage);
                         }
 
                         @Override

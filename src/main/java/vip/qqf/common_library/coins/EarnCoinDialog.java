@@ -7,13 +7,13 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import sdk.common.core.ad.AdManager;
-import sdk.common.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
 import org.json.JSONObject;
 
-import support.base.app.util.AppConfig;
+import app.common.ApiUrls;
 
-import ui.kit.base.window.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 import lib.shared.base.callback.ResponseCallback;
 
@@ -21,18 +21,18 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.mvvm.ui.page.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Offers a video reward. When the server returns coins, it hands off to EarnCoinSuccessDialog and
  * closes.
  */
-public class EarnCoinDialog extends BaseActivity2 {
+public class EarnCoinDialog extends OrientationFixActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_dialog);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         TextView tvTitle = findViewById(R.id.tv_title);
@@ -72,11 +72,10 @@ public class EarnCoinDialog extends BaseActivity2 {
     }
 
     public final void requestVideoAward(String stepId) {
-        HttpRequest request = HttpRequest.create();
-        request.addParams(AppConfig.getCommonParams());
+        RequestBuilder request = RequestBuilder.create().setHost(ApiUrls.getApiBaseUrl());
         request.addParam("adcode", stepId);
-        request.setUrl("api/hong-bao-withdraw/video-make-award");
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setPath("api/hong-bao-withdraw/video-make-award");
+        request.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 // Without a "coin" field, this dialog stays open with no feedback. The success
@@ -89,8 +88,8 @@ public class EarnCoinDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onError(String errorMessage) {
-                super.onError(errorMessage);
+            public void onFailure(String errorMessage) {
+                super.onFailure(errorMessage);
             }
         });
     }

@@ -13,18 +13,18 @@ import java.util.Locale;
 
 import sdk.common.core.model.WalletResponse;
 
-import support.base.app.util.ContextUtil;
+import contextcheck.ContextCheck;
 
-import ui.kit.base.window.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 import lib.shared.base.data.UserRepository;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.mvvm.ui.page.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class EarnCoinSuccessDialog extends BaseActivity2 {
+public class EarnCoinSuccessDialog extends OrientationFixActivity {
 
     /**
      * Static and shared by all instances. finish() calls it once and then clears it, so set it
@@ -36,7 +36,7 @@ public class EarnCoinSuccessDialog extends BaseActivity2 {
 
     public static void start(Context context, int coins) {
         if (context == null) return;
-        if (ContextUtil.isDestroyed(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, EarnCoinSuccessDialog.class);
@@ -52,7 +52,7 @@ public class EarnCoinSuccessDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_earn_coins_success_dialog);
         // The coin count falls back to 0 if the extra is missing.
         int coin = getIntent().getIntExtra("COIN_NUM", 0);

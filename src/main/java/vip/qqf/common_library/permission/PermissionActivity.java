@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import permissionkit.core.request.callback.PermissionResultListener;
-import uikit.base.common.core.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 /**
  * Translucent host that requests the runtime permissions passed in the "permission" string-array
@@ -58,7 +58,7 @@ public class PermissionActivity extends Activity {
         trackStep(1888792050);
 
         //设置透明状态栏
-        AppSession.setStatusBarStyle(this, false, "#00000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#00000000", true);
         Window window = getWindow();
         if (window != null) {
             window.addFlags(

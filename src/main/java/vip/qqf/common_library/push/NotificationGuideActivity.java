@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.ads.ResourceUtils;
 import vip.qqf.common_library.R;
 
 /**
@@ -53,7 +53,7 @@ public class NotificationGuideActivity extends Activity {
 
 
         ((ImageView) findViewById(R.id.notification_large_icon)).
-                setImageResource(QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon"));
+                setImageResource(ResourceUtils.getDrawableId(this, "umeng_push_notification_default_large_icon"));
 
 
         // Closes itself after 5000 ms. The runnable keeps a reference to this activity until it

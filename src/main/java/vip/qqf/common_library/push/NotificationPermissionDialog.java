@@ -21,7 +21,7 @@ import appcore.module.base.lifecycle.process.AppProcessLifecycle;
 
 import apputil.base.common.helper.NotificationPermissionUtil;
 
-import basekit.ui.view.activity.base.dialog.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -30,7 +30,7 @@ import vip.qqf.common_library.R;
 /**
  * 通知权限引导弹窗，每天最多询问一次
  */
-public class NotificationPermissionDialog extends BaseActivity2 {
+public class NotificationPermissionDialog extends OrientationFixActivity {
 
     /**
      * Shows the dialog only for a logged-in user who lacks notification permission, and at most

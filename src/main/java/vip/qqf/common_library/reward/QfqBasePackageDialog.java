@@ -18,9 +18,10 @@ import ad.sdk.core.view.FeedAdView;
 import ad.sdk.core.model.WalletResponse;
 
 import lib.base.common.util.InteractionManager;
-import lib.base.common.data.WithdrawRepository;
+import common.RewardHelper;
 
-import app.core.base.common.session.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import reward.base.common.user.UserRepository;
 import reward.base.common.helper.InteractionAdHelper;
@@ -32,13 +33,13 @@ import reward.base.common.callback.PacketRequest;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.base.ui.activity.common.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Packet screen shown as a dialog. Subclasses supply the open action and releaseResources, which
  * finish always calls before closing.
  */
-public abstract class QfqBasePackageDialog extends BaseActivity2 {
+public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public View rootView;
     public ScaleAnimation scaleAnimation;
@@ -49,7 +50,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setupStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.view_qfq_float_packet_dialog);
         rootView = findViewById(R.id.root);
         ImageView ivOpen = findViewById(R.id.iv_open);
@@ -157,7 +158,7 @@ public abstract class QfqBasePackageDialog extends BaseActivity2 {
         }
         boolean success = InteractionManager.getInstance().isLimited(config);
         // The ad is skipped only when both the limit check and the withdraw check are true.
-        if (success && WithdrawRepository.isActive()) {
+        if (success && RewardHelper.hasSignedIn()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {

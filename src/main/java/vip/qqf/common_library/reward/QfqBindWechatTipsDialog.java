@@ -19,22 +19,23 @@ import androidx.annotation.NonNull;
 
 import java.util.Locale;
 
-import lib.base.common.util.ContextUtils;
+import contextcheck.ContextCheck;
 
-import app.core.base.common.session.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import reward.base.common.ui.SettingsNavigator;
-import reward.base.common.ui.ToastUtil;
+import app.ads.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.app.base.ui.activity.common.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Prompt to bind WeChat. It requires the privacy checkbox before going on.
  */
-public class QfqBindWechatTipsDialog extends BaseActivity2 {
+public class QfqBindWechatTipsDialog extends OrientationFixActivity {
 
     /**
      * Static one-shot hook. The first confirmed bind consumes it and clears it, and without it the
@@ -51,7 +52,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ContextUtils.isRestricted(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqBindWechatTipsDialog.class);
@@ -66,7 +67,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setupStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_bind_wechat_tips);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_bind), this::onBindClick);
@@ -111,7 +112,7 @@ public class QfqBindWechatTipsDialog extends BaseActivity2 {
             }
             finish();
         } else {
-            ToastUtil.show(this, "请勾选隐私政策");
+            ToastUtils.showShort(this, "请勾选隐私政策");
         }
     }
 

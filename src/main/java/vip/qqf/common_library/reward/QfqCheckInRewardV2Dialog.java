@@ -19,18 +19,19 @@ import java.util.Map;
 import sdk.core.module.ad.AdManager;
 import sdk.core.module.config.InteractionConfig;
 import sdk.core.module.manager.LoginManager;
-import sdk.core.module.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
-import app.common.common.app.AppConfig;
+import app.common.ApiUrls;
 
-import app.common.common.data.WithdrawRepository;
+import common.RewardHelper;
 
-import account.base.base.base.user.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import helper.base.base.ad.InteractionAdHelper;
 import helper.base.base.util.ViewUtil;
 import helper.base.base.util.TrackHelper;
-import helper.base.base.util.ToastUtil;
+import app.ads.ToastUtils;
 import helper.base.base.callback.SignResultCallback;
 
 import vip.qqf.common.QfqStatistics;
@@ -38,13 +39,13 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-import ui.framework.manager.page.activity.base.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Check-in reward dialog shown as an activity. Its close button stays hidden until a timer, an ad
  * result or the award request reveals it, and back is ignored while the close button is hidden.
  */
-public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
+public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
 
     private static final String APP_WALK = "vip.qqf.walk";
     public ImageView closeButton;
@@ -84,7 +85,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         // Back stays blocked while the close button is hidden, so the countdown, ad or award load
         // can't be skipped this way.
         if (closeVisible) {
-            WithdrawRepository.reportClose(this);
+            RewardHelper.reportClose(this);
             super.onBackPressed();
         }
     }
@@ -92,7 +93,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBarStyle(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         trackEvent("签到弹窗展示");
         TrackHelper.trackPageView(this, "checkin_RP_reward");
@@ -110,7 +111,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
         // For these two packages, a logged-in session or user id "0" shows close at once with no
         // countdown.
         if (APP_WALK.equals(channel) || "ongo6.vie3.pmerewu2".equals(channel)) {
-            if (AppSession.isLoggedIn() || TextUtils.equals("0", AppSession.getUserId())) {
+            if (AppSession.isGuest() || TextUtils.equals("0", AppSession.getUserId())) {
                 setCloseVisible(true);
                 return;
             } else {
@@ -138,10 +139,10 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
 
     private void onCloseClick() {
         trackEvent("关闭按钮点击");
-        WithdrawRepository.reportClose(this);
+        RewardHelper.reportClose(this);
         closeSignDialog(false);
         // 未登录时关闭签到弹窗后展示通知权限弹窗
-        if (!AppSession.isLoggedIn()) {
+        if (!AppSession.isGuest()) {
             NotificationPermissionDialog.startIfNeeded(this);
         }
         finish();
@@ -219,9 +220,9 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
     }
 
     public final void requestAward(String adcode) {
-        HttpRequest request = HttpRequest.post(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/sign-award");
+        RequestBuilder request = RequestBuilder.ofCached(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/sign-award");
         request.addParam("adcode", adcode);
-        request.execute(new HttpRequest.JsonCallback<Map<String, Double>>((Type) Map.class) {
+        request.execute(new RequestBuilder.ResponseHandler<Map<String, Double>>((Type) Map.class) {
                     @Override
                     public void onSuccess(Map<String, Double> map) {
                         super.onSuccess(map);
@@ -236,16 +237,16 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity2 {
                         QfqRewardV2Dialog.launch(QfqCheckInRewardV2Dialog.this, value, "checkin_multiple_feed", false, false);
 
                         // Marked signed only after the reward dialog has been launched.
-                        WithdrawRepository.markSigned(true);
+                        RewardHelper.markSigned(true);
 
                         QfqCheckInRewardV2Dialog.this.finish();
                     }
 
                     @Override
-                    public void onError(String throwable) {
-                        super.onError(throwable);
+                    public void onFailure(String throwable) {
+                        super.onFailure(throwable);
                         if (!TextUtils.isEmpty(throwable)) {
-                            ToastUtil.show(QfqCheckInRewardV2Dialog.this, throwable);
+                            ToastUtils.showShort(QfqCheckInRewardV2Dialog.this, throwable);
                         }
                     }
 

@@ -14,14 +14,14 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import sdk.core.module.bean.AwardResponse;
-import sdk.core.module.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
-import app.common.common.app.AppConfig;
+import app.common.ApiUrls;
 import app.common.common.app.DeviceInfo;
 
-import account.base.base.base.user.AppSession;
+import basic.lib.common.util.session.AppSession;
 
-import helper.base.base.util.ToastUtil;
+import app.ads.ToastUtils;
 
 import vip.qqf.common_library.R;
 
@@ -82,7 +82,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         launchCount++;
         // Shake-to-open is set up only in this session state. Otherwise the sensor fields stay
         // null and onResume and onStop skip them.
-        if (!(AppSession.isLoggedIn() || TextUtils.equals("0", AppSession.getUserId()))) {
+        if (!(AppSession.isGuest() || TextUtils.equals("0", AppSession.getUserId()))) {
             View view = findViewById(R.id.bg_dialog);
             view.setBackgroundResource(R.mipmap.bg_float_package_shake);
             sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -149,11 +149,11 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     public final void requestFloatAward(String adcode) {
-        HttpRequest request = HttpRequest.create();
-        request.setBaseUrl(AppConfig.getBaseUrl());
+        RequestBuilder request = RequestBuilder.create().setHost(ApiUrls.getApiBaseUrl());
+        request.setHost(ApiUrls.getApiBaseUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adcode);
-        request.execute(new HttpRequest.JsonCallback<AwardResponse>(AwardResponse.class) {
+        request.execute(new RequestBuilder.ResponseHandler<AwardResponse>(AwardResponse.class) {
             @Override
             public void onSuccess(AwardResponse response) {
                 super.onSuccess(response);
@@ -174,10 +174,10 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             }
 
             @Override
-            public void onError(String throwable) {
-                super.onError(throwable);
+            public void onFailure(String throwable) {
+                super.onFailure(throwable);
                 if (!TextUtils.isEmpty(throwable)) {
-                    ToastUtil.show(QfqFloatPackageDialog.this, throwable);
+                    ToastUtils.showShort(QfqFloatPackageDialog.this, throwable);
                 }
                 // Any error closes the dialog.
                 QfqFloatPackageDialog.this.finish();

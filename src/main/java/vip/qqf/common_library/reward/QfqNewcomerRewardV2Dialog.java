@@ -20,16 +20,17 @@ import java.util.Map;
 import adsdk.core.module.ad.AdManager;
 import adsdk.core.module.config.InteractionConfig;
 import adsdk.core.module.login.LoginManager;
-import adsdk.core.module.http.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
-import appbase.core.common.util.AppConfig;
-import appbase.core.common.withdraw.WithdrawRepository;
+import app.common.ApiUrls;
+import common.RewardHelper;
 
-import appsupport.core.base.common.session.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import apphelper.core.base.ad.InteractionAdHelper;
 import apphelper.core.base.ui.RewardNavigator;
-import apphelper.core.base.ui.ToastUtil;
+import app.ads.ToastUtils;
 import apphelper.core.base.ui.ViewUtil;
 import apphelper.core.base.callback.AdCallback;
 
@@ -38,9 +39,9 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-import appframe.ui.base.activity.common.dialog.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
+public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     /**
      * Runs the delayed close-button reveal on the looper of the thread creating this activity, the
      * main thread in normal use.
@@ -61,7 +62,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
         if (intent != null) {
             forceNewcomerReward = intent.getBooleanExtra("forceNewcomerReward", false);
         }
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
         // Opens the reward page or dialog right away on create; no callback is passed, so this
         // result never reaches handleAdResult.
@@ -125,11 +126,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
             if (!rewardStarted) {
                 Intent checkInIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
                 checkInIntent.putExtra("is_first_sign", true);
-                WithdrawRepository.openWithIntent(this, checkInIntent);
+                RewardHelper.startIntent(this, checkInIntent);
             }
         } else {
-            WithdrawRepository.openWithdraw(this);
-            if (!AppSession.hasNotificationPermission()) {
+            RewardHelper.openWallet(this, null);
+            if (!AppSession.isNotificationOn()) {
                 NotificationPermissionDialog.startIfNeeded(this);
             }
         }
@@ -275,14 +276,13 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
      * 首次奖励发放，展示弹窗
      */
     public final void requestFirstAward() {
-        HttpRequest request = HttpRequest
-                .create(AppConfig.getBaseUrl(), "api/hong-bao-withdraw/first-award");
-        request.execute(new HttpRequest.JsonCallback<Map<String, Double>>(Map.class) {
+        RequestBuilder request = RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/first-award");
+        request.execute(new RequestBuilder.ResponseHandler<Map<String, Double>>(Map.class) {
             @Override
-            public void onError(String msg) {
-                super.onError(msg);
+            public void onFailure(String msg) {
+                super.onFailure(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showToast(QfqNewcomerRewardV2Dialog.this, msg);
+                    ToastUtils.showShort(QfqNewcomerRewardV2Dialog.this, msg);
                 }
             }
 
@@ -303,11 +303,11 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity2 {
             }
 
             @Override
-            public void onComplete(boolean success) {
+            public void onFinish(boolean success) {
                 // Runs on success or error, so the loader never stays up.
                 loadingView.setVisibility(View.GONE);
                 setCloseVisible(true);
-                super.onComplete(success);
+                super.onFinish(success);
             }
         });
     }

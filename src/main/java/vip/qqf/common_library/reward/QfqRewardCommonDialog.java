@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import adsdk.core.module.feed.FeedView;
 
-import appbase.core.common.util.ContextUtil;
+import contextcheck.ContextCheck;
 
-import appsupport.core.base.common.session.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import appframe.ui.base.activity.common.dialog.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class QfqRewardCommonDialog extends BaseActivity2 {
+public class QfqRewardCommonDialog extends OrientationFixActivity {
     /**
      * A null or finished context makes this a no-op.
      */
@@ -28,7 +28,7 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
             return;
         }
         // 检查当前 Activity 是否有效
-        if (ContextUtil.isActivityGone(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqRewardCommonDialog.class);
@@ -45,7 +45,7 @@ public class QfqRewardCommonDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle paramBundle) {
         super.onCreate(paramBundle);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView coinView = findViewById(R.id.tv_coin);
         FeedView mFeedView = findViewById(R.id.feed_view);

@@ -22,10 +22,11 @@ import java.util.Random;
 import sdk.core.feature.config.InteractionConfig;
 import sdk.core.feature.widget.FeedView;
 
-import helper.base.common.launch.ActivityUtil;
-import helper.base.common.route.WithdrawRepository;
+import contextcheck.ContextCheck;
+import common.RewardHelper;
 
-import session.base.common.core.store.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 
 import account.base.common.ad.InteractionAdHelper;
 import account.base.common.util.CalendarPermissionUtil;
@@ -35,14 +36,14 @@ import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 
-import ui.base.common.core.page.activity.BaseDialogActivity;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Full-screen reward dialog. A 3 s rolling count of the reward runs alongside a 5 s progress bar.
  * Only when the bar ends do the close button and the claim text take effect, and leaving goes on
  * to check-in or the wallet.
  */
-public class QfqRewardV2Dialog extends BaseDialogActivity {
+public class QfqRewardV2Dialog extends OrientationFixActivity {
 
     public final Random random = new Random();
     // 奖励数字滚动时的随机数范围（10 的位数次方）
@@ -67,7 +68,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (ActivityUtil.shouldSkipLaunch(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
 
@@ -88,7 +89,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 设置状态栏
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_reward_v2);
         // 是否是新人奖励
         fromNewcomer = false;
@@ -117,7 +118,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         if (fromNewcomer) {
             // Newcomers skip the calendar request when notifications are already on or the user
             // type is "0".
-            if ( AppSession.isNotificationOn() || TextUtils.equals("0", AppSession.getUserType())) {
+            if ( AppSession.isNotificationOn() || TextUtils.equals("0", AppSession.getUserId())) {
                 return;
             }
             // 新人奖励：按配置申请日历权限
@@ -134,9 +135,9 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         // request is logged and tracked, and both read and write are asked for. Code 123 must
         // match the check in onRequestPermissionsResult.
         if (CalendarPermissionUtil.hasCalendarPermission(this)) {
-            WithdrawRepository.onCalendarGranted(this);
+            RewardHelper.syncCalendar(this);
         } else {
-            WithdrawRepository.logCalendarRequest();
+            RewardHelper.logCalendarRequest();
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
             // 没有权限，申请日历权限
             requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 123);
@@ -152,7 +153,7 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
             // 判断是否有日历权限
             if (CalendarPermissionUtil.hasCalendarPermission(this)) {
                 QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-                WithdrawRepository.onCalendarGranted(this);
+                RewardHelper.syncCalendar(this);
             }
         }
     }
@@ -262,11 +263,11 @@ public class QfqRewardV2Dialog extends BaseDialogActivity {
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
             Intent needSignInIntent = new Intent(this, QfqCheckInRewardV2Dialog.class);
             needSignInIntent.putExtra("is_first_sign", true);
-            WithdrawRepository.launchCheckIn(this, needSignInIntent);
+            RewardHelper.startIntent(this, needSignInIntent);
             finish();
             return;
         }
-        WithdrawRepository.openWallet(this);
+        RewardHelper.openWallet(this, null);
         // 打开通知权限
         if (!AppSession.isNotificationOn()) {
             NotificationPermissionDialog.startIfNeeded(this);

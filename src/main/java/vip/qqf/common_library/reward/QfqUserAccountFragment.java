@@ -19,7 +19,7 @@ import sdk.core.feature.permission.PermissionListActivity;
 import sdk.core.feature.wallet.WalletResponse;
 
 import helper.base.common.launch.ActivityLauncher;
-import helper.base.common.route.WithdrawRepository;
+import common.RewardHelper;
 
 import account.base.common.user.UserRepository;
 import account.base.common.user.SettingItem;
@@ -102,7 +102,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawRepository.openWebPage(getContext(), "我的页面v2");
+        RewardHelper.openWebPage(getContext(), "我的页面v2");
     }
 
     // 连续快速点击 15 次打开调试页

@@ -28,38 +28,39 @@ import sdk.core.base.login.LoginManager;
 import sdk.core.base.model.WalletResponse;
 import sdk.core.base.model.WithdrawResponse;
 import sdk.core.base.model.WithdrawItem;
-import sdk.core.base.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.support.common.core.AppConfig;
+import app.common.ApiUrls;
 import app.support.common.core.InteractionManager;
-import app.support.common.repository.WithdrawRepository;
+import common.RewardHelper;
 
 import lib.shared.common.user.UserRepository;
 import lib.shared.common.ad.InteractionAdHelper;
-import lib.shared.common.util.DimenUtil;
+import app.ads.DisplayUtils;
 import lib.shared.common.util.ViewUtil;
 import lib.shared.common.util.DateUtil;
-import lib.shared.common.util.ToastUtil;
+import app.ads.ToastUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqImageUtil;
 import vip.qqf.common_library.R;
 
-import platform.shared.common.base.session.AppSession;
+import basic.lib.common.util.session.AppSession;
+import app.util.StatusBarUtil;
 import lib.shared.common.wechat.WechatHelper;
 
-import ui.framework.base.view.activity.dialog.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Full-screen activity shown as a dialog. It shows the wallet balance, the list of withdraw
  * options and a two-step guide, and is fed by the wallet and withdraw-info LiveData observed in
  * onCreate.
  */
-public class QfqWalletDialog extends BaseActivity2 {
+public class QfqWalletDialog extends OrientationFixActivity {
 
     /**
      * Static, so it must be set before this screen starts. finish() calls it once and then clears
@@ -124,7 +125,7 @@ public class QfqWalletDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -163,7 +164,7 @@ public class QfqWalletDialog extends BaseActivity2 {
         // The adapter must exist before these observers are registered, because updateWithdrawInfo
         // writes into it.
         UserRepository.getInstance().getWallet().observe(this, this::updateWallet);
-        WithdrawRepository.getWithdrawInfo().observe(this, this::updateWithdrawInfo);
+        RewardHelper.getWalletData().observe(this, this::updateWithdrawInfo);
     }
 
     @Override
@@ -171,7 +172,7 @@ public class QfqWalletDialog extends BaseActivity2 {
         super.onResume();
         // Refreshes on every resume, so counts and the list update after returning from the video,
         // verify or withdraw screens.
-        WithdrawRepository.refresh();
+        RewardHelper.refresh();
     }
 
     private void onCoinReturned(Intent data, boolean isPass, String message) {
@@ -211,8 +212,8 @@ public class QfqWalletDialog extends BaseActivity2 {
         // MMKV returns 0 for a missing key, so the first load always asks the server.
         long time = mmkv.decodeLong("REQUEST_SHOW_GET_PACKET_TIME");
         if (System.currentTimeMillis() > time) {
-            HttpRequest.of(AppConfig.getApiHost(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject data) {
                             super.onSuccess(data);
@@ -226,8 +227,8 @@ public class QfqWalletDialog extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onComplete(boolean isSuccess) {
-                            super.onComplete(isSuccess);
+                        public void onFinish(boolean isSuccess) {
+                            super.onFinish(isSuccess);
                             // Runs on both success and failure, so the supplement button is always
                             // laid out. On failure showMyWallet keeps its previous value.
                             refreshSupplement();
@@ -285,7 +286,7 @@ public class QfqWalletDialog extends BaseActivity2 {
             // background. The else branch restores the background, and the null checks keep either
             // change from repeating.
             if (rootView.getBackground() != null) {
-                AppSession.setStatusBar(this, false, "#99000000", true);
+                StatusBarUtil.setStatusBar(this, false, "#99000000", true);
                 rootView.setBackground(null);
             }
             if (step == 2) {
@@ -295,8 +296,8 @@ public class QfqWalletDialog extends BaseActivity2 {
                     ConstraintLayout.LayoutParams realLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
                     realLayoutParams.topToTop = R.id.iv_header;
                     realLayoutParams.endToEnd = R.id.iv_supplement;
-                    realLayoutParams.topMargin = DimenUtil.dp2px(this, 38.0F);
-                    realLayoutParams.rightMargin = DimenUtil.dp2px(this, 34.0F);
+                    realLayoutParams.topMargin = DisplayUtils.dp2px(this, 38.0F);
+                    realLayoutParams.rightMargin = DisplayUtils.dp2px(this, 34.0F);
                     fingerImage.setLayoutParams(realLayoutParams);
                 }
                 // Raises the supplement button above the mask so it stays visible during step one.
@@ -314,8 +315,8 @@ public class QfqWalletDialog extends BaseActivity2 {
                     ConstraintLayout.LayoutParams realLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
                     realLayoutParams.topToTop = R.id.rv_list;
                     realLayoutParams.endToEnd = R.id.rv_list;
-                    realLayoutParams.topMargin = DimenUtil.dp2px(this, 32.0F);
-                    realLayoutParams.rightMargin = DimenUtil.dp2px(this, 57.0F);
+                    realLayoutParams.topMargin = DisplayUtils.dp2px(this, 32.0F);
+                    realLayoutParams.rightMargin = DisplayUtils.dp2px(this, 57.0F);
                     fingerImage.setLayoutParams(realLayoutParams);
                 }
                 supplementImage.setTranslationZ(0.0F);
@@ -329,7 +330,7 @@ public class QfqWalletDialog extends BaseActivity2 {
             mmkv.encode("GUIDE_STEP_COUNT", --step);
         } else {
             if (rootView.getBackground() == null) {
-                AppSession.setStatusBar(this, false, "#B3000000", true);
+                StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
                 rootView.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);
@@ -348,7 +349,7 @@ public class QfqWalletDialog extends BaseActivity2 {
             QfqWalletPacketDialog.start(this);
             updateGuide();
         } else {
-            ToastUtil.show(this, "今天次数已用完，请明天再来");
+            ToastUtils.showShort(this, "今天次数已用完，请明天再来");
         }
     }
 
@@ -357,7 +358,7 @@ public class QfqWalletDialog extends BaseActivity2 {
             logPageShow("大按钮");
             QfqWalletPacketDialog.start(this);
         } else {
-            ToastUtil.show(this, "今天次数已用完，请明天再来");
+            ToastUtils.showShort(this, "今天次数已用完，请明天再来");
         }
     }
 
@@ -372,7 +373,7 @@ public class QfqWalletDialog extends BaseActivity2 {
 
     private void onInteractionAd(InteractionConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (InteractionManager.getInstance().tryShow(config) && WithdrawRepository.isInteractionEnabled()) {
+            if (InteractionManager.getInstance().tryShow(config) && RewardHelper.hasSignedIn()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
@@ -426,12 +427,12 @@ public class QfqWalletDialog extends BaseActivity2 {
         int coinCount = UserRepository.getInstance().getCoin();
         // 是微信用户则发起提现请求
         if (coinCount < coinAmount) {
-            ToastUtil.show(this, "您账户金币余额不足");
+            ToastUtils.showShort(this, "您账户金币余额不足");
             sendStatistics("提现失败", coinAmount, "您账户金币余额不足");
             return;
         }
         if (item.additional != null && !item.additional.isMeetViewCount) {
-            ToastUtil.show(this, item.additional.message);
+            ToastUtils.showShort(this, item.additional.message);
             sendStatistics("提现失败", coinAmount, item.additional.message);
             return;
         }
@@ -442,11 +443,11 @@ public class QfqWalletDialog extends BaseActivity2 {
         // Reset first so a true value from an earlier request does not linger. The server decides
         // between the verify dialog and going straight to the video tips.
         needVerificationCode = false;
-        HttpRequest request = HttpRequest.create();
-        request.host(AppConfig.getApiHost());
-        request.path("api/hong-bao-withdraw/verification-code");
-        request.param("coin", coinAmount);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder request = RequestBuilder.create().setHost(ApiUrls.getApiBaseUrl());
+        request.setHost(ApiUrls.getApiBaseUrl());
+        request.setPath("api/hong-bao-withdraw/verification-code");
+        request.addParam("coin", coinAmount);
+        request.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -463,10 +464,10 @@ public class QfqWalletDialog extends BaseActivity2 {
             }
 
             @Override
-            public void onFail(String message) {
-                super.onFail(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(QfqWalletDialog.this, message);
+                    ToastUtils.showShort(QfqWalletDialog.this, message);
                 }
             }
         });
@@ -485,19 +486,19 @@ public class QfqWalletDialog extends BaseActivity2 {
      * amounts are divided as integers and truncate (15000 gives "1").
      */
     public final void requestWithdraw(int coin) {
-        HttpRequest request = HttpRequest.newRequest();
-        request.host(AppConfig.getHost());
-        request.path("Withdraw/Withdraw");
-        request.param("coin", coin);
+        RequestBuilder request = RequestBuilder.createCached();
+        request.setHost(ApiUrls.getWithdrawBaseUrl());
+        request.setPath("Withdraw/Withdraw");
+        request.addParam("coin", coin);
         // withdrawFlag comes from the last item passed to startWithdraw.
-        request.param("additional", withdrawFlag);
-        request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
+        request.addParam("additional", withdrawFlag);
+        request.execute(new RequestBuilder.ResponseHandler<Object>(Object.class) {
             @Override
-            public void onComplete(boolean isSuccess) {
-                super.onComplete(isSuccess);
+            public void onFinish(boolean isSuccess) {
+                super.onFinish(isSuccess);
                 if (isSuccess) {
                     logWithdrawAction("提现成功", coin);
-                    WithdrawRepository.refresh();
+                    RewardHelper.refresh();
                     String text;
                     if (coin < 10000) {
                         float value = coin / 10000F;
@@ -506,16 +507,16 @@ public class QfqWalletDialog extends BaseActivity2 {
                         int value = coin / 10000;
                         text = String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", value);
                     }
-                    ToastUtil.show(QfqWalletDialog.this, text);
+                    ToastUtils.showShort(QfqWalletDialog.this, text);
                 }
             }
 
             @Override
-            public void onFail(String message) {
-                super.onFail(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 sendStatistics("提现失败", coin, message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.show(QfqWalletDialog.this, message);
+                    ToastUtils.showShort(QfqWalletDialog.this, message);
                 }
             }
         });
@@ -532,13 +533,13 @@ public class QfqWalletDialog extends BaseActivity2 {
         // When enabled, the image is taller with a smaller top margin. When disabled, it is always
         // the greyed image at 32.5dp with a 16dp margin.
         if (showMyWallet) {
-            params.height = DimenUtil.dp2px(this, 43.0F);
-            params.topMargin = DimenUtil.dp2px(this, 10.0F);
+            params.height = DisplayUtils.dp2px(this, 43.0F);
+            params.topMargin = DisplayUtils.dp2px(this, 10.0F);
             supplementImage.setLayoutParams(params);
             QfqImageUtil.load(supplementImage, todayViewCount > 0 ? R.mipmap.ic_qfq_wallet_supplement : R.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
-            params.height = DimenUtil.dp2px(this, 32.5F);
-            params.topMargin = DimenUtil.dp2px(this, 16.0F);
+            params.height = DisplayUtils.dp2px(this, 32.5F);
+            params.topMargin = DisplayUtils.dp2px(this, 16.0F);
             supplementImage.setLayoutParams(params);
             QfqImageUtil.load(supplementImage, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import lib.sdk.core.ad.AdManager;
 import lib.sdk.core.config.InteractionConfig;
 import lib.sdk.core.model.WalletAward;
-import lib.sdk.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
-import app.shared.base.util.AppConfig;
-import app.shared.base.util.ActivityUtil;
+import app.common.ApiUrls;
+import contextcheck.ContextCheck;
 
-import host.module.base.core.session.AppSession;
+import basic.lib.common.util.session.AppSession;
 
 import support.module.base.ad.InteractionAdHelper;
-import support.module.base.toast.ToastUtil;
+import app.ads.ToastUtils;
 
 /**
  * Activity that shows the wallet red packet. The static counters below belong to the class, so
@@ -32,7 +32,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     public static int floatCount = 0;
 
     public static void start(Context context) {
-        if (ActivityUtil.isActivityInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWalletPacketDialog.class);
@@ -68,9 +68,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public final void requestWalletAward(String rewardAdCode) {
-        HttpRequest request = HttpRequest.get(AppConfig.getApiBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
+        RequestBuilder request = RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
         request.addParam("adcode", rewardAdCode);
-        request.execute(new HttpRequest.JsonCallback<WalletAward>(WalletAward.class) {
+        request.execute(new RequestBuilder.ResponseHandler<WalletAward>(WalletAward.class) {
                     @Override
                     public void onSuccess(WalletAward walletAward) {
                         super.onSuccess(walletAward);
@@ -90,10 +90,10 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                     }
 
                     @Override
-                    public void onError(String message) {
-                        super.onError(message);
+                    public void onFailure(String message) {
+                        super.onFailure(message);
                         if (!TextUtils.isEmpty(message)) {
-                            ToastUtil.show(QfqWalletPacketDialog.this, message);
+                            ToastUtils.showShort(QfqWalletPacketDialog.this, message);
                         }
                     }
                 });
@@ -115,7 +115,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             finish();
             return;
         }
-        if (AppSession.isGuest() || TextUtils.equals("0", AppSession.getUid())) {
+        if (AppSession.isGuest() || TextUtils.equals("0", AppSession.getUserId())) {
             finish();
             return;
         }

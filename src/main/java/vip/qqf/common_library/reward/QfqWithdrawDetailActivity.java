@@ -14,22 +14,22 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import lib.sdk.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
-import app.shared.base.util.AppConfig;
+import app.common.ApiUrls;
 
-import host.module.base.core.session.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
-import framework.common.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class QfqWithdrawDetailActivity extends BaseActivity2 {
+public class QfqWithdrawDetailActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#2EAD6A", true);
+        StatusBarUtil.setStatusBar(this, false, "#2EAD6A", true);
         setContentView(R.layout.activity_qfq_withdraw_detail);
 
         findViewById(R.id.iv_back).setOnClickListener(v -> {
@@ -38,7 +38,7 @@ public class QfqWithdrawDetailActivity extends BaseActivity2 {
 
         // Uses the raw Map type, so the body arrives as untyped maps and lists and "list" is cast
         // below.
-        HttpRequest.post(AppConfig.getApiBaseUrl(), "api/hong-bao-withdraw/withdraw-detail").execute(new HttpRequest.JsonCallback<Map<String, Object>>((Type) Map.class) {
+        RequestBuilder.ofCached(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/withdraw-detail").execute(new RequestBuilder.ResponseHandler<Map<String, Object>>((Type) Map.class) {
             @Override
             public void onSuccess(Map<String, Object> map) {
                 super.onSuccess(map);

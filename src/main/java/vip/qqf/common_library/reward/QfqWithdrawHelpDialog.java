@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import host.module.base.core.session.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
-import framework.common.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Help screen whose only control is the close icon, which finishes the activity.
  */
-public class QfqWithdrawHelpDialog extends BaseActivity2 {
+public class QfqWithdrawHelpDialog extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_qfq_withdraw_help);
 

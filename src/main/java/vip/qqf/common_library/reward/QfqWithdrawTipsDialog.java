@@ -7,18 +7,18 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.shared.base.util.ActivityUtil;
-import app.shared.base.withdraw.WithdrawRepository;
+import contextcheck.ContextCheck;
+import common.RewardHelper;
 
-import host.module.base.core.session.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
 
-import framework.common.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class QfqWithdrawTipsDialog extends BaseActivity2 {
+public class QfqWithdrawTipsDialog extends OrientationFixActivity {
 
     /**
      * Coin amount taken from the launch extra and sent with both statistics events.
@@ -32,7 +32,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ActivityUtil.isActivityInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawTipsDialog.class);
@@ -47,7 +47,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_tips);
         Intent intent = getIntent();
         if (intent != null) {
@@ -66,7 +66,7 @@ public class QfqWithdrawTipsDialog extends BaseActivity2 {
             // finish only schedules the close, so this activity is still a usable context for
             // starting the withdraw flow.
             finish();
-            WithdrawRepository.startWithdraw(this, "马上提现", true);
+            RewardHelper.openWallet(this, "马上提现");
         });
     }
 

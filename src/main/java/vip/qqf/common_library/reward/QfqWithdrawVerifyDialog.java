@@ -15,27 +15,27 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import lib.sdk.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.shared.base.util.AppConfig;
-import app.shared.base.util.ActivityUtil;
+import app.common.ApiUrls;
+import contextcheck.ContextCheck;
 
-import host.module.base.core.session.AppSession;
+import app.util.StatusBarUtil;
 
-import support.module.base.toast.ToastUtil;
+import app.ads.ToastUtils;
 
 import vip.qqf.common_library.R;
 
-import framework.common.app.ui.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Captcha screen launched for a result. It returns RESULT_OK only after the server accepts the
  * code. Cancel, and any close by other means, leaves RESULT_CANCELED.
  */
-public class QfqWithdrawVerifyDialog extends BaseActivity2 {
+public class QfqWithdrawVerifyDialog extends OrientationFixActivity {
 
     public EditText codeInput;
     public ImageView codeImage;
@@ -53,7 +53,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
         if (context == null) {
             return;
         }
-        if (ActivityUtil.isActivityInvalid(context)) {
+        if (ContextCheck.isUnavailable(context)) {
             return;
         }
         Intent intent = new Intent(context, QfqWithdrawVerifyDialog.class);
@@ -65,7 +65,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_withdraw_verify);
         codeInput = findViewById(R.id.et_verify_code);
         progressBar = findViewById(R.id.progress);
@@ -105,7 +105,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
         svgData = null;
         progressBar.setVisibility(View.VISIBLE);
         codeImage.setVisibility(View.GONE);
-        HttpRequest.post(AppConfig.getVipBaseUrl(), "Vipc/GetVerifyCode").execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        RequestBuilder.ofCached(ApiUrls.getWithdrawBaseUrl(), "Vipc/GetVerifyCode").execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -148,7 +148,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
         // Empty input is rejected before the submitting check, so the prompt shows even while a
         // submit is in flight.
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(this, "请输入验证码");
+            ToastUtils.showShort(this, "请输入验证码");
             return;
         }
         if (submitting) {
@@ -157,9 +157,9 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
         submitting = true;
         // Reset so a pass from an earlier attempt cannot close the dialog.
         verifyPassed = false;
-        HttpRequest request = HttpRequest.post(AppConfig.getVipBaseUrl(), "Vipc/Verify");
+        RequestBuilder request = RequestBuilder.ofCached(ApiUrls.getWithdrawBaseUrl(), "Vipc/Verify");
         request.addParam("code", code);
-        request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -178,7 +178,7 @@ public class QfqWithdrawVerifyDialog extends BaseActivity2 {
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {
-                    ToastUtil.show(QfqWithdrawVerifyDialog.this, "验证码错误");
+                    ToastUtils.showShort(QfqWithdrawVerifyDialog.this, "验证码错误");
                     // Any failure, including a network error, shows the wrong-code toast and
                     // fetches a fresh code. The old code is not reused.
                     loadCode();

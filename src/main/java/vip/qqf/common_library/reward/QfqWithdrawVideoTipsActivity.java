@@ -15,21 +15,21 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import tools.android.activity.state.ActivityUtil;
+import contextcheck.ContextCheck;
 
-import ui.system.window.bar.status.AppSession;
+import app.util.StatusBarUtil;
 
 import common.core.base.utils.AdLoader;
 
 import vip.qqf.common_library.R;
 
-import framework.core.ui.page.base.activity.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 /**
  * Full-screen tips page that runs a 3-second progress bar. When it ends, it either runs the
  * registered end callback or returns RESULT_OK to the launcher, then always closes.
  */
-public class QfqWithdrawVideoTipsActivity extends BaseActivity2 {
+public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
 
     public int coin;
 
@@ -52,7 +52,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity2 {
      */
     public static void launch(Activity context, int coin, String adCode) {
         if (context == null) return;
-        if (ActivityUtil.isDestroyed(context)) return;
+        if (ContextCheck.isUnavailable(context)) return;
         Intent intent = new Intent(context, QfqWithdrawVideoTipsActivity.class);
         intent.putExtra("coin", coin);
         intent.putExtra("adCode", adCode);
@@ -64,7 +64,7 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppSession.configureStatusBar(this, false, "#B3000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
 
         setContentView(R.layout.activity_withdraw_video_tips);
 

@@ -14,7 +14,7 @@ import module.setting.page.base.BaseMenuFragment;
 import common.core.base.model.MenuItem;
 import common.core.base.utils.AppInfoUtil;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.ads.ResourceUtils;
 import vip.qqf.common_library.R;
 
 /**
@@ -44,7 +44,7 @@ public class SettingFragment extends BaseMenuFragment {
 
         ImageView ivLogo = findViewById(R.id.iv_logo);
         // A result of 0 means no "ic_launcher" mipmap was found, and the layout's image is kept.
-        int id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int id = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {
             ivLogo.setImageResource(id);
         }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import image.loader.resource.gif.anim.drawable.GifDrawable;
 
-import common.core.base.utils.DimenUtil;
+import app.ads.DisplayUtils;
 
 /**
  * 自定义拖动View
@@ -42,8 +42,8 @@ public class DragView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
         dragged = false;
         // 获取屏幕宽度和高度
-        maxWidth = DimenUtil.screenWidth(context);
-        maxHeight = DimenUtil.screenHeight(context);
+        maxWidth = DisplayUtils.getScreenWidth(context);
+        maxHeight = DisplayUtils.getScreenHeight(context);
     }
 
     /**

@@ -27,16 +27,15 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.common.core.config.InteractionConfig;
 import sdk.common.core.model.WithdrawResponse;
-import sdk.common.core.net.HttpRequest;
+import app.client.core.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.data.config.AppConfig;
-import app.base.data.repository.WithdrawRepository;
+import app.common.ApiUrls;
+import common.RewardHelper;
 
-import basic.lib.common.util.display.DisplayUtil;
-import basic.lib.common.util.session.UserSession;
+import app.ads.DisplayUtils;
 import basic.lib.common.util.session.AppSession;
 
 import feature.shared.common.ad.InteractionAdHelper;
@@ -164,10 +163,10 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void checkPacketInfo(InteractionConfig config) {
         // Cached withdraw data is used when present.
-        WithdrawResponse value = WithdrawRepository.getLiveData().getValue();
+        WithdrawResponse value = RewardHelper.getWalletData().getValue();
         if (value == null) {
             // 数据未加载时先请求，加载完成后再刷新
-            WithdrawRepository.load(response -> onPacketInfoLoaded(config, response));
+            RewardHelper.load(response -> onPacketInfoLoaded(config, response));
         } else {
             refreshFloatPacket(config, value);
         }
@@ -182,7 +181,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void refreshFloatPacket(InteractionConfig config, WithdrawResponse response) {
         // Any missing condition hides the view.
-        if (config == null || !config.isShowFloatPacket() || !UserSession.getInstance().isLogin() || response == null || response.list == null || response.list.isEmpty() || response.additional == null || response.additional.todayViewCount <= 0) {
+        if (config == null || !config.isShowFloatPacket() || AppSession.isGuest() || response == null || response.list == null || response.list.isEmpty() || response.additional == null || response.additional.todayViewCount <= 0) {
             setVisibility(GONE);
             return;
         }
@@ -191,9 +190,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         long time = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
         if (System.currentTimeMillis() > time) {
 
-            String appId = AppConfig.getAppId();
-            HttpRequest.create(appId, "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
@@ -209,8 +207,8 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         }
 
                         @Override
-                        public void onComplete(boolean isSuccess) {
-                            super.onComplete(isSuccess);
+                        public void onFinish(boolean isSuccess) {
+                            super.onFinish(isSuccess);
                             // null means no answer has ever arrived.
                             if (hasFloatPacket == null || !hasFloatPacket) {
                                 setVisibility(GONE);
@@ -229,7 +227,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                 // Shake off, or mode "0", shows the static image and allows taps
                                 // only. Otherwise the shake animation is used and shaking also
                                 // opens the dialog.
-                                if (AppSession.isShakeOff() || TextUtils.equals("0", AppSession.getShakeMode())) {
+                                if (AppSession.isShakeOff()) {
                                     restoreFloatView();
                                     showPacket = false;
                                 } else {
@@ -249,7 +247,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // static image is hidden in its place.
         if (closeAnimationView == null) {
             closeAnimationView = new LottieAnimationView(getContext());
-            closeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtil.dp2px(getContext(), 92), DisplayUtil.dp2px(getContext(), 112)));
+            closeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dp2px(getContext(), 92), DisplayUtils.dp2px(getContext(), 112)));
             closeAnimationView.setRepeatCount(-1);
             closeAnimationView.setAnimation("shake_packet.json");
             closeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");

@@ -3,18 +3,18 @@ package vip.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import sdk.common.core.web.BaseWebActivity;
+import app.client.sdk.ui.activity.AdHostActivity;
 
-import module.core.common.bridge.JsBridge;
+import app.jsbridge2.RewardWebBridge;
 
-public class MyCommonWebActivity extends BaseWebActivity {
+public class MyCommonWebActivity extends AdHostActivity {
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void initWebView() {
+        super.initWebView();
         placeholder(0.27618027f);
-        // Registered only after super.setupWebView() has prepared the view; page scripts reach the
+        // Registered only after super.initWebView() has prepared the view; page scripts reach the
         // bridge as window.DRQFQ, the same name the fragment uses.
-        getWebView().addJavascriptInterface(new JsBridge(MyCommonWebActivity.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardWebBridge(MyCommonWebActivity.this), "DRQFQ");
     }
 
     public void runJavascript(String command) {

@@ -4,22 +4,22 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.common.core.web.BaseWebFragment;
 
-import module.core.common.bridge.JsBridge;
+import app.jsbridge2.RewardWebBridge;
+import app.webview.WebViewFragment;
 
 /**
  * Fragment counterpart of MyCommonWebActivity, built on the com.tencent.smtt WebView instead of
  * the platform one.
  */
-public class MyCommonWebFragment extends BaseWebFragment {
+public class MyCommonWebFragment extends WebViewFragment {
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         double placeholder = placeholderValue();
         // Exposed under the same name, DRQFQ, as in the activity, so pages see one bridge
         // whichever host loads them.
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), MyCommonWebFragment.this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardWebBridge(getActivity(), MyCommonWebFragment.this), "DRQFQ");
     }
 
     public void runJavascript(String string) {

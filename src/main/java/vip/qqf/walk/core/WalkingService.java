@@ -13,10 +13,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import sport.core.step.sensor.StepCounterHelper;
-import sport.core.step.sensor.StepData;
-import sport.core.step.sensor.StepListener;
-import sport.core.step.sensor.StepSensorManager;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
 
 import common.base.utils.helper.AppInfoUtil;
 
@@ -42,12 +42,12 @@ public class WalkingService extends Service implements StepListener {
         // not yet held (0 is PERMISSION_GRANTED); this runs before the listener is registered.
         if (AppInfoUtil.isActivityRecognitionRequired()
                 && checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != 0) {
-            StepCounterHelper.getInstance().requestPermission(this);
+            StepCounter.getInstance().start(this);
         }
         refreshNotification(false, -3815114170948168672L, 4555638132277835371L);
         // Paired with unregister in onDestroy; dropping either leaves the service attached to the
         // sensor manager.
-        StepSensorManager.getInstance().register(this);
+        StepManager.getInstance().register(this);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class WalkingService extends Service implements StepListener {
             notificationManager.cancel(notificationId);
             notificationManager = null;
         }
-        StepSensorManager.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         getStartMode(271216129724879991L, -585829320, true);
-        StepCounterHelper.getInstance().release();
+        StepCounter.getInstance().stop();
         // Passing true also removes the foreground notification.
         stopForeground(true);
     }
@@ -86,7 +86,7 @@ public class WalkingService extends Service implements StepListener {
     }
 
     @Override
-    public void onStepChanged(StepData stepData) {
+    public void onStepUpdate(StepData stepData) {
         // Any exception here returns early, so that step change causes no notification refresh.
         try {
             int steps = stepData.steps;

@@ -15,19 +15,17 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import stepcore.lib.common.util.ServiceUtils;
-import stepcore.lib.step.counter.StepSensorManager;
-import stepcore.lib.step.counter.StepListener;
-import stepcore.lib.step.counter.StepData;
-import stepcore.lib.step.counter.StepCounterHelper;
-import stepcore.lib.step.web.JsBridge;
-
-import appkit.base.core.util.permission.PermissionGuard;
+import analytics.ServiceLocator;
+import app.ads.AppInfo;
+import app.common.ServiceUtil;
+import app.steps.ui.StepJsBridge;
+import step.StepManager;
+import step.StepListener;
+import step.StepData;
+import step.StepCounter;
 
 import vip.qqf.common_library.web.MyCommonWebFragment;
-import vip.qqf.walk.core.WalkingService;
-
-import platform.base.core.device.AppInfoUtil;
+import vch.qqf.walk.core.WalkingService;
 
 public class WalkWebFragment extends MyCommonWebFragment implements StepListener {
     @Override
@@ -35,19 +33,19 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         super.onCreate(savedInstanceState);
         // Registered before the permission check so updates reach the page once counting starts.
         // onDestroy removes it.
-        StepSensorManager.getInstance().addListener(this);
+        StepManager.getInstance().register(this);
 
         Context context = getContext();
         boolean havePermission = false;
         if (context != null) {
             havePermission = true;
             // Below Android Q no runtime grant is checked, so havePermission stays true.
-            if (AppInfoUtil.isAndroidQOrAbove()) {
+            if (AppInfo.isPreviewBuild()) {
                 havePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                         == PackageManager.PERMISSION_GRANTED;
 
                 if (!havePermission) {
-                    if (!PermissionGuard.getInstance().isRequestSuppressed()) {
+                    if (!ServiceLocator.getBridge().hasAskedPermission()) {
                         // Request code 123 must match the check in onRequestPermissionsResult.
                         requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
                     }
@@ -55,7 +53,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
             }
 
             if (havePermission) {
-                StepCounterHelper.getInstance().start(getActivity());
+                StepCounter.getInstance().start(getActivity());
             }
         }
     }
@@ -65,12 +63,12 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
 
         // Counting keeps running while WalkingService is active, so tracking continues after this
         // page closes.
-        if (!ServiceUtils.isServiceRunning(getContext(), WalkingService.class.getName())){
+        if (!ServiceUtil.isServiceRunning(getContext(), WalkingService.class.getName())){
             // 如果后台服务没有在运行，关闭计步
-            StepCounterHelper.getInstance().stop();
+            StepCounter.getInstance().stop();
         }
 
-        StepSensorManager.getInstance().removeListener(this);
+        StepManager.getInstance().unregister(this);
         super.onDestroy();
     }
 
@@ -83,7 +81,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
                 if (Manifest.permission.ACTIVITY_RECOGNITION.equals(permissions[i])) {
                     boolean permissionAllow = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (permissionAllow) {
-                        StepCounterHelper.getInstance().start(getActivity());
+                        StepCounter.getInstance().start(getActivity());
                     }
                     // The page is told the outcome either way: 1 for granted, 0 for denied.
                     runJavascript("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", permissionAllow ? 1 : 0);
@@ -116,7 +114,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
     }
 
     @Override
-    public void onStepsUpdated(StepData stepData) {
+    public void onStepUpdate(StepData stepData) {
         runJavascript("javascript:setSetpCount(\"%s\", %d)", stepData.label, stepData.steps);
     }
 
@@ -126,7 +124,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
 
         WebView wv = getWebView();
         if (wv != null) {
-            wv.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+            wv.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
         }
     }
 }

@@ -6,11 +6,11 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.data.model.report.ReportEvent;
+import app.sdk.ads.network.model.request.AdActionReport;
 
 import org.json.JSONObject;
 
-import net.ApiResponses;
+import com.android.volley.Response;
 
 import app.api.NbApi;
 
@@ -43,7 +43,7 @@ public class ReportBuilder {
      * An inner class, so it holds the builder that created it. onResponse ignores the result,
      * which makes a report fire and forget.
      */
-    class ReportResponseListener implements ApiResponses.ResponseListener<JSONObject> {
+    class ReportResponseListener implements Response.Listener<JSONObject> {
         public static float weightFactor() {
             return 0.6805926f;
         }
@@ -195,7 +195,7 @@ public class ReportBuilder {
             // reported, and a repeat call does not retry it.
             this.methodNameList.add(this.methodName);
             markStep();
-            ReportEvent reportEvent = new ReportEvent();
+            AdActionReport reportEvent = new AdActionReport();
             reportEvent.setCodeId(this.codeId);
             reportEvent.setActionId(this.actionId);
             reportEvent.setTaskId(this.taskId);

@@ -21,9 +21,9 @@ import app.client.core.net.model.AdSlotConfig;
 
 import ads.api.SplashAdLoader;
 
-import util.AdFactory;
+import app.util.AdFactory;
 import app.util.AdWaterfall;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
@@ -69,12 +69,12 @@ public class AdPopActivity extends AppCompatActivity {
         if (isPortrait) {
             // Portrait example at density 3: a 1080 px screen minus 76 dp (228 px) gives an ad
             // width of 852 px.
-            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // Landscape uses half the screen. At density 3, 2400 px / 2 - 47 dp (141 px) gives
             // 1059 px.
-            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dp2px(this, 47.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -68,12 +68,11 @@ import app.ads2.EventDispatcher;
 import app.ads2.JsCallbacks;
 import app.ads2.LockedHandler;
 
-import graphics.ChannelInfo;
+import app.drawable.ChannelInfo;
 
-import app.util.JsonUtils;
 import app.util.RequestSigner;
 import util.StringUtils;
-import app.util.ToastUtils;
+import app.ads.ToastUtils;
 import app.util.UsageAccessChecker;
 
 import analytics.AdHelper;
@@ -131,7 +130,7 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
+        builder.title(StringUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle())
                 .url(webPageConfig.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true)
                 .hasClose(false)
@@ -243,6 +242,16 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
         } else {
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
+        }
+        WebPageConfig model = bundle != null ? bundle.getParcelable("ext_webView_model")
+                : getIntent().getParcelableExtra("ext_webView_model");
+        if (model != null) {
+            if (StringUtils.isEmpty(fromUrl)) {
+                fromUrl = model.getUrl();
+            }
+            if (StringUtils.isEmpty(pageConfigJson)) {
+                pageConfigJson = AdHostActivity.pageConfigOf(model);
+            }
         }
         if (!StringUtils.isEmpty(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageChromeConfig.class);
@@ -378,7 +387,7 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showText(BrowserActivity.this, "应用未安装");
+                        ToastUtils.showShort(BrowserActivity.this, "应用未安装");
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);

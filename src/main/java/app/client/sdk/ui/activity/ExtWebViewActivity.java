@@ -228,7 +228,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
      webView.goBack();
     } else {
      finish();
-     onPageExit();
+     applyExitAnimation();
     }
    }
   };

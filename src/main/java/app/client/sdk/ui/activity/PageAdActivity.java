@@ -24,7 +24,7 @@ import ads.api.SplashAdLoader;
 import ubae.TtFeedAdPresenter;
 
 import app.util.AdWaterfall;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -130,7 +130,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         ViewGroup.LayoutParams redpackLp = redpackLayout.getLayoutParams();
         // Sizes come from screen width. For a 1080 px screen, the width is 878 (878.4 truncated)
         // and the height is 878 × 1.2623 = 1108.
-        redpackLp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
+        redpackLp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
         redpackLp.height = (int) (redpackLp.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(redpackLp);
 
@@ -139,7 +139,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         ViewGroup.LayoutParams lp = adImageView.getLayoutParams();
         // The image width uses the screen, but its height uses the redpack width. For 1080 px:
         // width 774, height 878 × 0.539 = 473.
-        lp.width = (int) (ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
+        lp.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
         lp.height = (int) (redpackLp.width * 0.539033457249070631137540843964922465565554312482);
         adImageView.setLayoutParams(lp);
         startGetAnimation();
@@ -197,7 +197,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void requestAd(String pageAdCodeId) {
         // The accepted width leaves 110 dp of margin; a height of 0 is passed through to the slot.
-        int expressWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110.0F);
+        int expressWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 110.0F);
         getFlagCode(true, 0.01694605843687169, false, -161055021543414084L);
         adSlot = new AdSlotConfig.Builder()
                 .adCode(pageAdCodeId)

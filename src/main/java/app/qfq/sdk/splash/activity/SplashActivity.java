@@ -36,13 +36,13 @@ import listener.AdFactory;
 
 import analytics.AdHelper;
 
-import wechat.WeChatUtils;
+import lib.shared.common.wechat.WechatHelper;
 
-import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import vip.qqf.common.QfqStatistics;
+import vip.qqf.common.utils.AnimationUtil;
+import app.util.PrefsUtil;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SplashActivity extends FragmentActivity {
     public final String logTag = "QfqSplashActivity";
@@ -82,10 +82,10 @@ public abstract class SplashActivity extends FragmentActivity {
             });
         }
         // This one-shot flag is removed once consumed, so tracking is switched on by it only once.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+        if (PrefsUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             final SessionState sessionState = QfqSdkManager.getInstance().getConfig();
             sessionState.setTracking(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+            PrefsUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
         logEvent("yqslvvbkdb");
         // In tracking mode both top views lose their padding.
@@ -150,7 +150,7 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 showSplashAd();
             }
-            QfqSdkManager.getInstance().bindShareCode(getApplicationContext());
+            QfqSdkManager.getInstance().updateUserInfo(getApplicationContext());
         } else if (wxLoginButton != null) {
             // 登录中: 隐藏进度条, 显示登录按钮
             if (QfqSdkManager.getInstance().isInLoginFlow()) {
@@ -178,14 +178,14 @@ public abstract class SplashActivity extends FragmentActivity {
         logEvent("fpturgim");
         SplashManager.getInstance().addListener(new AdFactory() {
             @Override
-            public void onDismissed(int type) {
+            public void onPageVisible(int type) {
                 showUserInfo();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onFailed(String type, String msg, String advertiser) {
+            public void onSplashFinished(String type, String msg, String advertiser) {
                 hideProgress();
                 showUserInfo();
             }
@@ -383,7 +383,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         // 检测微信是否安装
-        if (WeChatUtils.getWeChatInfo(getApplicationContext(), weChatAppId) == null) {
+        if (WechatHelper.createApi(getApplicationContext(), weChatAppId) == null) {
             QfqSdkManager.getInstance().onLoginFailed("登陆取消,没有微信");
             recordStage("garujj", 0.48418456F, 0.19947898F, false);
             QfqStatistics.create("wechatLogin")
@@ -392,7 +392,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // 检测账户是否注销
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+        if (PrefsUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
@@ -402,7 +402,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         wxLoginButton.setVisibility(View.GONE);
         // 启动微信登录
-        WeChatUtils.launchWeChatLogin(getApplicationContext(), weChatAppId);
+        WechatHelper.launchLogin(getApplicationContext(), weChatAppId);
         recordStage("nfiraoar", 0.59826386F, 0.79367447F, true);
         // A running animation is left alone so that its progress does not restart at 1.
         if (progressAnimator == null || !progressAnimator.isRunning()) {

@@ -26,7 +26,7 @@ import app.client.core.net.model.AdSlotConfig;
 
 import org.json.JSONObject;
 
-import ads.api.AdManager;
+import ads.api.AdSdk;
 import ads.api.SplashAdLoader;
 
 import analytics.AdHelper;
@@ -35,7 +35,7 @@ import analytics.SensorsTracker;
 import ads.core.AdSdkManager;
 
 import app.util.AppConstants;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 /**
  * 广告风险异常页面
@@ -248,13 +248,13 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
         if (showFeed) {
             // The ad gets the screen width less 76dp; a height of 0 is passed with it.
-            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76);
+            int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76);
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                     .adCode("risk_feed")
                     .adViewAcceptedSize(width, 0)
                     .userId(AdHelper.getDeviceId())
                     .build();
-            SplashAdLoader splashAdLoader = AdManager.getAdFactory().createSplashLoader(adSlotConfig, this);
+            SplashAdLoader splashAdLoader = AdSdk.getAdFactory().getSplashLoaderForView(adSlotConfig, this);
             if (splashAdLoader != null) {
                 splashAdLoader.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdLoader.SplashAdCallback() {
                     @Override

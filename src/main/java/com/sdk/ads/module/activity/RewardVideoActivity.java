@@ -40,7 +40,7 @@ import com.sdk.ads.module.download.AppDownloader;
 import app.sdk.ads.network.model.download.ApkDownloadInfo;
 import app.sdk.ads.network.model.response.AdResponse;
 import app.client.core.net.model.AdInfo;
-import com.app.sdk.core.support.error.NetworkException;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,7 +56,7 @@ import ads.core.AdSdkManager;
 import app.util.AppConstants;
 import util.StringUtils;
 import app.util.AdWaterfall;
-import app.util.ToastUtils;
+import app.ads.ToastUtils;
 
 /**
  * 激励视频Activity
@@ -242,7 +242,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             e.printStackTrace();
         }
         final int finalOriginalityStyle = originalityStyle;
-        NbApi.getInstance().sendGet(url, "Ads/List", json, new net.ApiResponses.ResponseListener<JSONObject>() {
+        NbApi.getInstance().sendGet(url, "Ads/List", json, new com.android.volley.Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -264,9 +264,9 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     RewardVideoActivity.this.finish();
                 }
             }
-        }, new net.ApiResponses.ErrorListener() {
+        }, new com.android.volley.Response.ErrorListener() {
             @Override
-            public void onError(NetworkException error) {
+            public void onErrorResponse(VolleyError error) {
                 AdLauncher.AdLaunchListener listener = AdActivityLauncher.listener;
                 if (listener != null) {
                     listener.onError(1400, "激励视频异常");
@@ -441,7 +441,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     ApkDownloadInfo info = new ApkDownloadInfo(packageName, apkUrl,
                             appName, downloadHint, 0);
                     AppDownloader.download(RewardVideoActivity.this, info);
-                    ToastUtils.showText(RewardVideoActivity.this, "已开始下载");
+                    ToastUtils.showShort(RewardVideoActivity.this, "已开始下载");
                 }
             });
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import ads.callback.ViewAdapterHost;
 
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 public class LoadingViewFactory implements ViewAdapterHost.ViewFactory {
 
@@ -53,14 +53,14 @@ public class LoadingViewFactory implements ViewAdapterHost.ViewFactory {
             // 0xC0000000 is black at alpha 192 of 255, about 75% opaque.
             GradientDrawable drawable = new GradientDrawable();
             // 设置边角
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            drawable.setCornerRadius(DisplayUtils.dp2px(context, 6));
             // 设置背景颜色
             drawable.setColor(0xC0000000);
 
             LinearLayout layout = new LinearLayout(context);
             layout.setBackground(drawable);
             layout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtils.dpToPx(context, 10);
+            int padding = DisplayUtils.dp2px(context, 10);
             layout.setPadding(padding, padding, padding, padding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -68,22 +68,22 @@ public class LoadingViewFactory implements ViewAdapterHost.ViewFactory {
             layout.setLayoutParams(layoutParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int progressSize = ScreenUtils.dpToPx(context, 25);
+            int progressSize = DisplayUtils.dp2px(context, 25);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressSize, progressSize);
             progressParams.gravity = Gravity.CENTER;
-            int margin = ScreenUtils.dpToPx(context, 5);
+            int margin = DisplayUtils.dp2px(context, 5);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
 
             TextView textView = new TextView(context);
-            int height = ScreenUtils.dpToPx(context, 30);
+            int height = DisplayUtils.dp2px(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, height);
             textView.setTextColor(Color.WHITE);
             textView.setText("加载中");
             // Without a unit, setTextSize takes sp.
             textView.setTextSize(16f);
             textView.setGravity(Gravity.CENTER);
-            padding = ScreenUtils.dpToPx(context, 5);
+            padding = DisplayUtils.dp2px(context, 5);
             textView.setPadding(padding, 0, padding, 0);
             textView.setLayoutParams(textParams);
 

@@ -22,7 +22,7 @@ import ads.api.SplashAdLoader;
 
 import app.util.AdFactory;
 import app.util.AdWaterfall;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
@@ -121,10 +121,10 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()){
             padIntDoubleLong(-1460157982, 0.07837078713191425, -6569287129045143185L);
-            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context,76);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context,76);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         }else{
-            adWidth = ScreenUtils.getScreenWidth(context)/2 - ScreenUtils.dpToPx(context,47);
+            adWidth = DisplayUtils.getScreenWidth(context)/2 - DisplayUtils.dp2px(context,47);
             padText(true, 0.68542284f, "elyhoimeyc");
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }

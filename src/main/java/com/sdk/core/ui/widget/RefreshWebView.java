@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import vch.qqf.walk.R;
 
-import jsbridge.JsEvaluator;
+import app.js.JsEvaluator;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
@@ -181,9 +181,9 @@ public class RefreshWebView extends WebView implements JsEvaluator {
     }
 
     @Override
-    public void loadUrlOnUi(final String url) {
+    public void evaluate(final String url) {
         // Posting defers loadUrl to the view's message queue, so this works from any thread.
-        // loadUrlNow loads directly and belongs on the UI thread.
+        // loadScript loads directly and belongs on the UI thread.
         post(new Runnable() {
             @Override
             public void run() {
@@ -200,7 +200,7 @@ public class RefreshWebView extends WebView implements JsEvaluator {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadScript(String url) {
         loadUrl(url);
         padFloat(0.341537f);
     }

@@ -29,7 +29,7 @@ import app.client.core.net.model.AppConfig;
 import ads.core.AdSdkManager;
 
 import app.util.ActivityLauncher;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 
 /**
  * Fixed-size banner with four rows of digit bitmaps behind a tip text, plus the ic_prohibit icon
@@ -68,7 +68,7 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
 
-        cornerRadius = ScreenUtils.dpToPx(context, 50);
+        cornerRadius = DisplayUtils.dp2px(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable banIcon = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -150,8 +150,8 @@ public class RewardTipView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The parent's measure specs are ignored. The size is always 246 x 67 dp.
         setMeasuredDimension(
-                ScreenUtils.dpToPx(getContext(), 246),
-                ScreenUtils.dpToPx(getContext(), 67)
+                DisplayUtils.dp2px(getContext(), 246),
+                DisplayUtils.dp2px(getContext(), 67)
         );
     }
 
@@ -164,7 +164,7 @@ public class RewardTipView extends View {
 
         paint.setColor(Color.parseColor("#FF3F3F3F"));
 
-        int space = ScreenUtils.dpToPx(getContext(), 25);
+        int space = DisplayUtils.dp2px(getContext(), 25);
         int innerSpace = 0;
         int height = 0;
         // Rows 1 and 2 each move down by maxBitmapHeight plus half the space left after three
@@ -215,7 +215,7 @@ public class RewardTipView extends View {
 
         String rewardVideoTips = null;
         AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        if (config != null) {
+        if (config != null && config.getTemplate() != null) {
             AppConfig appConfig = config.getTemplate();
             rewardVideoTips = appConfig.getRewardVideoTips();
         }

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.walk.R;
 
-import web.JsEvaluator;
+import app.js.JsEvaluator;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
@@ -145,13 +145,13 @@ public class SwipeWebView extends WebView implements JsEvaluator {
     }
 
     @Override
-    public void loadUrlDirect(final String url) {
+    public void loadScript(final String url) {
 
         loadUrl(url);
     }
 
     @Override
-    public void loadUrlDelayed(final String url) {
+    public void evaluate(final String url) {
 
         final SwipeWebView webView = this;
         // post queues the load behind the current main-thread work, so this call returns at once.

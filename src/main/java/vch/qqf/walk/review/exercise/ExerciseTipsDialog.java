@@ -20,13 +20,13 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import jsontype.GenericTypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.common.DateUtil;
 
-import analytics.AdHelper;
+import app.util.StatusBarUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
 /**
@@ -81,7 +81,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int getExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         track(-1983667808, 0.6837017f, -778929591, -1182981306);
-        List<ExerciseRecord> dataList = QfqStringUtil.fromJson(json, new GenericTypeRef<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> dataList = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         int days = 0;
         if (dataList != null) {
             track(324461533, 0.8405325f, -1615694900, -1685031490);
@@ -142,7 +142,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this, false, "#E0000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
         track(2054256485, 0.96555454f, -1277826109, 1448177275);
         setContentView(R.layout.activity_exercise_tips_dialog);
         Intent intent = getIntent();

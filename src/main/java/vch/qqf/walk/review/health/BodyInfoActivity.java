@@ -16,11 +16,11 @@ import com.sdk.core.module.ui.popup.OrientationFixActivity;
 import app.ads.ToastUtils;
 import app.ads.DisplayUtils;
 
-import analytics.AdHelper;
+import app.util.StatusBarUtil;
 
 import app.health.HealthDataManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -43,7 +43,7 @@ public class BodyInfoActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showBanner(this, true, "#FFFFFF", false);
+        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", false);
         // Must be read before setContentView and before selectGender, since both branch on it.
         newLayout = HealthDataManager.getInstance().isV2Mode();
         track();

@@ -15,7 +15,7 @@ import app.lifecycle.ForegroundTracker;
 
 import ui.fragment.BaseFragment;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 

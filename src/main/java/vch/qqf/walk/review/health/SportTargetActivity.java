@@ -6,16 +6,16 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import analytics.AdHelper;
+import app.util.StatusBarUtil;
 
 import app.ads.DisplayUtils;
 import app.health.HealthDataManager;
 
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-import channel.ChannelInfo;
+import step.StepManager;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 
@@ -38,7 +38,7 @@ public class SportTargetActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showBanner(this, true, "#FFFFFF", false);
+        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", false);
 
         isNewLayout = HealthDataManager.getInstance().isV2Mode();
 
@@ -99,7 +99,7 @@ public class SportTargetActivity extends OrientationFixActivity {
 
         // The step count is sent again only after the new target is stored, so this update already
         // sees the saved target.
-        int steps = ChannelInfo.getInstance().getSteps();
+        int steps = StepManager.getInstance().getSteps();
         HealthDataManager.getInstance().onStepsChanged(steps);
         finish();
     }

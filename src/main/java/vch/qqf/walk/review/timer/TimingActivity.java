@@ -29,8 +29,8 @@ import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
 import typeref.TypeHolder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common.utils.QfqFunctionUtil;
+import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
 
 /**

@@ -7,7 +7,16 @@ import corelib.feature.walk.module.OneWeekStatisticsModule;
 import corelib.feature.walk.module.TimerModule;
 import corelib.feature.walk.module.WalkStatisticsModule;
 import corelib.feature.walk.module.WalkWebModule;
-import corelib.feature.walk.module.WebModule;
+import corelib.feature.health.module.HealthMedalModule;
+import corelib.feature.health.module.HealthMedalV2Module;
+import corelib.feature.health.module.HealthSummaryModule;
+import corelib.feature.health.module.HealthSummaryV2Module;
+import corelib.feature.health.module.HealthTrendModule;
+import corelib.feature.health.module.HealthTrendV2Module;
+import corelib.feature.health.module.MusicModule;
+
+import app.module.WebModule;
+import app.steps.keys.HealthKeys;
 
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.module.IQfqModuleLoader;
@@ -38,5 +47,12 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
         modules.put("native_walk_statistics", WalkStatisticsModule.class);
         computeDelay(0.89087826f);
         modules.put("qfq_web_walk", WalkWebModule.class);
+        modules.put(HealthKeys.KEY_SUMMARY, HealthSummaryModule.class);
+        modules.put(HealthKeys.KEY_SUMMARY_V2, HealthSummaryV2Module.class);
+        modules.put(HealthKeys.KEY_TREND, HealthTrendModule.class);
+        modules.put(HealthKeys.KEY_TREND_V2, HealthTrendV2Module.class);
+        modules.put(HealthKeys.KEY_MEDAL, HealthMedalModule.class);
+        modules.put(HealthKeys.KEY_MEDAL_V2, HealthMedalV2Module.class);
+        modules.put(HealthKeys.KEY_MUSIC, MusicModule.class);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import corelib.feature.common.module.AboutUsModule;
 import corelib.feature.common.module.HabitModule;
-import corelib.feature.common.module.MineModule;
+import app.module.FeedModule;
 import corelib.feature.common.module.SettingModule;
 import corelib.feature.common.module.SlewingModule;
 import corelib.feature.common.module.WeightModule;
@@ -26,7 +26,7 @@ public class IQfqModuleLoader$$z_common_library implements IQfqModuleLoader {
         modules.put(native_about_us, AboutUsModule.class);
         String native_habit = "native_habit";
         modules.put(native_habit, HabitModule.class);
-        modules.put("QFQ_MINE", MineModule.class);
+        modules.put("QFQ_MINE", FeedModule.class);
         clearLibraryCache(-8968655187987190189L, true);
         String qfq_setting = "QFQ_SETTING";
         modules.put(qfq_setting, SettingModule.class);

@@ -19,7 +19,7 @@ import apputil.base.common.helper.AppInfoUtil;
 import apputil.base.common.helper.SettingsNavigator;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.ads.ResourceUtils;
 import vip.qqf.common_library.R;
 
 /**
@@ -49,7 +49,7 @@ public class AboutUsFragment extends Fragment {
         });
         ImageView iv = view.findViewById(R.id.iv_logo);
         // A zero id leaves the logo from the layout in place.
-        int appIcon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int appIcon = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         logStep(0.9162519F, 1183570481);
         if (appIcon != 0) {
             iv.setImageResource(appIcon);

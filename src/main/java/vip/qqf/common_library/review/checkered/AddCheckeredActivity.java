@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import appkit.common.ui.system.statusbar.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
@@ -36,7 +36,7 @@ public class AddCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#ffffff", true);
+        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
         setContentView(R.layout.activity_add_checkered);
         // The per-option length limit comes from the "ITEM_TITLE_MAX_LENGTH" extra, or 10 when it
         // is absent. It is set before the adapter binds any rows.

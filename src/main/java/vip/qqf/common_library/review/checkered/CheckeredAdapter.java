@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import toolkit.common.utils.display.DensityUtils;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common_library.R;
 
@@ -47,8 +47,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @Override
     public void onBindViewHolder(@NonNull CheckeredAdapter.CheckeredItemHolder holder, int position) {
         final ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
-        int width = DensityUtils.dpToPx(holder.itemView.getContext(), 278.0F);
-        int height = DensityUtils.dpToPx(holder.itemView.getContext(), 258.0F);
+        int width = DisplayUtils.dp2px(holder.itemView.getContext(), 278.0F);
+        int height = DisplayUtils.dp2px(holder.itemView.getContext(), 258.0F);
         // Each cell is a third of a 278x258 dp board, so three cells fill one row of the 3-column
         // grid.
         layoutParams.width = width / 3;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import uikit.common.base.core.util.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
@@ -44,7 +44,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setStatusBar(this, false, "#ffffff", true);
+        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
         probeDouble("ktrtlxtie", "ykwfgl", 0.37990057f);
         setContentView(R.layout.activity_edit_checkered);
         RecyclerView rvData = findViewById(R.id.rv_checkered_data);

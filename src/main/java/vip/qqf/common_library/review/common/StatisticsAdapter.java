@@ -18,7 +18,7 @@ import java.util.Locale;
 import review.shared.core.util.DateUtils;
 import review.shared.core.stats.model.DayStatistic;
 
-import display.common.base.util.DimenUtil;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common_library.R;
 
@@ -96,7 +96,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
     public void onBindViewHolder(@NonNull StatisticsViewHolder holder, int position) {
         // The cap is resolved on first bind because dp conversion needs a Context.
         if (maxHeight == 0) {
-            maxHeight = DimenUtil.dpToPx(holder.itemView.getContext(), 63.5f);
+            maxHeight = DisplayUtils.dp2px(holder.itemView.getContext(), 63.5f);
         }
         probeBoolean(true);
         DayStatistic ds = mDatas.get(position);

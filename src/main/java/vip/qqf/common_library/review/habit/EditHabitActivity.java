@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import uikit.bar.status.system.util.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
@@ -26,7 +26,7 @@ public class EditHabitActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AppSession.setStatusBar(this, false, "#ffffff", true);
+        StatusBarUtil.setStatusBar(this, false, "#ffffff", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
         computeRatio(-971207392, -6995976028162492420L, 0.7508037f);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import toolkit.common.common.util.DimenUtil;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common_library.R;
 
@@ -60,8 +60,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams layoutParams = itemRoot.getLayoutParams();
             // Each cell is a square one third of the screen width less 51dp. For example, 1080px
             // minus 153px (51dp at density 3) is 927, so each cell is 309px.
-            int width = DimenUtil.getScreenWidth(itemView.getContext())
-                    - DimenUtil.dp2px(itemView.getContext(), 51);
+            int width = DisplayUtils.getScreenWidth(itemView.getContext())
+                    - DisplayUtils.dp2px(itemView.getContext(), 51);
             layoutParams.width = layoutParams.height = width / 3;
             itemRoot.setLayoutParams(layoutParams);
         }else if (mode == 1) {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import toolkit.common.common.util.DimenUtil;
+import app.ads.DisplayUtils;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
@@ -65,8 +65,8 @@ public class SlewingView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        paint.setStrokeWidth(DimenUtil.dp2px(getContext(), 1));
-        paint.setTextSize(DimenUtil.sp2px(getContext(), 16));
+        paint.setStrokeWidth(DisplayUtils.dp2px(getContext(), 1));
+        paint.setTextSize(DisplayUtils.sp2px(getContext(), 16));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.core.base.common.session.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common_library.R;
 
@@ -24,7 +24,7 @@ public class EditInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setupStatusBar(this, false, "#CC000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         if (intent == null) {

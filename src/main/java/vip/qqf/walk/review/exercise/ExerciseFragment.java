@@ -34,10 +34,10 @@ import jealous.obesity.caloriestepcounter.R;
 
 import json.internal.reflect.type.TypeToken;
 
-import sport.core.step.sensor.StepCounterHelper;
-import sport.core.step.sensor.StepData;
-import sport.core.step.sensor.StepListener;
-import sport.core.step.sensor.StepSensorManager;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
 import sport.core.util.time.DateUtils;
 
 import common.base.utils.helper.AppInfoUtil;
@@ -178,7 +178,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         super.onCreate(savedInstanceState);
         trace();
         // Paired with unregister in onDestroy.
-        StepSensorManager.getInstance().register(this);
+        StepManager.getInstance().register(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onDestroy() {
-        StepSensorManager.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         // Stops further ticks from reaching this fragment after it is destroyed.
         cancelCountdown();
         isTracing();
@@ -276,9 +276,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
             isTracing();
             for (int i = 0; i < permissions.length; i++) {
                 if ("android.permission.ACTIVITY_RECOGNITION".equals(permissions[i]) && grantResults[i] == 0) {
-                    StepCounterHelper.getInstance().requestPermission(getActivity());
+                    StepCounter.getInstance().start(getActivity());
                     isTracing();
-                    StepSensorManager.getInstance().startCounting(getContext());
                 }
             }
         }
@@ -328,9 +327,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     && ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
                 requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
             } else {
-                StepCounterHelper.getInstance().requestPermission(getActivity());
+                StepCounter.getInstance().start(getActivity());
                 isTracing();
-                StepSensorManager.getInstance().startCounting(getContext());
             }
         }
     }
@@ -379,7 +377,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     public final void updateCalories(int exerciseCalories) {
         // 8000 steps count as 400 calories
-        int stepCalories = StepSensorManager.getInstance().getTodaySteps() / 8000 * 400;
+        int stepCalories = StepManager.getInstance().getSteps() * 400 / 8000;
         isTracing();
         int total = totalCalories = stepCalories + exerciseCalories;
         TextView view = calorieTextView;
@@ -420,7 +418,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepChanged(StepData stepData) {
+    public void onStepUpdate(StepData stepData) {
         updateCalories(0);
         isTracing();
         TextView view = tvWalkCount;
@@ -454,7 +452,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Thread thread = new Thread(() -> loadRecords());
         isTracing();
         thread.start();
-        StepSensorManager.getInstance().startCounting(getContext());
+        StepCounter.getInstance().start(getContext());
     }
 
     public final void startExercise() {

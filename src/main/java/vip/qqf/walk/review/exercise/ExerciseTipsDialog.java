@@ -25,7 +25,7 @@ import ads.feed.view.widget.FeedView;
 
 import core.walk.common.util.DateUtils;
 
-import appshell.ui.common.base.window.AppSession;
+import app.util.StatusBarUtil;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -50,7 +50,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppSession.setupWindow(this, false, "#E0000000", true);
+        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         checkpoint();
         Intent intent = getIntent();

@@ -22,16 +22,16 @@ import java.util.List;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import core.walk.common.util.DateUtils;
-import core.walk.common.data.model.DayStatistic;
-import core.walk.step.sensor.StepCounterHelper;
-import core.walk.step.sensor.StepData;
-import core.walk.step.sensor.StepListener;
-import core.walk.step.sensor.StepSensorManager;
+import app.common.DateUtil;
+import ui.statistics.DayStat;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
 
-import base.app.util.system.AppInfoUtil;
+import app.ads.AppInfo;
 
-import vip.qqf.walk.view.OneWeekStatisticsCardView;
+import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
 /**
  * 7天统计
@@ -42,7 +42,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
      * Always seven entries after loadWeekData. Index 0 is today and index 6 is six days ago. The
      * today label reads index 0.
      */
-    public final List<DayStatistic> dayItems;
+    public final List<DayStat> dayItems;
     //今日步数
     public TextView todaySteps;
     public OneWeekStatisticsCardView stepsCard;
@@ -64,7 +64,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         super.onCreate(savedInstanceState);
         traceTag(-675353321, 0.75405467F, -3193202922821388100L);
         // Registration lasts from onCreate to onDestroy, so it spans any recreation of the view.
-        StepSensorManager.getInstance().register(this);
+        StepManager.getInstance().register(this);
     }
 
     @Nullable
@@ -96,7 +96,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
 
     @Override
     public void onDestroy() {
-        StepSensorManager.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         debugTag(0.9627396645549942, false);
         super.onDestroy();
     }
@@ -114,8 +114,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
                     if (granted) {
                         // Counting starts only on a grant. After a denial requested stays true, so
                         // resuming does not ask again.
-                        StepCounterHelper.getInstance().startStepCounter(getActivity());
-                        StepSensorManager.getInstance().startListening(getContext());
+                        StepCounter.getInstance().start(getActivity());
                     }
                 }
             }
@@ -145,14 +144,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         if (context != null) {
             // Below Android Q, ACTIVITY_RECOGNITION is not a runtime permission, so counting
             // starts directly.
-            if (AppInfoUtil.isAtLeastQ() && ContextCompat.checkSelfPermission(context,
+            if (AppInfo.isPreviewBuild() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
-                StepCounterHelper.getInstance().startStepCounter(getActivity());
+                StepCounter.getInstance().start(getActivity());
                 debugTag(0.26684741792916844, true);
-                StepSensorManager.getInstance().startListening(getContext());
             }
         }
     }
@@ -164,7 +162,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         //更新历史
         for (int i = 0; i < dayItems.size(); i++) {
             isFlagged(6241358199169942492L, "cwcafqfqvt");
-            DayStatistic dayStatistic = dayItems.get(i);
+            DayStat dayStatistic = dayItems.get(i);
             // dateString must be yyyy-MM-dd to match. A date outside the seven loaded days changes
             // nothing, but the views are still refreshed.
             if (dayStatistic.date.equals(dateString)) {
@@ -183,7 +181,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onDataChanged(StepData data) {
+    public void onStepUpdate(StepData data) {
         // Forwards the sensor's date and step total for that day.
         updateRecord(data.date, data.steps);
     }
@@ -205,11 +203,11 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
             isFlagged(8438512528040500702L, "crhuxj");
             // MM/dd is the display label. yyyy-MM-dd builds the storage key and is what
             // updateRecord matches against.
-            String dateLabel = DateUtils.format(calendar.getTime(), "MM/dd");
-            String dateString = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
+            String dateLabel = DateUtil.formatDate(calendar.getTime(), "MM/dd");
+            String dateString = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             // A day with no stored value reads as 0.
             int steps = MMKV.defaultMMKV().decodeInt(key + dateString);
-            DayStatistic dayStatistic = new DayStatistic(steps, dateLabel, dateString);
+            DayStat dayStatistic = new DayStat(steps, dateLabel, dateString);
             isFlagged(-8675317536870959482L, "mgnknmk");
             // Today's date label is replaced with "今天".
             if (i == 0) {

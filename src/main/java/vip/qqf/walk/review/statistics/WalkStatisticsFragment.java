@@ -24,16 +24,16 @@ import java.util.Calendar;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import core.walk.common.util.DateUtils;
-import core.walk.common.util.TextStyleUtil;
-import core.walk.step.sensor.StepCounterHelper;
-import core.walk.step.sensor.StepData;
-import core.walk.step.sensor.StepListener;
-import core.walk.step.sensor.StepSensorManager;
+import app.common.DateUtil;
+import app.common.TextStyler;
+import step.StepCounter;
+import step.StepData;
+import step.StepListener;
+import step.StepManager;
 
-import base.app.util.system.AppInfoUtil;
+import app.ads.AppInfo;
 
-import vip.qqf.common_library.review.common.StatisticsAdapter;
+import ui.statistics.StatisticsAdapter;
 
 /**
  * 步数统计
@@ -62,7 +62,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sampleRatio(true, 0.5450643380888884);
-        StepSensorManager.getInstance().register(this);
+        StepManager.getInstance().register(this);
     }
 
     @Nullable
@@ -109,7 +109,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
 
     @Override
     public void onDestroy() {
-        StepSensorManager.getInstance().unregister(this);
+        StepManager.getInstance().unregister(this);
         sampleScale(0.2373115830979461, 0.8639294F);
         super.onDestroy();
     }
@@ -124,8 +124,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
                     boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
                     if (granted) {
                         sampleScale(0.19106461586803103, 0.8289643F);
-                        StepCounterHelper.getInstance().startStepCounter(getActivity());
-                        StepSensorManager.getInstance().startListening(getContext());
+                        StepCounter.getInstance().start(getActivity());
                     }
                 }
             }
@@ -150,7 +149,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
      * 更新头部
      */
     public final void refreshSummary() {
-        int todayStep = histogramAdapter == null ? 0 : histogramAdapter.getSelectedCount();
+        int todayStep = histogramAdapter == null ? 0 : histogramAdapter.getTodayCount();
         sampleScale(0.6618423424116896, 0.6212219F);
         //今天
         setTextSafe(todayCount, todayStep);
@@ -172,7 +171,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         //计算热量消耗，卡路里
         int consumptionValue = (int) (2.6f * hundreds);
         //热量消耗
-        TextStyleUtil.setValueWithUnit(consumptionText, "卡路里", consumptionValue, "#333333", 20);
+        TextStyler.setStyledValue(consumptionText, "", "卡路里", consumptionValue, "#333333", 20);
         // One banana per 100 calories, rounded. 31 gives 0 and 150 gives 2.
         int bananaCount = Math.round(consumptionValue / 100.0f);
         //香蕉
@@ -182,7 +181,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         //计算距离
         int mileage = (int) (hundreds * 0.075f);
         //运动距离
-        TextStyleUtil.setValueWithUnit(mileageText, "公里", mileage, "#333333", 20);
+        TextStyler.setStyledValue(mileageText, "", "公里", mileage, "#333333", 20);
         //操场 1圈是800米
         int playgroundCount = Math.round(mileage / 0.8f);
         //操场
@@ -190,11 +189,11 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onDataChanged(StepData data) {
+    public void onStepUpdate(StepData data) {
         if (histogramAdapter != null) {
             isReady(-5956956152317575217L);
             // The count is updated first so refreshSummary reads the new value.
-            histogramAdapter.updateCount(data.date, data.steps);
+            histogramAdapter.updateItemCount(data.date, data.steps);
         }
         refreshSummary();
     }
@@ -212,27 +211,26 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         if (context != null) {
             sampleScale(0.6393875671756268, 0.05628109F);
             // Below Android Q no runtime permission is needed, so counting starts directly.
-            if (AppInfoUtil.isAtLeastQ() && ContextCompat.checkSelfPermission(context,
+            if (AppInfo.isPreviewBuild() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
-                StepCounterHelper.getInstance().startStepCounter(getActivity());
-                StepSensorManager.getInstance().startListening(getContext());
+                StepCounter.getInstance().start(getActivity());
             }
         }
         isReady(1419410617703206252L);
     }
 
     public final void loadHistogram() {
-        histogramAdapter.loadWeek("step_count:");
+        histogramAdapter.loadWeekData("step_count:");
         isReady(-923378803155156142L);
 
         Calendar calendar = Calendar.getInstance();
         // Yesterday's key uses the same "step_count:" plus yyyy-MM-dd form. A missing value reads
         // as 0, which triggers the fallback in refreshSummary.
         calendar.add(Calendar.DATE, -1);
-        String dateString = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
+        String dateString = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         //昨天的步数
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + dateString);
         sampleRatio(true, 0.8584956391410286);

@@ -24,19 +24,19 @@ import tools.date.time.format.DateUtil;
 
 import support.base.common.core.async.worker.task.AsyncRunner;
 
-import support.base.common.core.ui.AppSession;
+import app.util.StatusBarUtil;
 
 import parser.json.common.reflect.TypeHolder;
 
-import helper.base.common.util.DimenUtil;
-import helper.base.common.util.ToastUtil;
+import app.ads.DisplayUtils;
+import app.ads.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
-import app.base.ui.page.activity.common.BaseActivity2;
+import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-public class TimingActivity extends BaseActivity2 {
+public class TimingActivity extends OrientationFixActivity {
 
     public ImageView typeIcon;
     public ImageView stateButton;
@@ -50,7 +50,7 @@ public class TimingActivity extends BaseActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AppSession.setStatusBar(this, true, "#FFFFFF", true);
+        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
 
         initViews();
@@ -89,7 +89,7 @@ public class TimingActivity extends BaseActivity2 {
         // 给返回按钮增加点上边距，确保不会在系统通知区下面
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         // The cast requires the back button's parent to be a LinearLayout.
-        layoutParams.topMargin = DimenUtil.getStatusBarHeight(this) + DimenUtil.dp2px(this, 20.0F);
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 20.0F);
         backButton.setLayoutParams(layoutParams);
 
         // Uses the same key TimerListFragment puts the TimerInfo under; a different key leaves
@@ -147,7 +147,7 @@ public class TimingActivity extends BaseActivity2 {
 
             // Sessions shorter than 3000 ms are shown but not saved.
             if (timerInfo.endTime - timerInfo.startTime < 3000) {
-                ToastUtil.show(this, "计时过短，不做记录！");
+                ToastUtils.showShort(this, "计时过短，不做记录！");
                 return;
             }
             saveRecord();

@@ -9,14 +9,14 @@ import ads.core.AdSdkManager;
 
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
  * Builds the device-info request body in the inherited jsObj, reading every value from the
  * AdSdkManager context at call time.
  */
-public class DeviceInfoJson extends BaseParams {
+public class DeviceInfoJson extends BaseReport {
 
     private String mac;
     private String osversion;
@@ -35,8 +35,8 @@ public class DeviceInfoJson extends BaseParams {
             // is 0 when "qfq_turn" is unset.
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
             jsObj.put("turn", PrefsUtil.getInt(AdSdkManager.getInstance().getContext(),"qfq_turn",0));

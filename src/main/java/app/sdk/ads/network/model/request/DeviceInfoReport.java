@@ -12,7 +12,7 @@ import ads.core.AdSdkManager;
 import app.util.JsonUtils;
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
-import app.util.ScreenUtils;
+import app.ads.DisplayUtils;
 import util.StringUtils;
 
 /**
@@ -42,8 +42,8 @@ public class DeviceInfoReport extends BaseReport {
 
             constantStringFlag("mvh", 0.7053797152965341, 0.7122566403532076);
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put("brand", Build.MANUFACTURER); //手机品牌
             constantFloatFlag(false, true, -1600557827, "nky");
             jsObj.put("model", Build.MODEL); //手机型号

@@ -1,6 +1,6 @@
 package com.app.sdk.core.support.error;
 
-import Net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * A RequestException, so handlers catching RequestException also receive this.

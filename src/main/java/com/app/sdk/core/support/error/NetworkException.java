@@ -1,12 +1,13 @@
 package com.app.sdk.core.support.error;
 
-import Net.NetworkResponse;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyError;
 
 /**
- * Base of the SDK's network errors; only the response constructor sets networkResponse, all others
- * leave it null.
+ * Base of the SDK's network errors, a Volley error, so the request queue's error listeners receive
+ * it; only the response constructor sets networkResponse, all others leave it null.
  */
-public class NetworkException extends Exception {
+public class NetworkException extends VolleyError {
 
     /** The network response associated with this error, if available. */
     public final NetworkResponse networkResponse;
@@ -21,6 +22,7 @@ public class NetworkException extends Exception {
     }
 
     public NetworkException(NetworkResponse response) {
+        super(response);
         networkResponse = response;
     }
 

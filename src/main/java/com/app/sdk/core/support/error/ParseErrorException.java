@@ -1,6 +1,6 @@
 package com.app.sdk.core.support.error;
 
-import Net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Only the response form keeps networkResponse; the other two leave it null.

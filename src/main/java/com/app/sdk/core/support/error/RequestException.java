@@ -1,6 +1,6 @@
 package com.app.sdk.core.support.error;
 
-import Net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Parent of ClientException; the no-arg form leaves networkResponse null.

@@ -1,6 +1,6 @@
 package com.app.sdk.core.support.error;
 
-import Net.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 /**
  * Server-side failure; the no-arg and cause forms leave networkResponse null.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.walk.R;
 import app.client.core.net.model.AdSlotConfig;
 
-import ads.AdManager;
+import ads.api.AdSdk;
 import ads.api.NativeAdLoader;
 
 /**
@@ -65,7 +65,7 @@ public class AdRedirectActivity extends Activity {
                 .actionId(actionId).taskId(taskId)
                 .build();
 
-        NativeAdLoader native2Api = AdManager.getAdFactory().createNativeAd(config,
+        NativeAdLoader native2Api = AdSdk.getAdFactory().getNativeLoader(config,
                 this);
         // With no loader there is nothing to show, so the activity closes at once.
         if (native2Api == null) {

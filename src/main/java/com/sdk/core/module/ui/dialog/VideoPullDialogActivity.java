@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vch.qqf.walk.R;
 import app.sdk.ads.network.model.download.DetailInfo;
 
-import ads.AdManager;
+import ads.api.AdSdk;
 
 import app.ads2.LockedHandler;
 
@@ -130,8 +130,8 @@ public class VideoPullDialogActivity extends AppCompatActivity {
             if (!StringUtils.isEmpty(pullModel.accountInfo.accountDesc)) {
                 totalCoinTv.setText("我的金币 " + pullModel.accountInfo.accountDesc);
             } else {
-                if (AdManager.getAdService() != null && AdManager.getAdService().getUserInfo() != null) {
-                    totalCoinTv.setText("我的金币 " + AdManager.getAdService().getUserInfo().getCoin());
+                if (AdSdk.getAdService() != null && AdSdk.getAdService().getUserInfo() != null) {
+                    totalCoinTv.setText("我的金币 " + AdSdk.getAdService().getUserInfo().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }

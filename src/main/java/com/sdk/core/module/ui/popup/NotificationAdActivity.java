@@ -6,9 +6,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import vch.qqf.walk.R;
-import com.sdk.core.module.model.AdInfo;
+import app.client.core.net.model.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
-import com.sdk.core.module.model.bean.AdConfig;
 
 import ads.api.SplashAdLoader;
 
@@ -33,7 +32,7 @@ public abstract class NotificationAdActivity extends OrientationFixActivity {
 
     public AdInfo slotInfo;
     public AdSlotConfig adRequest;
-    public AdConfig adConfig;
+    public app.sdk.ads.network.model.download.AdInfo adConfig;
     public SplashAdLoader adPresenter;
 
     public String adCode;

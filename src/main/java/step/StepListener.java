@@ -1,0 +1,8 @@
+package step;
+
+/**
+ * Hears today's step count from {@link StepManager}.
+ */
+public interface StepListener {
+    void onStepUpdate(StepData stepData);
+}

@@ -1,0 +1,18 @@
+package utilkit.base.lib.util;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Whether the app may read and write the calendar (for the withdraw reminder).
+ */
+public class CalendarPermissionUtil {
+
+    public static boolean hasCalendarPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,97 @@
+package vip.qqf.common.bean;
+
+import org.json.JSONObject;
+
+import vip.qqf.common.loader.QfqAdLoader;
+import vip.qqf.common.loader.QfqConfigInterfaceLoader;
+import vip.qqf.common.loader.QfqDataLoader;
+import vip.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * What the app tells the qfq common library at SDK init (built by QfqSdkManager and published
+ * through QfqBaseInitializer.notifySdkInitSuccess). The loaders and the custom config are not
+ * part of its JSON form.
+ */
+public class QfqSdkInfo {
+
+    private boolean debug;
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean logEnabled;
+    private boolean adPopConfirm;
+    private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public boolean isDebug() { return debug; }
+
+    public void setDebug(boolean debug) { this.debug = debug; }
+
+    public String getAppId() { return appId; }
+
+    public void setAppId(String appId) { this.appId = appId; }
+
+    public String getAppName() { return appName; }
+
+    public void setAppName(String appName) { this.appName = appName; }
+
+    public String getAppChannel() { return appChannel; }
+
+    public void setAppChannel(String appChannel) { this.appChannel = appChannel; }
+
+    public int getTurn() { return turn; }
+
+    public void setTurn(int turn) { this.turn = turn; }
+
+    public int getAdTurn() { return adTurn; }
+
+    public void setAdTurn(int adTurn) { this.adTurn = adTurn; }
+
+    public boolean isAppOpen() { return appOpen; }
+
+    public void setAppOpen(boolean appOpen) { this.appOpen = appOpen; }
+
+    public String getMemberId() { return memberId; }
+
+    public void setMemberId(String memberId) { this.memberId = memberId; }
+
+    public String getCsjId() { return csjId; }
+
+    public void setCsjId(String csjId) { this.csjId = csjId; }
+
+    public boolean isLogEnabled() { return logEnabled; }
+
+    public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
+
+    public boolean isAdPopConfirm() { return adPopConfirm; }
+
+    public void setAdPopConfirm(boolean adPopConfirm) { this.adPopConfirm = adPopConfirm; }
+
+    public JSONObject getCustomConfig() { return customConfig; }
+
+    public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
+
+    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
+
+    public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
+
+    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
+
+    public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
+
+    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
+
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
+}

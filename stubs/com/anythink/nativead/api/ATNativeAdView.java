@@ -1,0 +1,18 @@
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+// Stand-in for the TopOn ad SDK (com.anythink), written from this app's calls only: every request
+// is filled (load succeeds, show reports shown, then reward verified where the ad type has one, then
+// closed), with callbacks posted on the main looper.
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public ATNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,10 @@
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+// Stand-in for the TopOn ad SDK (com.anythink), written from this app's calls only: every request
+// is filled (load succeeds, show reports shown, then reward verified where the ad type has one, then
+// closed), with callbacks posted on the main looper.
+public abstract class ATNativeDislikeListener {
+    public abstract void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo adInfo);
+}

@@ -1,0 +1,16 @@
+package com.bytedance.msdk.api.nativeAd;
+
+import android.view.View;
+
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, written from this app's calls only:
+// every request is filled (load succeeds, show reports shown, then reward verified where the ad
+// type has one, then closed), with callbacks posted on the main looper.
+public interface TTNativeExpressAdListener {
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onRenderSuccess(float width, float height);
+}

@@ -1,0 +1,44 @@
+package com.bytedance.msdk.api.v2;
+
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, written from this app's calls only:
+// every request is filled (load succeeds, show reports shown, then reward verified where the ad
+// type has one, then closed), with callbacks posted on the main looper.
+public class GMPangleOption {
+    public static class Builder {
+        public Builder setIsPaid(boolean paid) {
+            return this;
+        }
+
+        public Builder setTitleBarTheme(int theme) {
+            return this;
+        }
+
+        public Builder setAllowShowNotify(boolean allow) {
+            return this;
+        }
+
+        public Builder setAllowShowPageWhenScreenLock(boolean allow) {
+            return this;
+        }
+
+        public Builder setDirectDownloadNetworkType(int... types) {
+            return this;
+        }
+
+        public Builder setIsUseTextureView(boolean use) {
+            return this;
+        }
+
+        public Builder setNeedClearTaskReset(String... activities) {
+            return this;
+        }
+
+        public Builder setKeywords(String keywords) {
+            return this;
+        }
+
+        public GMPangleOption build() {
+            return new GMPangleOption();
+        }
+    }
+}

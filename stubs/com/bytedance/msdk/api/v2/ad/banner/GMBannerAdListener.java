@@ -1,0 +1,20 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, written from this app's calls only:
+// every request is filled (load succeeds, show reports shown, then reward verified where the ad
+// type has one, then closed), with callbacks posted on the main looper.
+public interface GMBannerAdListener {
+    void onAdOpened();
+
+    void onAdLeftApplication();
+
+    void onAdClosed();
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+}

@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+import android.view.View;
+
+// Stand-in for the GroMore (com.bytedance.msdk) ad SDK, written from this app's calls only:
+// every request is filled (load succeeds, show reports shown, then reward verified where the ad
+// type has one, then closed), with callbacks posted on the main looper.
+public interface GMNativeExpressAdListener extends GMNativeAdListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onRenderSuccess(float width, float height);
+}

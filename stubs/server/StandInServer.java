@@ -1,0 +1,519 @@
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * STAND-IN for the app's own server, which cannot be had. Plain Java (JDK HttpServer and Gson), not
+ * part of the app: the tests and the README's start command run it on a loopback port, and the
+ * system property "qfq.server" (app.util.AppConstants.SERVER_PROPERTY) points the app's hosts at it.
+ * A request to "https://host/path" arrives as "/host/path"; the endpoint is found from the path,
+ * whatever the host. Every answer is the envelope the app parses: status, msg, model and, for the
+ * user's endpoints, ext (coin, cash, today). State lives in memory per device ("_did").
+ */
+public class StandInServer {
+
+    /** The app's AES key (app.util.AesEncryptor): bodies it always encrypts are read with it. */
+    private static final String AES_KEY = "qfqWalkAesKey016";
+    /** 10000 coins make one yuan, as the wallet screens show them. */
+    private static final int COINS_PER_YUAN = 10000;
+    private static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 400, 600};
+    private static final int NEWCOMER_COINS = 3000;
+
+    private final HttpServer http;
+    private final Map<String, User> users = new HashMap<>();
+    private final List<JsonObject> events = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> paths = Collections.synchronizedList(new ArrayList<>());
+    private String releaseVersion;
+    private String releaseApk;
+    private String releaseNotes;
+
+    static class User {
+        String id;
+        int coin;
+        int todayCoin;
+        String todayDate;
+        String lastCheckin;
+        int checkinDays;
+        boolean newcomerDone;
+        final List<JsonObject> withdrawals = new ArrayList<>();
+    }
+
+    public StandInServer(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer server = new StandInServer(args.length > 0 ? Integer.parseInt(args[0]) : 8123);
+        server.start();
+        System.out.println("stand-in server on " + server.url() + "  (run the app with -Dqfq.server=" + server.url() + ")");
+    }
+
+    public StandInServer start() {
+        http.start();
+        return this;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The value for the "qfq.server" setting. */
+    public String url() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    /** Publishes a release: update checks from older versions are offered it. */
+    public synchronized void publishRelease(String version, String apkUrl, String notes) {
+        releaseVersion = version;
+        releaseApk = apkUrl;
+        releaseNotes = notes;
+    }
+
+    /** Endpoint paths asked for, in order (host left out). */
+    public List<String> requests() {
+        return new ArrayList<>(paths);
+    }
+
+    public List<JsonObject> events() {
+        return new ArrayList<>(events);
+    }
+
+    public synchronized int coins(String deviceId) {
+        User u = users.get(deviceId);
+        return u == null ? 0 : u.coin;
+    }
+
+    // ---------------------------------------------------------------- transport
+
+    private void handle(HttpExchange ex) throws IOException {
+        JsonObject answer;
+        int code = 200;
+        try {
+            String path = ex.getRequestURI().getPath();
+            // "/api.example/v1/Jbhuowa" -> "v1/Jbhuowa"
+            String rest = path.replaceFirst("^/+[^/]*/?", "");
+            paths.add(rest);
+            JsonObject params = readParams(ex);
+            answer = route(rest.toLowerCase(Locale.ROOT), params);
+            if (answer == null) {
+                code = 404;
+                answer = fail(404, "unknown endpoint: " + rest);
+            }
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = fail(500, String.valueOf(e));
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Query pairs and the body: JSON in the clear, or the app's AES+Base64 form of it. */
+    private static JsonObject readParams(HttpExchange ex) throws IOException {
+        JsonObject params = new JsonObject();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.addProperty(URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        String body = readAll(ex.getRequestBody()).trim();
+        if (!body.isEmpty()) {
+            if (!body.startsWith("{")) {
+                body = decrypt(body);
+            }
+            JsonElement parsed = JsonParser.parseString(body);
+            if (parsed.isJsonObject()) {
+                for (Map.Entry<String, JsonElement> e : parsed.getAsJsonObject().entrySet()) {
+                    params.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return params;
+    }
+
+    private static String readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0) {
+            buf.write(chunk, 0, n);
+        }
+        return buf.toString("UTF-8");
+    }
+
+    private static String decrypt(String base64) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
+            return new String(cipher.doFinal(Base64.getDecoder().decode(base64)), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("body is neither JSON nor the app's encrypted JSON");
+        }
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private synchronized JsonObject route(String p, JsonObject in) {
+        User u = user(in);
+        // device and risk checks: this device is not risky and needs no further checks
+        if (p.endsWith("defencebrushconfig") || p.endsWith("defencebrushisrisk") || p.endsWith("riskdevicecollect")
+                || p.endsWith("riskdevicedaysadd") || p.endsWith("riskdevicecheck") || p.endsWith("riskdevicedayscheck")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("isImplement", false);
+            m.addProperty("hasRisk", false);
+            m.addProperty("days", 0);
+            m.addProperty("checkTime", System.currentTimeMillis());
+            m.addProperty("updateTime", System.currentTimeMillis());
+            return ok(m);
+        }
+        if (p.endsWith("jbhuowa")) {
+            return ok(adConfig(in));
+        }
+        if (p.endsWith("checkismatch")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("isMatch", true);
+            return ok(m);
+        }
+        if (p.endsWith("eventreport") || p.endsWith("sensorsdata/track") || p.endsWith("optimizeevent")
+                || p.startsWith("sdk/") || p.contains("/sdk/")) {
+            in.addProperty("_path", p);
+            events.add(in);
+            return ok(null);
+        }
+        if (p.endsWith("appupdate")) {
+            return ok(update(in));
+        }
+        if (p.endsWith("ads/list") || p.endsWith("getthreedaynoinstalllist")) {
+            return ok(new JsonArray());
+        }
+        if (p.endsWith("home/abtest")) {
+            int testId = in.has("testid") ? in.get("testid").getAsInt() : 0;
+            JsonObject m = new JsonObject();
+            m.addProperty("testid", testId);
+            JsonObject parameters = new JsonObject();
+            // a stable group per device and test
+            parameters.addProperty("group", Math.floorMod((u.id + testId).hashCode(), 2) == 0 ? "a" : "b");
+            m.add("parameters", parameters);
+            return ok(m);
+        }
+        if (p.endsWith("home/getappjsonconfig")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("appId", str(in, "appId"));
+            m.add("adTabs", new JsonArray());
+            return ok(m);
+        }
+        if (p.endsWith("home/pullupappconfigconfig2")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("appId", str(in, "appId"));
+            m.add("list", new JsonArray());
+            return ok(m);
+        }
+        if (p.endsWith("v1/getuser")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("id", u.id);
+            m.addProperty("nickname", "用户" + u.id.substring(0, Math.min(6, u.id.length())));
+            m.addProperty("shareCode", Integer.toHexString(u.id.hashCode()).toUpperCase(Locale.ROOT));
+            m.addProperty("wechat", 0);
+            m.addProperty("alipay", 0);
+            return withExt(ok(m), u);
+        }
+        if (p.endsWith("home/getcheckinsetting")) {
+            return withExt(ok(checkinSetting(u)), u);
+        }
+        if (p.endsWith("home/checkin")) {
+            return checkin(u, in);
+        }
+        if (p.endsWith("home/dofirst")) {
+            if (u.newcomerDone) {
+                return withExt(fail(1, "新人奖励已领取"), u);
+            }
+            u.newcomerDone = true;
+            return withExt(ok(award(u, NEWCOMER_COINS)), u);
+        }
+        if (p.endsWith("charge/multipledo")) {
+            // the doubled part of a reward watched for: the code's base amount once more
+            int base = in.has("coin") ? in.get("coin").getAsInt() : CHECKIN_COINS[0];
+            return withExt(ok(award(u, base)), u);
+        }
+        if (p.contains("award")) {
+            int amount = in.has("coin") ? in.get("coin").getAsInt() : 100;
+            return withExt(ok(award(u, amount)), u);
+        }
+        if (p.endsWith("withdraw/withdrawlist")) {
+            JsonObject m = new JsonObject();
+            JsonArray tiers = new JsonArray();
+            for (int coin : new int[]{3000, 10000, 50000, 100000}) {
+                JsonObject t = new JsonObject();
+                t.addProperty("coin", coin);
+                t.addProperty("cash", coin / (double) COINS_PER_YUAN);
+                t.addProperty("enable", u.coin >= coin);
+                tiers.add(t);
+            }
+            m.add("list", tiers);
+            JsonArray done = new JsonArray();
+            u.withdrawals.forEach(done::add);
+            m.add("records", done);
+            return withExt(ok(m), u);
+        }
+        if (p.endsWith("withdraw/withdraw")) {
+            int coin = in.has("coin") ? in.get("coin").getAsInt() : 0;
+            if (coin <= 0) {
+                return withExt(fail(1, "提现金额有误"), u);
+            }
+            if (coin > u.coin) {
+                return withExt(fail(1, "金币不足"), u);
+            }
+            u.coin -= coin;
+            JsonObject rec = new JsonObject();
+            rec.addProperty("coin", coin);
+            rec.addProperty("cash", coin / (double) COINS_PER_YUAN);
+            rec.addProperty("time", today());
+            u.withdrawals.add(rec);
+            return withExt(ok(rec), u);
+        }
+        if (p.endsWith("withdraw/isbindwechat")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("isBind", 0);
+            return withExt(ok(m), u);
+        }
+        if (p.endsWith("ali-pay-every-day-withdraw-config")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("aliPayEveryDayWithdrawOnOff", false);
+            m.addProperty("additional", 0);
+            return ok(m);
+        }
+        if (p.endsWith("weixin/getuserinfo")) {
+            return fail(1, "未绑定微信");
+        }
+        if (p.endsWith("home/appoffnoticeweb") || p.endsWith("home/setmemberflag") || p.endsWith("v1/bindsharecode")
+                || p.endsWith("share/bindwechat") || p.endsWith("blank")) {
+            return withExt(ok(null), u);
+        }
+        return null;
+    }
+
+    private User user(JsonObject in) {
+        String id = str(in, "_did");
+        if (id.isEmpty()) {
+            id = "device";
+        }
+        User u = users.get(id);
+        if (u == null) {
+            u = new User();
+            u.id = id;
+            users.put(id, u);
+        }
+        if (!today().equals(u.todayDate)) {
+            u.todayDate = today();
+            u.todayCoin = 0;
+        }
+        return u;
+    }
+
+    private static JsonObject award(User u, int coin) {
+        u.coin += coin;
+        u.todayCoin += coin;
+        JsonObject m = new JsonObject();
+        m.addProperty("coin", coin);
+        return m;
+    }
+
+    private JsonObject checkinSetting(User u) {
+        JsonObject m = new JsonObject();
+        boolean done = today().equals(u.lastCheckin);
+        m.addProperty("ischeckin", done);
+        m.addProperty("checkinIsOpen", true);
+        m.addProperty("checkinTimes", u.checkinDays);
+        m.addProperty("checkinKeepDays", u.checkinDays);
+        m.addProperty("checkinRemain", 7 - u.checkinDays % 7);
+        m.add("checkinCoinList", new Gson().toJsonTree(CHECKIN_COINS));
+        m.add("checkinList", new Gson().toJsonTree(CHECKIN_COINS));
+        m.addProperty("firstStatus", u.newcomerDone ? 1 : 0);
+        m.addProperty("firstReward", NEWCOMER_COINS);
+        m.addProperty("isDoubleCheckin", true);
+        return m;
+    }
+
+    /** checkinType 0 is the day's check-in; 1, after a video, adds the same amount again. */
+    private JsonObject checkin(User u, JsonObject in) {
+        int type = in.has("checkinType") ? in.get("checkinType").getAsInt() : 0;
+        boolean done = today().equals(u.lastCheckin);
+        int dayCoins = CHECKIN_COINS[Math.max(0, u.checkinDays - (done ? 1 : 0)) % CHECKIN_COINS.length];
+        if (type == 0) {
+            if (done) {
+                return withExt(fail(1, "今日已签到"), u);
+            }
+            String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400000L));
+            u.checkinDays = yesterday.equals(u.lastCheckin) ? u.checkinDays + 1 : 1;
+            u.lastCheckin = today();
+            dayCoins = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
+        } else if (!done) {
+            return withExt(fail(1, "今日未签到"), u);
+        }
+        JsonObject m = award(u, dayCoins);
+        JsonObject multiple = new JsonObject();
+        multiple.addProperty("mutiple", 2);
+        multiple.addProperty("key", "checkin_double");
+        m.add("mutiple", multiple);
+        return withExt(ok(m), u);
+    }
+
+    private JsonObject update(JsonObject in) {
+        JsonObject m = new JsonObject();
+        String current = str(in, "_v");
+        if (releaseVersion != null && compareVersions(releaseVersion, current) > 0) {
+            m.addProperty("version", releaseVersion);
+            m.addProperty("apk", releaseApk);
+            m.addProperty("content", releaseNotes);
+            m.addProperty("must", 0);
+            m.addProperty("ignore", 0);
+        }
+        return m;
+    }
+
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.isEmpty() ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? parseIntOr0(x[i]) : 0, q = i < y.length ? parseIntOr0(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int parseIntOr0(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D.*$", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The ad config; its template is the app config with the bottom tabs the home is built from. */
+    private JsonObject adConfig(JsonObject in) {
+        JsonObject m = new JsonObject();
+        m.addProperty("turn", 1);
+        m.addProperty("adTurn", 1);
+        m.addProperty("appId", 1);
+        m.addProperty("channel", str(in, "channel"));
+        m.addProperty("day", 1);
+        m.addProperty("platform_str", "");
+        m.add("platform", new JsonArray());
+        m.add("position", new JsonArray());
+        m.add("priority", new JsonArray());
+        JsonObject template = new JsonObject();
+        template.addProperty("weChatAppID", "");
+        template.addProperty("requirePrivacyAgreement", "1");
+        template.add("bottomNavigationList", tabs(new String[][]{
+                {"native_walk_statistics", "走路"}, {"native_health_summary", "健康"},
+                {"native_exercise", "运动"}, {"QFQ_MINE", "我的"}}));
+        template.add("verifyBottomNavigationList", tabs(new String[][]{
+                {"native_walk_statistics", "走路"}, {"native_health_summary", "健康"}}));
+        JsonObject risk = new JsonObject();
+        risk.addProperty("displayCount", 1000);
+        risk.addProperty("limit", 1000);
+        risk.addProperty("showExitNow", 0);
+        template.add("riskIndicator", risk);
+        m.add("template", template);
+        return m;
+    }
+
+    private static JsonObject tabs(String[][] items) {
+        JsonObject nav = new JsonObject();
+        nav.addProperty("defaultIndex", 0);
+        nav.addProperty("defaultIndexV2", 0);
+        JsonArray list = new JsonArray();
+        for (String[] item : items) {
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", item[0]);
+            tab.addProperty("title", item[1]);
+            tab.addProperty("normalColor", "#888888");
+            tab.addProperty("selectedColor", "#2E7D32");
+            list.add(tab);
+        }
+        nav.add("list", list);
+        return nav;
+    }
+
+    // ---------------------------------------------------------------- envelope
+
+    private static JsonObject ok(JsonElement model) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", 0);
+        r.addProperty("msg", "");
+        if (model != null) {
+            r.add("model", model);
+        }
+        return r;
+    }
+
+    private static JsonObject fail(int status, String msg) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", status);
+        r.addProperty("msg", msg);
+        return r;
+    }
+
+    private static JsonObject withExt(JsonObject r, User u) {
+        JsonObject ext = new JsonObject();
+        ext.addProperty("uid", u.id);
+        ext.addProperty("coin", u.coin);
+        ext.addProperty("cash", Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0);
+        ext.addProperty("today", u.todayCoin);
+        ext.addProperty("systime", String.valueOf(System.currentTimeMillis() / 1000));
+        r.add("ext", ext);
+        return r;
+    }
+
+    private static String str(JsonObject in, String key) {
+        JsonElement e = in.get(key);
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+}
