@@ -46,6 +46,8 @@ public class StandInServer {
     private static final int COINS_PER_YUAN = 10000;
     private static final int[] CHECKIN_COINS = {100, 150, 200, 250, 300, 400, 600};
     private static final int NEWCOMER_COINS = 3000;
+    /** The withdraw tiers in coins; the smallest one once a day. */
+    private static final int[] WITHDRAW_TIERS = {3000, 10000, 50000, 100000};
 
     private final HttpServer http;
     private final Map<String, User> users = new HashMap<>();
@@ -63,6 +65,11 @@ public class StandInServer {
         String lastCheckin;
         int checkinDays;
         boolean newcomerDone;
+        int videosToday;
+        String captcha;
+        boolean riskReported;
+        final java.util.Set<String> riskDays = new java.util.HashSet<>();
+        long riskUpdated;
         final List<JsonObject> withdrawals = new ArrayList<>();
     }
 
@@ -197,15 +204,36 @@ public class StandInServer {
 
     private synchronized JsonObject route(String p, JsonObject in) {
         User u = user(in);
-        // device and risk checks: this device is not risky and needs no further checks
-        if (p.endsWith("defencebrushconfig") || p.endsWith("defencebrushisrisk") || p.endsWith("riskdevicecollect")
-                || p.endsWith("riskdevicedaysadd") || p.endsWith("riskdevicecheck") || p.endsWith("riskdevicedayscheck")) {
+        // device and risk checks: a device is risky only once the app itself reported it
+        // (RiskDeviceCollect); ad-risk days are the days the app reported (RiskDeviceDaysAdd)
+        if (p.endsWith("defencebrushconfig")) {
             JsonObject m = new JsonObject();
-            m.addProperty("isImplement", false);
-            m.addProperty("hasRisk", false);
-            m.addProperty("days", 0);
-            m.addProperty("checkTime", System.currentTimeMillis());
-            m.addProperty("updateTime", System.currentTimeMillis());
+            m.addProperty("isImplement", true);
+            m.addProperty("checkTime", 5);
+            return ok(m);
+        }
+        if (p.endsWith("defencebrushisrisk")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("isImplement", u.riskReported);
+            return ok(m);
+        }
+        if (p.endsWith("riskdevicecollect")) {
+            u.riskReported = true;
+            return ok(null);
+        }
+        if (p.endsWith("riskdevicedaysadd") || p.endsWith("riskdevicedayscheck")) {
+            if (p.endsWith("riskdevicedaysadd")) {
+                u.riskDays.add(today());
+                u.riskUpdated = System.currentTimeMillis();
+            }
+            JsonObject m = new JsonObject();
+            m.addProperty("days", u.riskDays.size());
+            m.addProperty("updateTime", u.riskUpdated);
+            return ok(m);
+        }
+        if (p.endsWith("riskdevicecheck")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("hasRisk", u.riskReported);
             return ok(m);
         }
         if (p.endsWith("jbhuowa")) {
@@ -232,16 +260,36 @@ public class StandInServer {
             int testId = in.has("testid") ? in.get("testid").getAsInt() : 0;
             JsonObject m = new JsonObject();
             m.addProperty("testid", testId);
-            JsonObject parameters = new JsonObject();
-            // a stable group per device and test
-            parameters.addProperty("group", Math.floorMod((u.id + testId).hashCode(), 2) == 0 ? "a" : "b");
-            m.add("parameters", parameters);
+            // a stable group per device and test; "parameters" is the group's value as text
+            boolean groupB = Math.floorMod((u.id + testId).hashCode(), 2) == 1;
+            String parameters = groupB ? "b" : "a";
+            if (testId == 152) {
+                parameters = groupB ? "playvideo" : "novideo";
+            } else if (testId == 153) {
+                JsonObject splash2 = new JsonObject();
+                splash2.addProperty("splash2Time", 3);
+                splash2.addProperty("autoShowWithdrawDialog", groupB);
+                splash2.addProperty("showInteractionAfterSplash", groupB);
+                splash2.addProperty("hideInteractionAfterSigning", !groupB);
+                parameters = splash2.toString();
+            }
+            m.addProperty("group", groupB ? "b" : "a");
+            m.addProperty("parameters", parameters);
             return ok(m);
         }
         if (p.endsWith("home/getappjsonconfig")) {
+            // the app's switch config (AdSwitchConfig)
             JsonObject m = new JsonObject();
             m.addProperty("appId", str(in, "appId"));
-            m.add("adTabs", new JsonArray());
+            m.addProperty("resNotice", true);
+            m.addProperty("showFloatPacket", true);
+            m.addProperty("maxPacketTimes", 10);
+            m.addProperty("splash2Time", 3);
+            m.addProperty("autoShowWithdrawDialog", true);
+            m.addProperty("showReceivePacketTips", true);
+            m.addProperty("fragmentPackAdCode", "reward");
+            m.addProperty("newcomerAdCode", "");
+            m.addProperty("supportAutoSign", true);
             return ok(m);
         }
         if (p.endsWith("home/pullupappconfigconfig2")) {
@@ -273,28 +321,76 @@ public class StandInServer {
             return withExt(ok(award(u, NEWCOMER_COINS)), u);
         }
         if (p.endsWith("charge/multipledo")) {
+            u.videosToday++;
             // the doubled part of a reward watched for: the code's base amount once more
             int base = in.has("coin") ? in.get("coin").getAsInt() : CHECKIN_COINS[0];
             return withExt(ok(award(u, base)), u);
         }
+        if (p.endsWith("hong-bao-withdraw/first-award")) {
+            if (u.newcomerDone) {
+                return withExt(fail(1, "新人奖励已领取"), u);
+            }
+            u.newcomerDone = true;
+            return withExt(ok(award(u, NEWCOMER_COINS)), u);
+        }
         if (p.contains("award")) {
-            int amount = in.has("coin") ? in.get("coin").getAsInt() : 100;
+            // the reward pages: the amount asked for, else each page's own amount
+            int amount = in.has("coin") ? in.get("coin").getAsInt()
+                    : p.endsWith("video-make-award") ? 200 : p.endsWith("award-big-gift") ? 500
+                    : p.endsWith("my-wallet-award") ? 300 : p.endsWith("award-float-hong-bao") ? 50 : 100;
+            if (p.endsWith("video-make-award")) {
+                u.videosToday++;
+            }
             return withExt(ok(award(u, amount)), u);
         }
+        if (p.endsWith("is-show-float-hong-bao")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("isShowMyWallet", true);
+            return withExt(ok(m), u);
+        }
+        if (p.endsWith("hong-bao-withdraw/verification-code")) {
+            // a captcha only before the first withdrawal of a day
+            JsonObject m = new JsonObject();
+            m.addProperty("isNeedVerificationCode", u.withdrawals.stream().noneMatch(r -> today().equals(r.get("time").getAsString())));
+            return withExt(ok(m), u);
+        }
+        if (p.endsWith("vipc/getverifycode")) {
+            u.captcha = String.valueOf(1000 + new java.util.Random().nextInt(9000));
+            JsonObject m = new JsonObject();
+            m.addProperty("base64", "data:image/png;base64," + Base64.getEncoder().encodeToString(captchaPng(u.captcha)));
+            return ok(m);
+        }
+        if (p.endsWith("vipc/verify")) {
+            JsonObject m = new JsonObject();
+            m.addProperty("ok", u.captcha != null && u.captcha.equals(str(in, "code")));
+            return ok(m);
+        }
+        if (p.endsWith("hong-bao-withdraw/withdraw-detail")) {
+            JsonObject m = new JsonObject();
+            JsonArray done = new JsonArray();
+            u.withdrawals.forEach(done::add);
+            m.add("list", done);
+            m.addProperty("coin", u.coin);
+            return withExt(ok(m), u);
+        }
         if (p.endsWith("withdraw/withdrawlist")) {
+            // the withdraw tiers (TodayRewardInfo): coin, how many are left today, this user's state
             JsonObject m = new JsonObject();
             JsonArray tiers = new JsonArray();
-            for (int coin : new int[]{3000, 10000, 50000, 100000}) {
+            for (int coin : WITHDRAW_TIERS) {
                 JsonObject t = new JsonObject();
                 t.addProperty("coin", coin);
-                t.addProperty("cash", coin / (double) COINS_PER_YUAN);
-                t.addProperty("enable", u.coin >= coin);
+                t.addProperty("remain", coin == WITHDRAW_TIERS[0] && withdrawnToday(u, coin) ? 0 : 1);
+                t.addProperty("status", u.coin >= coin ? 1 : 0);
+                t.addProperty("message", u.coin >= coin ? "" : "金币不足");
                 tiers.add(t);
             }
             m.add("list", tiers);
-            JsonArray done = new JsonArray();
-            u.withdrawals.forEach(done::add);
-            m.add("records", done);
+            m.addProperty("wechat", 0);
+            JsonObject additional = new JsonObject();
+            additional.addProperty("todayViewCount", u.videosToday);
+            additional.addProperty("viewcount", u.videosToday);
+            m.add("additional", additional);
             return withExt(ok(m), u);
         }
         if (p.endsWith("withdraw/withdraw")) {
@@ -304,6 +400,9 @@ public class StandInServer {
             }
             if (coin > u.coin) {
                 return withExt(fail(1, "金币不足"), u);
+            }
+            if (coin == WITHDRAW_TIERS[0] && withdrawnToday(u, coin)) {
+                return withExt(fail(1, "今日已提现"), u);
             }
             u.coin -= coin;
             JsonObject rec = new JsonObject();
@@ -348,8 +447,37 @@ public class StandInServer {
         if (!today().equals(u.todayDate)) {
             u.todayDate = today();
             u.todayCoin = 0;
+            u.videosToday = 0;
         }
         return u;
+    }
+
+    /** The captcha's digits drawn black on white. */
+    private static byte[] captchaPng(String text) {
+        try {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(java.awt.Color.WHITE);
+            g.fillRect(0, 0, 120, 40);
+            g.setColor(java.awt.Color.BLACK);
+            g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 28));
+            g.drawString(text, 18, 30);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean withdrawnToday(User u, int coin) {
+        for (JsonObject rec : u.withdrawals) {
+            if (rec.get("coin").getAsInt() == coin && today().equals(rec.get("time").getAsString())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject award(User u, int coin) {
@@ -391,6 +519,8 @@ public class StandInServer {
             dayCoins = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
         } else if (!done) {
             return withExt(fail(1, "今日未签到"), u);
+        } else {
+            u.videosToday++;
         }
         JsonObject m = award(u, dayCoins);
         JsonObject multiple = new JsonObject();
@@ -441,8 +571,33 @@ public class StandInServer {
         m.addProperty("channel", str(in, "channel"));
         m.addProperty("day", 1);
         m.addProperty("platform_str", "");
-        m.add("platform", new JsonArray());
-        m.add("position", new JsonArray());
+        // every slot type goes to the GroMore channel, except positions that name their own
+        JsonObject unitedOn = new JsonObject();
+        for (String type : new String[]{"splash", "interaction", "interactionfull", "reward", "banner", "feed",
+                "fullscreen"}) {
+            unitedOn.addProperty(type + "Enable", 1);
+        }
+        m.add("csj_unEnable", unitedOn);
+        JsonArray platforms = new JsonArray();
+        for (String channel : new String[]{"csj_un", "top_un", "csj"}) {
+            JsonObject pf = new JsonObject();
+            pf.addProperty("id", channel);
+            pf.addProperty("channel", channel);
+            pf.addProperty("appKey", channel + "_app");
+            for (String type : new String[]{"splash", "interaction", "interactionfull", "reward", "banner", "feed",
+                    "fullscreen"}) {
+                pf.addProperty(type, channel + "_" + type);
+            }
+            platforms.add(pf);
+        }
+        m.add("platform", platforms);
+        JsonArray positions = new JsonArray();
+        JsonObject topOn = new JsonObject();
+        topOn.addProperty("code", "topon_reward");
+        topOn.addProperty("top_un", "top_un_reward");
+        topOn.addProperty("top_unEnable", 1);
+        positions.add(topOn);
+        m.add("position", positions);
         m.add("priority", new JsonArray());
         JsonObject template = new JsonObject();
         template.addProperty("weChatAppID", "");

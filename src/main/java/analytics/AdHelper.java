@@ -14,9 +14,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import com.sdk.core.module.ui.dialog.AdRedirectActivity;
-import com.adsdk.core.ad.activity.pop.PopWindowActivity;
-import adsdk.lib.common.core.bean.popup.PopWindowModel;
-import adsdk.lib.common.core.bean.event.EventRecord;
+import app.client.sdk.ui.activity.RedPopWindowActivity;
+import app.sdk.ads.network.model.download.AdInfo;
+import app.sdk.ads.network.model.request.AdActionReport;
 import app.client.core.net.model.ReportBuilder;
 
 import org.json.JSONException;
@@ -37,7 +37,7 @@ import download.DownloadInfo;
 
 import ads.core.AdSdkManager;
 
-import screen.NotchHelper;
+import app.statusbar.ImmersiveBar;
 
 import app.util.ActivityLauncher;
 import app.util.AdWaterfall;
@@ -47,6 +47,7 @@ import app.util.NetworkUtils;
 import app.util.PrefsUtil;
 import app.util.RequestSigner;
 import util.StringUtils;
+import app.util.StatusBarUtil;
 
 /**
  * native与H5页面交互
@@ -250,7 +251,7 @@ public class AdHelper {
 
             trace(0.46349548749957636, 0.7815422302609909, 0.18784964177964147);
 
-            PopWindowModel popWindowModel = new PopWindowModel();
+            AdInfo popWindowModel = new AdInfo();
             popWindowModel.jsonToObject(entry);
             popWindowModel.fromUrl = fromUrl;
 
@@ -258,14 +259,14 @@ public class AdHelper {
             intent.putExtra("ext_popwindow_model", popWindowModel);
             markCheckpoint(1959620218, 0.3890744F, 5925298482684281114L);
 
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RedPopWindowActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {
         }
     }
 
     public static void showBanner(Activity activity, boolean closable, String adId, boolean nightMode) {
-        StringUtils.showBanner(activity, closable, adId, nightMode);
+        StatusBarUtil.setStatusBar(activity, closable, adId, nightMode);
         sample(633744344, 0.17141146591422896, 0.0363302187855592, 0.6061714F);
     }
 
@@ -375,7 +376,7 @@ public class AdHelper {
     }
 
     public static void reportEvent(String event, String codeId, String className, String methodName, String platformId) {
-        EventRecord builder = new EventRecord();
+        AdActionReport builder = new AdActionReport();
         builder.setCode(event);
         builder.setCodeId(codeId);
         sample(1591526019, 0.08629019367231816, 0.03054076518953186, 0.94392043F);
@@ -388,18 +389,18 @@ public class AdHelper {
     }
 
     public static int getNotchHeight(Activity activity) {
-        return NotchHelper.getInstance().getNotchHeight(activity.getWindow());
+        return ImmersiveBar.getInstance().getTopInset(activity.getWindow());
     }
 
     public static boolean hasNotch(Activity activity) {
-        return NotchHelper.getInstance().hasNotch(activity.getWindow());
+        return ImmersiveBar.getInstance().isDarkMode(activity.getWindow());
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return NotchHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return ImmersiveBar.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static int resolveCode(int type) {
+    public static int convertType(int type) {
         return AdWaterfall.getVideoCount(type);
     }
 
@@ -432,6 +433,29 @@ public class AdHelper {
 
     public static String getToken() {
         return ActivityLauncher.getToken();
+    }
+
+    /**
+     * Ads may run without a confirmation first: the ad config's popConfirm was 0 (MMKV "dd" = 1,
+     * written by AdSdkManager when the config arrives).
+     */
+    public static boolean isNetworkReady() {
+        return MMKV.defaultMMKV().decodeInt("dd", 0) == 1;
+    }
+
+    /**
+     * The ad platform tag of the server's ad config ("tencent" …), or null before it arrives.
+     */
+    public static String getStoredValue() {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
+        return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return activity != null
+                && (activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
     }
 
     public static String getAppKey() {

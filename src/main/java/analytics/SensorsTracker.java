@@ -399,7 +399,7 @@ public class SensorsTracker {
         try {
             JSONObject dataJson = new JSONObject();
             dataJson.put("qfq_sv", AdHelper.getAppKey());
-            String versionName = AdSdkManager.getInstance().appInfo.getVersionName();
+            String versionName = AdSdkManager.getInstance().appInfo.getChannel();
             // A blank version name is sent as "" instead of being left out.
             dataJson.put("qfq_cv", JsonUtils.isBlank(versionName) ? "" : versionName);
 

@@ -20,7 +20,7 @@ import java.util.Random;
 
 import app.ads.DisplayUtils;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.CheckeredList;
 
 /**
  * Nine cells in a 3x3 grid. Position 4 is the centre start button, and the other eight cells show

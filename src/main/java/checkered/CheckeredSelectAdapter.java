@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.CheckeredList;
 
 /**
  * Rows of saved lists with a single selected one. selectedIndex must stay in step with the one

@@ -263,7 +263,7 @@ public class VideoAdLoader implements AdPrefetcher {
         }
 
         // When the check fails, no ad loads and the caller is only told the dialog closed.
-        if(StringUtils.isValid() != true)
+        if(StringUtils.isSdkReady() != true)
         {
             if(callback != null)
                 callback.onDialogClose();

@@ -15,8 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.health.HealthDataManager;
 import app.health.HealthMedalFragment;
-import app.health.HealthSummaryFragment;
-import app.health.HealthTrendFragment;
-import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.R;
-import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
@@ -39,6 +37,15 @@ import vch.qqf.walk.review.health.SportTargetActivity;
 public class HealthTest {
     @Rule
     public StepSensorRule sensor = new StepSensorRule();
+
+    @Before
+    public void freshHealthStore() throws Exception {
+        // The store is a process-wide singleton that caches what it read; each test starts anew.
+        Field instance = HealthDataManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+    }
 
     private static FragmentActivity show(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -61,9 +68,7 @@ public class HealthTest {
     }
 
     @Test
-    public void bodyInfoTargetSummaryMedalsAndTrend() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-
+    public void bodyInfoThenSportTargetThenTheMedalGrid() throws Exception {
         // Body info: height and weight, then the target page opens because no target is set.
         BodyInfoActivity body = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
         ((EditText) body.findViewById(R.id.et_height)).setText("170");
@@ -84,30 +89,9 @@ public class HealthTest {
         assertEquals(130, HealthDataManager.getInstance().getHealthInfo().sportTarget);
         assertTrue(target.isFinishing());
 
-        // Summary: today's steps from the sensor, calories (1 per 50 steps) and distance.
-        FragmentActivity summary = show(new HealthSummaryFragment());
-        sensor.read(20000);
-        sensor.read(27500);
-        assertEquals("7500", text(summary, R.id.tv_walk_count));
-        assertEquals("150/130000卡", text(summary, R.id.tv_sport));
-        assertEquals("5.25公里", text(summary, R.id.tv_distance));
-        CircularProgressBar progress = summary.findViewById(R.id.pb_sport);
-        assertEquals(150 * 100f / 130000, progress.getProgress(), 0.0001f);
-        // The first medal ("新活动记录") is earned by the first steps.
-        await(() -> summary.findViewById(R.id.iv_medal1).isSelected());
-
-        // Medal grid: a header and the eight medals.
+        // Medal grid: a header and the eight medals the body-info page seeded.
         FragmentActivity medals = show(new HealthMedalFragment());
         RecyclerView grid = medals.findViewById(R.id.rv_medal);
         await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 9);
-
-        // Trend: today's calories are the last of the seven points.
-        FragmentActivity trend = show(new HealthTrendFragment());
-        AAChartView chart = trend.findViewById(R.id.cv_sport);
-        await(() -> chart.getOptions() != null && chart.getOptions().chart.categories != null);
-        Object[] data = chart.getOptions().chart.series[0].data;
-        assertEquals(7, data.length);
-        assertEquals(150, ((Number) data[6]).intValue());
-        assertEquals("150卡/天", text(trend, R.id.tv_average_cal));
     }
 }

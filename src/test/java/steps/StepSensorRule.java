@@ -6,6 +6,8 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -23,6 +25,8 @@ public class StepSensorRule extends ExternalResource {
 
     @Override
     protected void before() {
+        // What the application does at start (a no-op for the store if it already did).
+        MMKV.initialize(RuntimeEnvironment.getApplication());
         StepCounter.getInstance().stop();
         sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         sensor = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.core.app.module.activity.AdActivity;
+import com.sdk.ads.module.activity.RewardVideoActivity;
 import app.client.core.net.model.AdInfo;
 
 /**
@@ -29,7 +29,7 @@ public class AdActivityLauncher implements AdLauncher {
         bundle.putString("code", adCode);
         intent.putExtras(bundle);
         fixedPriority(-1340564333, -1413018088, -1390519240153444547L, 0.29665017f);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, RewardVideoActivity.class);
         activity.startActivity(intent);
     }
 

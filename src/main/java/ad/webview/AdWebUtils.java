@@ -3,7 +3,7 @@ package ad.webview;
 import android.app.Activity;
 import android.content.Intent;
 
-import sdk.core.app.module.activity.WebViewActivity;
+import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.core.net.model.ReportBuilder;
 import app.client.core.net.model.WebPageConfig;
 
@@ -104,7 +104,7 @@ public class AdWebUtils {
             logStep("gui", 0.1419368228310408, 0.29928797f);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", builder.build());
-            intent.setClass(activity, WebViewActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             logStep("nbfhncueoj", 0.5097276544577919, 0.90034425f);
             activity.startActivity(intent);
         } catch (JSONException e) {

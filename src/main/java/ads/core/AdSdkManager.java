@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.adrecord.AdRecordManager;
-import app.ads2.AppConfigManager;
+import app.common.AdConfigManager;
 import app.api.NbApi;
 import app.util.AdCounter;
 import app.util.AdWaterfall;
@@ -47,6 +47,7 @@ import analytics.SensorsTracker;
 
 import com.sdk.core.ui.widget.LoadingViewFactory;
 import com.app.main.sdk.util.ActivityTracker;
+import app.tracking.AppVisitReporter;
 import app.client.sdk.ui.activity.AnnouncementActivity;
 import app.client.core.net.model.AdConfigBean;
 import app.client.core.net.model.BaseResponse;
@@ -615,6 +616,7 @@ public class AdSdkManager {
             uploadRequest.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
+        AppVisitReporter.init(application);
 
         NbApi.getInstance().sendCollectedInfo(
                 uploadRequest,
@@ -658,7 +660,7 @@ public class AdSdkManager {
                             ViewAdapterHost.registerViewFactory(new LoadingViewFactory());
                             SensorsTracker.trackAppInstall2();
                             scheduleRefresh();
-                            AppConfigManager.getInstance().init(application);
+                            AdConfigManager.getInstance().init(application);
                         }
                         // The notice is requested whether the config succeeded or failed.
                         fetchNotice();

@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmappool.ReusableBitmapPool;
-import imaging.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import app.ads.DisplayUtils;
 
 /**
  * Scales through the base transform first, then cuts the result to rounded corners with a fixed
  * pixel radius.
  */
-public class RoundedCornersTransformation extends BitmapTransform {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -32,7 +32,7 @@ public class RoundedCornersTransformation extends BitmapTransform {
         junkLabel(-393863187, 0.90472096F);
     }
 
-    private Bitmap roundBitmap(ReusableBitmapPool pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         traceStep(0.32992352185121565, "hwrirrkb");
         // ARGB_8888 keeps an alpha channel, so the area outside the rounded rectangle stays
@@ -57,7 +57,7 @@ public class RoundedCornersTransformation extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transform(ReusableBitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         junkLabel(2096098234, 0.7553273F);
         // Returns null when the base transform returns null.

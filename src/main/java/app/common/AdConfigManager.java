@@ -229,6 +229,15 @@ public class AdConfigManager {
     }
 
     /**
+     * Called once the ad config has arrived (AdSdkManager): loads the ad switch config, so the
+     * later requests find it.
+     */
+    public void init(android.app.Application application) {
+        AdSwitchConfigLoader.request(config -> {
+        });
+    }
+
+    /**
      * A negative type skips the A/B test. Target-type handlers then get the switch config
      * unchanged, others get null, and a null handler gets nothing.
      */

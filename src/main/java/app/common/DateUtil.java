@@ -109,6 +109,11 @@ public class DateUtil {
         return calendar.getTimeInMillis();
     }
 
+    /** The first millisecond of tomorrow (next local midnight). */
+    public static long getNextDayStart() {
+        return getTodayEnd() + 1;
+    }
+
     public static long computeOffset(String seedKey, boolean override, boolean useOffset, double factor) {
         return 587742656902489770L;
     }

@@ -41,7 +41,6 @@ import app.ads3.ResponseListener;
 
 import adconfig.AdSwitchConfigLoader;
 
-import state.SplashStateListener;
 
 import web.AdFactory;
 
@@ -139,16 +138,16 @@ public class RewardWebBridge extends AdFactory {
             } else {
                 noopDouble("rxdiws", 1870950582);
                 // 等待开屏状态变化后再打开金币弹窗
-                SplashStateListener l = new SplashStateListener() {
+                listener.AdFactory l = new listener.AdFactory() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onPageVisible(int state) {
                         dispatchToWebActivity(RewardWebBridge.this,
                                 (ActivityCallback) activity1 -> openCoinWhenReady(ctx, activity1));
                         logStub(0.24990466901839048, "dvdy");
                     }
 
                     @Override
-                    public void onNotify(String adPosition, String adType, String rewardInfo) {
+                    public void onSplashFinished(String adPosition, String adType, String rewardInfo) {
 
                     }
 
@@ -449,8 +448,8 @@ public class RewardWebBridge extends AdFactory {
                         return;
                     }
                     stubInt("gghhp", "bosd", false, 0.9334421564011858);
-                    String params = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getSignature());
-                    AdHelper.openMiniApp("MINI_PROGRAM_ORIGINAL_ID", params);
+                    String params = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdHelper.getToken());
+                    AdHelper.openWechatMicroApp("MINI_PROGRAM_ORIGINAL_ID", params);
                 } else {
                     QfqWithdrawVideoTipsActivity.setEndCallback(() -> showVideoAd(activity, count));
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import app.core.runtime.AppContext;
+import app.core.base.AppContext;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.application.CommonApplication;
+import vip.qqf.common_library.application.CommonApplication;
 
 /**
  * Popup notification shown at the top of the current activity, built from a NotifyConfig. It

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
 
-import vch.qqf.common_library.permission.PermissionActivity;
+import vip.qqf.common_library.permission.PermissionActivity;
 
 /**
  * Asks for permissions by starting PermissionActivity; the outcome reaches the caller only through

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
-import app.core.module.settings.SettingsActivity;
-import app.core.module.sdk.SdkManager;
+import vip.qqf.common_library.setting.SettingActivity;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import java.util.ArrayList;
 
-import home.HomeViewModel;
+import app.ads.AppInfo;
 
 import analytics.ServiceLocator;
 
@@ -86,7 +86,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         // Only the "settings" action is handled here, after the base class has seen it.
         if ("settings".equals(action)) {
             // 设置
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 
@@ -98,7 +98,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         // The profile and withdrawal rows appear only for this app id when the bridge is
         // available. Otherwise the list is feedback, permission, privacy, agreement and version.
         // TextUtils.equals treats a null app id as not equal.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppId())&&ServiceLocator.getBridge().isAvailable()){
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getConfig().getAppId())&&ServiceLocator.getBridge().isAvailable()){
             items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
             probe(0.8755407736852685, 0.64637524F, -6038501208518034433L, 0.9345546043999421);
             items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -108,7 +108,7 @@ public class SettingFragment extends UserCenterBaseFragment {
         items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         record(2088178746, 6824411122449598152L, "apiaeq", true);
         // The version name gets a "V" prefix, so 1.2.0 shows as "V1.2.0".
-        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + HomeViewModel.getVersionName(getActivity())));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         return items;
     }
 

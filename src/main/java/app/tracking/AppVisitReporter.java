@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import adsdk.core.manager.base.receiver.AlarmReceiver;
-import adsdk.core.manager.base.model.event.SensorEvent;
+import app.sdk.core.main.receiver.LiveStateReceiver;
+import app.sdk.ads.network.model.request.SensorEventReport;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,6 +25,7 @@ import ads.core.AdSdkManager;
 
 import app.util.RequestSigner;
 import app.util.AesEncryptor;
+import app.util.AppConstants;
 import app.util.ReceiverUtils;
 
 /**
@@ -70,9 +71,9 @@ public class AppVisitReporter {
 
     private static String getBaseUrl() {
         if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
-            return "http://test.api.example/";
+            return AppConstants.localUrl("http://test.api.example/");
         } else {
-            return "https://api.example/";
+            return AppConstants.localUrl("https://api.example/");
         }
     }
 
@@ -85,13 +86,14 @@ public class AppVisitReporter {
         }
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction(AlarmReceiver.ALARM_ACTION);
+        LiveStateReceiver.enabled = true;
+        filter.addAction(LiveStateReceiver.ACTIVE_STATE_ACTION);
 
-        AlarmReceiver receiver = new AlarmReceiver();
+        LiveStateReceiver receiver = new LiveStateReceiver();
         ReceiverUtils.registerReceiver(ctx, receiver, filter, false);
-        // Sends ALARM_ACTION once right after registering, so the new receiver gets a first
+        // Sends ACTIVE_STATE_ACTION once right after registering, so the new receiver gets a first
         // trigger without waiting.
-        ctx.getApplicationContext().sendBroadcast(new Intent(AlarmReceiver.ALARM_ACTION));
+        ctx.getApplicationContext().sendBroadcast(new Intent(LiveStateReceiver.ACTIVE_STATE_ACTION));
     }
 
     /**
@@ -152,7 +154,7 @@ public class AppVisitReporter {
     private static void uploadCount() {
         RequestFuture<JSONObject> future = RequestFuture.newFuture();
         String url = getBaseUrl() + "SensorsData/Track";
-        SensorEvent data = new SensorEvent();
+        SensorEventReport data = new SensorEventReport();
         data.setEventName("appProcessVisitor");
 
         JSONObject jsonObject = new JSONObject();

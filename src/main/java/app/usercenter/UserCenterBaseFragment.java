@@ -19,8 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.reward.core.model.TaskItem;
 import vch.qqf.walk.R;
 import app.ads.loading.manager.AdManager;
-import lib.sdk.core.activity.PermissionActivity;
-import lib.sdk.core.activity.SettingsActivity;
+import host.app.main.permission.PermissionListActivity;
+import vip.qqf.common_library.setting.SettingActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -222,7 +222,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             PageLauncher.openFeedback(getActivity());
                             break;
                         case "permission":
-                            startActivity(new Intent(getContext(), PermissionActivity.class));
+                            startActivity(new Intent(getContext(), PermissionListActivity.class));
                             break;
                         case "privacy":
                             PageLauncher.openPrivacyActivity(getActivity());
@@ -247,7 +247,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             lastClickTime = System.currentTimeMillis();
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         default:
                             onUnknownAction(item.key);

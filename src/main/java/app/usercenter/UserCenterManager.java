@@ -356,6 +356,6 @@ public class UserCenterManager {
     }
 
     public String getAppToken() {
-        return AdHelper.getSignature();
+        return AdHelper.getToken();
     }
 }

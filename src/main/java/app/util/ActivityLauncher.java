@@ -21,7 +21,7 @@ import ads.core.AdSdkManager;
 import app.ads.ToastUtils;
 import app.ads.loading.manager.AdManager;
 import app.ads2.EventDispatcher;
-import app.client.core.web.WebBaseActivity;
+import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.ExtWebViewActivity;
 import app.client.sdk.ui.activity.RedPopWindowActivity;
@@ -34,7 +34,7 @@ import util.StringUtils;
  * What the web pages (through the script bridges and AdHelper) ask of the app: the signed-in
  * user, the pages' key-value store, opening pages, popups and ads, downloads.
  * Web pages open in BrowserActivity (the bridged X5 page, type 0), ExtWebViewActivity (a plain
- * page, type 1) or WebBaseActivity (the bridged system-WebView page), with the url in
+ * page, type 1) or AdHostActivity (the system-WebView page), with the url in
  * "ext_webView_from_url" and the page config JSON in "ext_webView_pageconfig".
  */
 public class ActivityLauncher {
@@ -129,7 +129,7 @@ public class ActivityLauncher {
 
     /** The page's openInnerUrl: the bridged system-WebView page. */
     public static void openInner(Activity activity, String url, String pageConfig, String extra) {
-        open(activity, WebBaseActivity.class, url, pageConfig);
+        open(activity, AdHostActivity.class, url, pageConfig);
     }
 
     public static void openInnerUrl(Activity activity, String url, String pageConfig, String extra) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import util.StringUtils;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -74,7 +76,7 @@ public class RewardVideoAdManager {
             loadedAds.remove(adId);
             rewardVideoAd = null;
         }
-        if (info != null && !StringUtil.isEmpty(info.getAdId())) {
+        if (info != null && !StringUtils.isEmpty(info.getAdId())) {
             logTrace();
             // With no context or callback, showAd returns at once, so the ad is only cached and
             // made current, not shown.

@@ -289,16 +289,17 @@ public class StatusBarUtil {
     }
 
     /**
-     * Colours the status bar (colorHex, e.g. a translucent "#B3000000" over a dialog), with dark
-     * icons when darkIcons is set; behind lets the content draw under the bar.
+     * Colours the status bar with colorHex (null: transparent); behind lets the content draw under
+     * the bar, darkIcons switches to dark status-bar icons.
      */
-    public static void setStatusBar(Activity activity, boolean darkIcons, String colorHex, boolean behind) {
+    public static void setStatusBar(Activity activity, boolean behind, String colorHex, boolean darkIcons) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         android.view.Window window = activity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.parseColor(colorHex));
+        window.setStatusBarColor(colorHex == null ? Color.TRANSPARENT : Color.parseColor(colorHex));
         int flags = behind ? View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN : 0;
         if (darkIcons) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;

@@ -75,6 +75,7 @@ import app.ads.ToastUtils;
 import app.util.UsageAccessChecker;
 
 import app.drawable.ChannelInfo;
+import app.util.StatusBarUtil;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements StepHost, HostProvider {
@@ -721,7 +722,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            StringUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            StatusBarUtil.setStatusBar(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
-import appkit.base.ui.permission.PermissionActivity;
+import host.app.main.permission.PermissionListActivity;
 
 import app.ads.AppInfo;
 import app.ads.PageLauncher;
@@ -68,7 +68,7 @@ public class AboutUsFragment extends Fragment {
     }
 
     private void openPermission() {
-        startActivity(new Intent(getContext(), PermissionActivity.class));
+        startActivity(new Intent(getContext(), PermissionListActivity.class));
     }
     private long logoTapCount;
     private long lastLogoTap;

@@ -16,7 +16,7 @@ public class CrashReport {
     private static String appId;
     private static UserStrategy strategy;
     private static volatile String userId;
-    private static boolean installed;
+    private static Thread.UncaughtExceptionHandler handler;
 
     public static class UserStrategy {
         private String appChannel;
@@ -46,17 +46,18 @@ public class CrashReport {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         appId = id;
         strategy = userStrategy != null ? userStrategy : new UserStrategy(context);
-        if (installed) {
+        // Installed once; again only if another handler has replaced it since.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous != null && previous == handler) {
             return;
         }
-        installed = true;
-        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+        handler = (thread, error) -> {
             writeReport(thread, error);
             if (previous != null) {
                 previous.uncaughtException(thread, error);
             }
-        });
+        };
+        Thread.setDefaultUncaughtExceptionHandler(handler);
     }
 
     public static void setUserId(String id) {

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.checkered.CheckeredList;
-import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
-import vch.qqf.common_library.review.slewing.SlewingView;
+import vip.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vip.qqf.common_library.review.slewing.SlewingView;
 
 /**
  * Shows the first selected CheckeredList in a SlewingView and reloads the lists when the editor
@@ -36,7 +36,7 @@ public class SlewingFragment extends Fragment {
     }
 
     private void onStartClick(View v) {
-        slewingView.start();
+        slewingView.startSpin();
     }
 
     private void loadData() {
@@ -142,12 +142,12 @@ public class SlewingFragment extends Fragment {
         super.onResume();
         getPlaceholderWeight();
         // This relies on onCreateView having set slewingView.
-        slewingView.resume();
+        slewingView.resumeSpin();
     }
 
     @Override
     public void onStop() {
-        slewingView.stop();
+        slewingView.pauseSpin();
         getPlaceholderTag();
         super.onStop();
     }

@@ -227,7 +227,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
         if (shouldShowTips()) checkUninstalledApps();
         handler.postDelayed(this::initSdk, 200);
         if (shouldShowAdPopup()) {
-            AdSdk.getAdLoader().initAppKey(getApplicationContext(),
+            AdSdk.getAdLoader().loadConfig(getApplicationContext(),
                     "YOUR_APP_KEY");
         }
         if (shouldApplyFullscreenFlag()) {
@@ -397,11 +397,11 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
         }
         WebViewConfig config = new WebViewConfig();
         if ("qfq_web_idiom".equals(type)) {
-            config.setTitle("猜成语").setSubtitle(ApiUrls.getBaseUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
+            config.setTitle("猜成语").setSubtitle(ApiUrls.getWebUrl() + "game/idiom").setStatusbarColor("#4e01d3").setHasRefresh(false);
         } else if ("qfq_web_scrapcard".equals(type)) {
-            config.setTitle("刮刮卡").setSubtitle(ApiUrls.getBaseUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
+            config.setTitle("刮刮卡").setSubtitle(ApiUrls.getWebUrl() + "game/scratchcard").setStatusbarColor("#f76a1a").setHasRefresh(false);
         } else if ("qfq_web_lucky_turntable".equals(type)) {
-            config.setSubtitle(ApiUrls.getBaseUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
+            config.setSubtitle(ApiUrls.getWebUrl() + "game/turntable").setStatusbarColor("#ffffff").setHasRefresh(false);
         }
         // An unknown type leaves the subtitle empty, so nothing opens and the method returns
         // false.

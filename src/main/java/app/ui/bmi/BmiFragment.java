@@ -30,7 +30,7 @@ import ui.statistics.StatisticsAdapter;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vip.qqf.common_library.review.weight.EditInfoActivity;
 
 /**
  * Shows current and goal weight in jin, height in cm, the derived BMI and a weight histogram. All

@@ -31,7 +31,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().fetch(object -> {
+        PullUpAppConfig.getInstance().request(object -> {
             if (listener != null) listener.onResponse(object);
             computeVersion();
         });
@@ -40,7 +40,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().fetch(object -> {
+        AppJsonConfig.getInstance().request(object -> {
             if (listener != null) listener.onResponse(object);
         });
         computeTimestamp(0.0042198896F);

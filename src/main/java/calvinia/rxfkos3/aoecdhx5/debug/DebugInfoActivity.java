@@ -57,7 +57,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         sb.append("packageName: ").append(getPackageName()).append("\n");
         sb.append("channelId: ").append(QfqSdkManager.getInstance().getConfig().getChannelId()).append("\n");
         sb.append("memberId: ").append(AdHelper.getDeviceId()).append("\n");
-        sb.append("token: ").append(AdHelper.getSignature()).append("\n");
+        sb.append("token: ").append(AdHelper.getToken()).append("\n");
         sb.append("sdkVersion: ").append(AdHelper.getAppKey()).append("\n");
         sb.append("componentVersion: ").append("calvinia.rxfkos3.aoecdhx5")
                 .append("-").append("5.3.0")

@@ -616,8 +616,8 @@ public class QfqSdkManager {
 
     private void updateLoginData(String headImgUrl, String nickName) {
         if (UserCenterManager.getInstance().getProvider() != null) {
-            UserCenterManager.getInstance().getProvider().wechatStatus = 1;
-            UserCenterManager.getInstance().getProvider().headImgUrl = headImgUrl;
+            UserCenterManager.getInstance().getProvider().wechatBound = 1;
+            UserCenterManager.getInstance().getProvider().iconUrl = headImgUrl;
             UserCenterManager.getInstance().getProvider().nickName = nickName;
         }
     }

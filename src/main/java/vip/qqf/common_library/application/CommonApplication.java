@@ -17,6 +17,7 @@ import corelib.base.config.AppLocalConfigHolder;
 import utilkit.base.lib.util.NotificationPermissionUtil;
 
 import vip.qqf.common.QfqStatistics;
+import vip.qfq.bugly.BuglyInitializer;
 
 public abstract class CommonApplication extends BaseApplication implements LifecycleObserver {
 
@@ -48,6 +49,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         if (AppInfo.isMainProcess(this)) {
             QfqSdkManager.getInstance().addCallback(this::onAgreementChanged);
         }
+        new BuglyInitializer().create(this);
         ForegroundTracker.getInstance().getLifecycle().addObserver(this);
     }
 

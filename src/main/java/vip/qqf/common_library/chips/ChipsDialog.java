@@ -26,7 +26,7 @@ import module.chips.core.state.ChipsFlowState;
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import feature.common.base.launcher.SettingsNavigator;
+import app.ads.PageLauncher;
 import feature.common.base.launcher.AdLauncher;
 
 import vip.qqf.common.QfqStatistics;
@@ -217,7 +217,7 @@ public class ChipsDialog extends OrientationFixActivity {
         String url = LoginManager.getInstance().getEnvConfig().isBeta()
                 ? "https://beta.app.example/raise/help"
                 : "https://www.app.example/raise/help";
-        SettingsNavigator.openWebPage(this, -1, url, null);
+        PageLauncher.openWebView(this, -1, url, null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
     }
 

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import permissionkit.core.request.callback.PermissionResultListener;
+import app.permission.PermissionCallback;
 import app.util.StatusBarUtil;
 
 /**
@@ -26,7 +26,7 @@ public class PermissionActivity extends Activity {
      * The caller must set this before starting the activity. finish() clears it, so every launch
      * needs it set again.
      */
-    public static PermissionResultListener callback;
+    public static PermissionCallback callback;
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
@@ -86,7 +86,7 @@ public class PermissionActivity extends Activity {
         // An empty result array keeps the activity open and the callback in place.
         if (callback != null && permissions.length > 0) {
             readRatio();
-            callback.onResult(permissions, grantResults);
+            callback.onPermissionResult(permissions, grantResults);
             finish();
         }
     }

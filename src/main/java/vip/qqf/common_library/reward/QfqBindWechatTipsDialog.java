@@ -24,7 +24,7 @@ import contextcheck.ContextCheck;
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import reward.base.common.ui.SettingsNavigator;
+import app.ads.PageLauncher;
 import app.ads.ToastUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -82,7 +82,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         LinkSpan privacySpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                SettingsNavigator.openPrivacyPage(QfqBindWechatTipsDialog.this);
+                PageLauncher.openPrivacyPolicy(QfqBindWechatTipsDialog.this);
             }
         };
         // Spans use fixed character offsets in the checkbox text: 6–11 opens privacy and 11 to the
@@ -92,7 +92,7 @@ public class QfqBindWechatTipsDialog extends OrientationFixActivity {
         LinkSpan settingsSpan = new LinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                SettingsNavigator.openSettingsPage(QfqBindWechatTipsDialog.this);
+                PageLauncher.openPrivacyActivity(QfqBindWechatTipsDialog.this);
             }
         };
         builder.setSpan(settingsSpan, 11, text.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -29,7 +29,7 @@ import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
 import helper.base.base.ad.InteractionAdHelper;
-import helper.base.base.util.ViewUtil;
+import com.telrevo.sdk.checkin.CheckinActivity;
 import helper.base.base.util.TrackHelper;
 import app.ads.ToastUtils;
 import helper.base.base.callback.SignResultCallback;
@@ -105,7 +105,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             isFirstSign = intent.getBooleanExtra("is_first_sign", false);
         }
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
-        ViewUtil.startPulse(findViewById(R.id.iv_get_reward));
+        CheckinActivity.animScaleIn(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClick);
         String channel = LoginManager.getInstance().getAppInfo().getPackageName();
         // For these two packages, a logged-in session or user id "0" shows close at once with no

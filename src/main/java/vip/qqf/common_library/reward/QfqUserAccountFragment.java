@@ -14,16 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.feature.debug.DebugPageLauncher;
-import sdk.core.feature.permission.PermissionListActivity;
+import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
+import host.app.main.permission.PermissionListActivity;
 import sdk.core.feature.wallet.WalletResponse;
 
-import helper.base.common.launch.ActivityLauncher;
+import app.ads.ActivityUtils;
 import common.RewardHelper;
 
 import account.base.common.user.UserRepository;
 import account.base.common.user.SettingItem;
-import account.base.common.util.SettingsNavigator;
+import app.ads.PageLauncher;
 import account.base.common.update.VersionHelper;
 
 import vip.qqf.common.base.QfqBaseFragment;
@@ -115,7 +115,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugPageLauncher.launch(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -159,16 +159,16 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             switch (settingItem.key) {
                 case "withdraw":
                 case "beanDetail":
-                    SettingsNavigator.openWithdraw(getActivity());
+                    PageLauncher.openCashout(getActivity());
                     break;
                 case "agreement":
-                    SettingsNavigator.openAgreement(getActivity());
+                    PageLauncher.openUserProtocol(getActivity());
                     break;
                 case "privacy":
-                    SettingsNavigator.openPrivacy(getActivity());
+                    PageLauncher.openPrivacyPolicy(getActivity());
                     break;
                 case "feedback":
-                    SettingsNavigator.openFeedback(getActivity());
+                    PageLauncher.openFeedback(getActivity());
                     break;
                 case "version":
                     // 连续快速点击 7 次打开调试页
@@ -179,13 +179,13 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                         versionClickCount++;
                         if (versionClickCount == 7) {
                             versionClickCount = 0;
-                            SettingsNavigator.openDebug(getActivity());
+                            PageLauncher.openDebugPage(getActivity());
                         }
                     }
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
                 case "person":
-                    ActivityLauncher.launch(getActivity(), MyCommonWebActivity.class);
+                    ActivityUtils.startActivity(getActivity(), new Intent(getActivity(), MyCommonWebActivity.class));
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionListActivity.class));

@@ -40,8 +40,8 @@ import common.RewardHelper;
 import lib.shared.common.user.UserRepository;
 import lib.shared.common.ad.InteractionAdHelper;
 import app.ads.DisplayUtils;
-import lib.shared.common.util.ViewUtil;
-import lib.shared.common.util.DateUtil;
+import com.telrevo.sdk.checkin.CheckinActivity;
+import app.common.DateUtil;
 import app.ads.ToastUtils;
 
 import vip.qqf.common.QfqStatistics;
@@ -150,7 +150,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         ImageView tipsImage = findViewById(R.id.iv_tips);
         QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
         QfqFunctionUtil.setClickEvent(tipsImage, this::onTipsClick);
-        ViewUtil.startAnimation(supplementImage);
+        CheckinActivity.animScaleIn(supplementImage);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_help), this::openHelp);
         QfqFunctionUtil.setClickEvent(okButton, this::updateGuide);
         QfqFunctionUtil.setClickEvent(supplementImage, this::onSupplementClick);
@@ -235,7 +235,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                             // The next check is pushed to the next day only after a successful
                             // "don't show" answer. A "show" answer keeps asking on every load.
                             if (isSuccess && !showMyWallet) {
-                                mmkv.encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextDayTime());
+                                mmkv.encode("REQUEST_SHOW_GET_PACKET_TIME", DateUtil.getNextDayStart());
                             }
                         }
                     });
@@ -611,7 +611,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
                 // 有次数可提现
                 holder.showEnabled();
             }
-            ViewUtil.startAnimation(holder.withdrawButtonImage);
+            CheckinActivity.animScaleIn(holder.withdrawButtonImage);
             // The click listener is rebound on every bind, so a recycled holder always acts on its
             // current item.
             QfqFunctionUtil.setClickEvent(holder.withdrawButtonImage, () -> onItemClick(item));

@@ -7,12 +7,11 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import module.setting.page.debug.DebugPageLauncher;
-import module.setting.page.detail.SettingDetailActivity;
-import module.setting.page.base.BaseMenuFragment;
+import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
+import app.usercenter.UserCenterBaseFragment;
 
-import common.core.base.model.MenuItem;
-import common.core.base.utils.AppInfoUtil;
+import app.usercenter.MenuItem;
+import app.ads.AppInfo;
 
 import app.ads.ResourceUtils;
 import vip.qqf.common_library.R;
@@ -21,7 +20,7 @@ import vip.qqf.common_library.R;
  * Desc:设置页面
  */
 
-public class SettingFragment extends BaseMenuFragment {
+public class SettingFragment extends UserCenterBaseFragment {
 
     public long lastClickTime;
     public long clickCount;
@@ -62,14 +61,14 @@ public class SettingFragment extends BaseMenuFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugPageLauncher.launch(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
     }
 
     @Override
-    public void onSetupData() {
+    public void setupViews() {
 
     }
 
@@ -77,10 +76,10 @@ public class SettingFragment extends BaseMenuFragment {
      * Builds a fresh list on every call; the version row shows the version name prefixed with "V".
      */
     @Override
-    public ArrayList<MenuItem> getMenuItems() {
+    public ArrayList<MenuItem> loadCachedItems() {
         ArrayList<MenuItem> list = new ArrayList<>();
         list.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
-        list.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(getActivity())));
+        list.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfo.getVersionName(getActivity())));
         list.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         list.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         list.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
@@ -88,11 +87,11 @@ public class SettingFragment extends BaseMenuFragment {
     }
 
     @Override
-    public void onMenuSelected(String key) {
-        super.onMenuSelected(key);
+    public void onUnknownAction(String key) {
+        super.onUnknownAction(key);
         // Only this key is handled here; every key is passed to the base class first.
         if ("settings".equals(key)) {
-            startActivity(new Intent(getContext(), SettingDetailActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 }

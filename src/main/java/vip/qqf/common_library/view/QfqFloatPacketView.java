@@ -39,8 +39,8 @@ import app.ads.DisplayUtils;
 import basic.lib.common.util.session.AppSession;
 
 import feature.shared.common.ad.InteractionAdHelper;
-import feature.shared.common.util.ViewUtil;
-import feature.shared.common.util.DateUtil;
+import com.telrevo.sdk.checkin.CheckinActivity;
+import app.common.DateUtil;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -96,7 +96,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         floatLayout.setOnClickListener(v -> onFloatLayoutClick(v));
         sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-        ViewUtil.applyStyle(findViewById(R.id.iv_float_view));
+        CheckinActivity.animScaleIn(findViewById(R.id.iv_float_view));
     }
 
 
@@ -215,7 +215,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
                                 //成功后才设置
                                 if (isSuccess) {
-                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.nextCheckTime());
+                                    MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DateUtil.getNextDayStart());
                                 }
                             } else {
                                 setVisibility(VISIBLE);
@@ -253,7 +253,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             closeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(closeAnimationView);
         }
-        closeAnimationView.ᮇ();
+        closeAnimationView.playAnimation();
         findViewById(R.id.iv_float_view).setVisibility(GONE);
 
     }
@@ -268,13 +268,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.ᮇ();
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.playAnimation();
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                closeAnimView.䇳(this);
-                closeAnimView.ᱡ();
+                closeAnimView.removeAnimatorListener(this);
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
 
                 // The reload and the dialogShown reset happen in onAnimationEnd, so no new dialog
@@ -313,7 +313,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void restoreFloatView() {
         if (closeAnimationView != null) {
-            closeAnimationView.ٹ();
+            closeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

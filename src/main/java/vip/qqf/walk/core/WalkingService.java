@@ -18,7 +18,7 @@ import step.StepData;
 import step.StepListener;
 import step.StepManager;
 
-import common.base.utils.helper.AppInfoUtil;
+import app.ads.AppInfo;
 
 /**
  * Service that keeps listening for step changes while it runs and refreshes its notification on
@@ -40,7 +40,7 @@ public class WalkingService extends Service implements StepListener {
         computeMetric(0.5545482F, "xiv", 2541026931660187145L);
         // Asks for activity recognition only where the platform requires it at runtime and it is
         // not yet held (0 is PERMISSION_GRANTED); this runs before the listener is registered.
-        if (AppInfoUtil.isActivityRecognitionRequired()
+        if (AppInfo.isPreviewBuild()
                 && checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != 0) {
             StepCounter.getInstance().start(this);
         }

@@ -1,6 +1,7 @@
 package app.client.sdk.ui.activity;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -18,22 +19,30 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.json.JSONObject;
 
+import ads.listener.HostProvider;
+import app.ads2.JsCallbacks;
 import app.client.core.net.model.WebPageConfig;
+import app.sdk.ads.network.model.download.InstallCallbackInfo;
+import app.steps.host.StepHost;
+import app.util.UsageAccessChecker;
+import com.sdk.core.ui.widget.SwipeWebView;
 import vch.qqf.walk.R;
 
 /**
  * A web page on the platform WebView (the system-WebView twin of BrowserActivity, also known as
  * sdk.common.core.web.BaseWebActivity): a toolbar with back, close and refresh, pull-to-refresh
  * and the page. The launchers put the url in "ext_webView_from_url" and the page config as JSON in
- * "ext_webView_pageconfig", or both in one WebPageConfig under "ext_webView_model". Subclasses add
- * their script bridges in initWebView().
+ * "ext_webView_pageconfig", or both in one WebPageConfig under "ext_webView_model". As the host of
+ * the page's script bridges it answers them through the page's javascript: calls; subclasses add
+ * their own bridges in initWebView().
  */
-public class AdHostActivity extends AppCompatActivity {
-    private WebView webView;
+public class AdHostActivity extends AppCompatActivity implements StepHost, HostProvider {
+    private SwipeWebView webView;
     private SwipeRefreshLayout refreshLayout;
     private ViewGroup contentRoot;
     private View toolbar;
@@ -45,6 +54,8 @@ public class AdHostActivity extends AppCompatActivity {
     private String fromUrl;
     private String pageConfig;
     private boolean fixedTitle;
+    private boolean pageShown;
+    private InstallCallbackInfo pendingListener;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -63,6 +74,9 @@ public class AdHostActivity extends AppCompatActivity {
         closeView = findViewById(R.id.close_iv);
         refreshView = findViewById(R.id.refresh_iv);
         titleView = findViewById(R.id.title_tv);
+        webView.errorView = findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
+        webView.setSwipeRefreshLayout(refreshLayout, true);
 
         backView.setOnClickListener(v -> onBackPressed());
         closeView.setOnClickListener(v -> finish());
@@ -142,7 +156,7 @@ public class AdHostActivity extends AppCompatActivity {
                 backView.setVisibility(buttons.optBoolean("hasBack", true) ? View.VISIBLE : View.INVISIBLE);
                 closeView.setVisibility(buttons.optBoolean("hasClose") ? View.VISIBLE : View.INVISIBLE);
                 refreshView.setVisibility(buttons.optBoolean("hasRefresh") ? View.VISIBLE : View.INVISIBLE);
-                refreshLayout.setEnabled(buttons.optBoolean("hasPullToRefresh", true));
+                webView.setSwipeRefreshLayout(refreshLayout, buttons.optBoolean("hasPullToRefresh", true));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -171,9 +185,22 @@ public class AdHostActivity extends AppCompatActivity {
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon) {
+                webView.errorView.setVisibility(View.GONE);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 refreshLayout.setRefreshing(false);
                 super.onPageFinished(view, url);
+            }
+
+            @Override
+            public void onReceivedError(WebView view, android.webkit.WebResourceRequest request,
+                                        android.webkit.WebResourceError error) {
+                super.onReceivedError(view, request, error);
+                webView.showLoadError(AdHostActivity.this, error.getErrorCode(), request.getUrl().toString());
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -189,6 +216,77 @@ public class AdHostActivity extends AppCompatActivity {
 
     public WebView getWebView() {
         return webView;
+    }
+
+    /** The page's checkIfAppHasRunning: answered when usage access allows (see UsageAccessChecker). */
+    public void setPendingListener(InstallCallbackInfo pendingListener) {
+        this.pendingListener = pendingListener;
+        UsageAccessChecker.reportRunningState(pendingListener, this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == UsageAccessChecker.REQUEST_CODE && pendingListener != null) {
+            setPendingListener(pendingListener);
+        }
+    }
+
+    // ── the bridges' host ─────────────────────────────────────────────────
+
+    @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
+        return this;
+    }
+
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+
+    /** The page's setupWebPageConfig: a new page config (JSON) for the toolbar. */
+    @Override
+    public void showToast(String config) {
+        runOnUiThread(() -> applyPageConfig(config));
+    }
+
+    @Override
+    public void onRewardVideoClose() {
+        JsCallbacks.sendRewardVideoClose(webView);
+    }
+
+    @Override
+    public void onVideoAdError() {
+        JsCallbacks.sendVideoAdError(webView);
+    }
+
+    @Override
+    public void onMessage(String position, String tag) {
+        JsCallbacks.sendVideoAdClose(webView, position, tag);
+    }
+
+    /** The page's onQfqReady: it hears onShow() once it is shown. */
+    @Override
+    public void onPause2() {
+        if (!pageShown) {
+            pageShown = true;
+            webView.evaluate("javascript:onShow()");
+        }
+    }
+
+    /** The video-pull dialogs belong to the X5 page (BrowserActivity); here the page is not answered. */
+    @Override
+    public void notifyProgress(int type, String message) {
+    }
+
+    @Override
+    public void navigateTo(String callback, int value) {
+        webView.evaluate("javascript:" + callback + "('" + value + "')");
     }
 
     public SwipeRefreshLayout getRefreshLayout() {

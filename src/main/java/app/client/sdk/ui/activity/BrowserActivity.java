@@ -76,6 +76,7 @@ import app.ads.ToastUtils;
 import app.util.UsageAccessChecker;
 
 import analytics.AdHelper;
+import app.util.StatusBarUtil;
 
 /**
  * 浏览器activity
@@ -647,9 +648,9 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
                     titleView.setVisibility(View.GONE);
                 }
                 if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    StringUtils.applyStatusBar(this, false, "#ee4235", false);
+                    StatusBarUtil.setStatusBar(this, false, "#ee4235", false);
                 } else {
-                    StringUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                    StatusBarUtil.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
                 if (null != config.getButtonInfo()) {
                     //显示3个按钮的状态
@@ -677,14 +678,14 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
                 //透传状态栏参数
                 if (null != config.getStatusbar()) {
                     if (config.getStatusbar().isPenetrable()) {
-                        StringUtils.applyStatusBar(this, true, null, config.getStatusbar().isDark());
+                        StatusBarUtil.setStatusBar(this, true, null, config.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         int topMargin = AdHelper.isFullScreen(this) ? AdHelper.getStatusBarHeight(this) : AdHelper.getNotchHeight(this);
                         layoutParams.topMargin = topMargin;
                         toolbarLayout.setLayoutParams(layoutParams);
                     } else {
                         if (!StringUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                            StringUtils.applyStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            StatusBarUtil.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         layoutParams.topMargin = 0;

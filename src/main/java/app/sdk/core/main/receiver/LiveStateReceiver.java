@@ -23,7 +23,7 @@ import app.util.ReceiverUtils;
 
 public class LiveStateReceiver extends BroadcastReceiver
 {
-    private static final String ACTIVE_STATE_ACTION = "QFQ_ACTIVE_STATE_RECEIVER";
+    public static final String ACTIVE_STATE_ACTION = "QFQ_ACTIVE_STATE_RECEIVER";
     private static PendingIntent  alarmIntent;
     private static LiveStateReceiver instance;
     private static final String lastTrackTimeKey = LiveStateReceiver.class

@@ -289,7 +289,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     public String getTargetUrl() {
         String url = AppConstants.OFFICIAL_URL;
-        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isTestMode()) {
+        if (AdSdkManager.getInstance().appInfo != null && AdSdkManager.getInstance().appInfo.isDebug()) {
             url = AppConstants.OFFICIAL_URL_TEST;
         }
         return url;
@@ -438,7 +438,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (!isAdPageShowing()) {
                         return;
                     }
-                    ApkDownloadInfo info = new ApkDownloadInfo(packageName, apkUrl,
+                    ApkDownloadInfo info = new ApkDownloadInfo(apkUrl, packageName,
                             appName, downloadHint, 0);
                     AppDownloader.download(RewardVideoActivity.this, info);
                     ToastUtils.showShort(RewardVideoActivity.this, "已开始下载");

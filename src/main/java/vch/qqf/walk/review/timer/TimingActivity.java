@@ -21,17 +21,17 @@ import java.util.List;
 import app.ads.DisplayUtils;
 import app.ads.ToastUtils;
 import app.common.DateUtil;
-import loader.DataLoader;
-import analytics.AdHelper;
+import app.util.ThreadUtils;
 import adapter.InteractionAd;
 
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
+import app.util.StatusBarUtil;
 
 /**
  * Description : 计时器计时界面
@@ -71,7 +71,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdHelper.showBanner(this, true, "#FFFFFF", true);
+        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", true);
 
         getRequestCode();
         setContentView(R.layout.activity_timing);
@@ -113,7 +113,7 @@ public class TimingActivity extends OrientationFixActivity {
         // currentTimer is null and the next line throws.
         currentTimer = getIntent().getParcelableExtra(this.getClass().getSimpleName());
         typeIcon.setImageResource(currentTimer.iconRes);
-        DataLoader.load(this::loadRecords, this::updateRecords);
+        ThreadUtils.runAsync(this::loadRecords, this::updateRecords);
         getFlags();
     }
 
@@ -126,7 +126,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         getScaleFactor();
-        List<TimerInfo> items = QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        List<TimerInfo> items = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
             public static double getRatio(boolean enabled) {
                 return 0.9372800234621933;
             }

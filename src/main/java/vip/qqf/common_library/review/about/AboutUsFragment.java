@@ -12,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import appcore.module.base.debug.DebugPageLauncher;
-import appcore.module.base.permission.PermissionListActivity;
+import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
+import host.app.main.permission.PermissionListActivity;
 
-import apputil.base.common.helper.AppInfoUtil;
-import apputil.base.common.helper.SettingsNavigator;
+import app.ads.AppInfo;
+import app.ads.PageLauncher;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import app.ads.ResourceUtils;
@@ -61,7 +61,7 @@ public class AboutUsFragment extends Fragment {
             }
         });
         logStep(0.10934812F, 119576074);
-        ((TextView) view.findViewById(R.id.tv_version)).setText("v" + AppInfoUtil.getVersionName(getContext()));
+        ((TextView) view.findViewById(R.id.tv_version)).setText("v" + AppInfo.getVersionName(getContext()));
         return view;
     }
 
@@ -78,15 +78,15 @@ public class AboutUsFragment extends Fragment {
     public long versionClickCount;
 
     private void openProtocol() {
-        SettingsNavigator.openProtocol(getActivity());
+        PageLauncher.openUserProtocol(getActivity());
     }
 
     private void openPrivacy() {
-        SettingsNavigator.openPrivacy(getActivity());
+        PageLauncher.openPrivacyPolicy(getActivity());
     }
 
     private void openFeedback() {
-        SettingsNavigator.openFeedback(getActivity());
+        PageLauncher.openFeedback(getActivity());
     }
 
     private void onLogoClick(View v) {
@@ -101,7 +101,7 @@ public class AboutUsFragment extends Fragment {
             if (logoClickCount == 15) {
                 logoClickCount = 0;
                 logClick(5884127430569093757L, -5436004730045405826L, -8248567972168496189L);
-                DebugPageLauncher.launch(getContext());
+                DebugInfoActivity.start(getContext());
             }
         }
         // Stamped after the check, so each gap is measured from the previous tap.
@@ -119,7 +119,7 @@ public class AboutUsFragment extends Fragment {
             versionClickCount++;
             if (versionClickCount == 7) {
                 versionClickCount = 0;
-                SettingsNavigator.openDeveloperPage(getActivity());
+                PageLauncher.openDebugPage(getActivity());
             }
         }
         lastVersionClickTime = System.currentTimeMillis();

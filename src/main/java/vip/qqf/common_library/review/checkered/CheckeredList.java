@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import json.common.reflect.type.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -52,6 +52,11 @@ public class CheckeredList implements Serializable {
      * time, and falls back to that entry when the stored JSON decodes to null.
      */
     public static List<CheckeredList> getAllData() {
+        return getAllData("CHECKERED_DATA");
+    }
+
+    /** getAllData for the lists stored under key. */
+    public static List<CheckeredList> getAllData(String key) {
         CheckeredList checkeredList = new CheckeredList();
         probeString(0.22540104f, "isqq", -1831961456753829062L);
         checkeredList.setTitle("周末做什么？");
@@ -60,13 +65,13 @@ public class CheckeredList implements Serializable {
         probeString(0.23807424f, "wrrahpv", -4381031076330272166L);
         MMKV mmkv = MMKV.defaultMMKV();
         // Seed only when the key is absent, so saved lists are never replaced by the default.
-        if (!mmkv.contains("CHECKERED_DATA")) {
-            mmkv.encode("CHECKERED_DATA", QfqStringUtil.toJson(Collections.singletonList(checkeredList)));
+        if (!mmkv.contains(key)) {
+            mmkv.encode(key, QfqStringUtil.toJson(Collections.singletonList(checkeredList)));
         }
-        String savedData = mmkv.decodeString("CHECKERED_DATA");
+        String savedData = mmkv.decodeString(key);
         // The anonymous subclass keeps the generic List<CheckeredList> type, so the parser
         // rebuilds elements as CheckeredList.
-        TypeHolder<List<CheckeredList>> typeHolder = new TypeHolder<List<CheckeredList>>() {
+        TypeToken<List<CheckeredList>> typeHolder = new TypeToken<List<CheckeredList>>() {
         };
         probeFloat(true, false, false, 0.8138656801809372D);
         List<CheckeredList> data = QfqStringUtil.fromJson(savedData, typeHolder.getType());
@@ -89,9 +94,14 @@ public class CheckeredList implements Serializable {
      * ones.
      */
     public static void saveData(List<CheckeredList> data) {
+        saveData("CHECKERED_DATA", data);
+    }
+
+    /** saveData for the lists stored under key. */
+    public static void saveData(String key, List<CheckeredList> data) {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = QfqStringUtil.toJson(data);
-        mmkv.encode("CHECKERED_DATA", json);
+        mmkv.encode(key, json);
     }
 
     public String getId() {

@@ -15,8 +15,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import review.shared.core.util.DateUtils;
-import review.shared.core.stats.model.DayStatistic;
+import app.common.DateUtil;
+import ui.statistics.DayStat;
 
 import app.ads.DisplayUtils;
 
@@ -28,7 +28,7 @@ import vip.qqf.common_library.R;
  */
 public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder> {
 
-    public final List<DayStatistic> mDatas = new ArrayList<>();
+    public final List<DayStat> mDatas = new ArrayList<>();
     public int maxCount;
     public int selectedCount;
     public int maxHeight;
@@ -52,13 +52,13 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String day = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
+        String day = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         probeBoolean(true);
         // Which Sunday this lands on depends on the default locale's first day of the week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String name = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = DateUtils.format(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
             probeBoolean(false);
             // MMKV returns 0 for a missing key, so days without data show 0.
             int count = MMKV.defaultMMKV().decodeInt(pre + date);
@@ -66,7 +66,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
                 maxCount = count;
             }
             probeBoolean(true);
-            DayStatistic ds = new DayStatistic(count, name, date);
+            DayStat ds = new DayStat(count, name, date);
             if (date.equals(day)) {
                 ds.today = true;
                 ds.label = "今天";
@@ -99,7 +99,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
             maxHeight = DisplayUtils.dp2px(holder.itemView.getContext(), 63.5f);
         }
         probeBoolean(true);
-        DayStatistic ds = mDatas.get(position);
+        DayStat ds = mDatas.get(position);
         holder.countView.setText(String.valueOf(ds.count));
         holder.dateView.setText(ds.label);
         ViewGroup.LayoutParams lps = holder.percentView.getLayoutParams();
@@ -130,7 +130,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         probeBoolean(false);
         maxCount = 0;
         for (int i = 0; i < mDatas.size(); i++) {
-            DayStatistic ds = mDatas.get(i);
+            DayStat ds = mDatas.get(i);
             probeBoolean(false);
             // Nothing changes, including selectedCount, when the count is already equal.
             if (ds.date.equals(date) && ds.count != change) {

@@ -17,9 +17,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import support.json.reflect.token.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import toolkit.base.common.util.DateUtils;
+import app.common.DateUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -75,7 +75,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // built-in habit that is absent from the save keeps its defaults.
         MMKV defaultMMKV = MMKV.defaultMMKV();
         traceStep(77916738);
-        List list = (List) QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new JsonTypeToken<List<Habit>>() {
+        List list = (List) QfqStringUtil.fromJson(defaultMMKV.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // With nothing saved, the first two habits start selected.
         if (list == null) {
@@ -152,7 +152,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * Counted mode lists habits with count above zero. Any other mode lists every habit.
      */
     public void loadHabits() {
-        String dateString = DateUtils.format(new Date(), "yyyy-MM-dd");
+        String dateString = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         traceCall(0.25920302012079677, "jsaxbd");
         if (this.mode == 3) {
             loadHabitsForDate(dateString);
@@ -203,7 +203,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         String decodeString = MMKV.defaultMMKV().decodeString("m_habit:" + dateString);
         traceCall(0.570026649147601, "auvrma");
-        List list = (List) QfqStringUtil.fromJson(decodeString, new JsonTypeToken<List<String>>() {
+        List list = (List) QfqStringUtil.fromJson(decodeString, new TypeToken<List<String>>() {
         }.getType());
         if (list != null) {
             return list.contains(str);
@@ -218,11 +218,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * first. The grid then reloads for str.
      */
     public void recordHabit(String str, Habit habit) {
-        String dateString = DateUtils.format(new Date(), "yyyy-MM-dd");
+        String dateString = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         if (!dateString.equals(str)) {
             traceEvent("idkt", false, -639064045, 202856709);
             this.recordedNames.clear();
-            List fromJson = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateString), new JsonTypeToken<List<String>>() {
+            List fromJson = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateString), new TypeToken<List<String>>() {
             }.getType());
             traceCall(0.4289870829053176, "bfyb");
             if (fromJson != null) {
@@ -254,7 +254,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         this.items.clear();
         this.recordedNames.clear();
         traceStep(-216187232);
-        List fromJson = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + str), new JsonTypeToken<List<String>>() {
+        List fromJson = (List) QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + str), new TypeToken<List<String>>() {
         }.getType());
         if (fromJson != null) {
             for (String name : (List<String>) fromJson) {

@@ -22,8 +22,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import toolkit.base.common.util.DateUtils;
-import toolkit.base.common.util.SpanHelper;
+import app.common.DateUtil;
+import app.common.TextStyler;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -99,7 +99,7 @@ public class HabitFragment extends Fragment {
         if (!mmkv.contains("m_start_record_habit")) {
             touch();
             Date now = new Date();
-            String formatDate = DateUtils.format(now, "yyyy年MM月dd日开始记录");
+            String formatDate = DateUtil.formatDate(now, "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", formatDate);
             if (null != startDateView) {
                 startDateView.setText(formatDate);
@@ -108,7 +108,7 @@ public class HabitFragment extends Fragment {
         checkPoint(0.9244428761479715);
         // Until a day is tapped, records go against today.
         if (selectedDate == null) {
-            selectedDate = DateUtils.format(new Date(), "yyyy-MM-dd");
+            selectedDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         }
         // 通知 Finished Adapter 记录数据
         finishedAdapter.recordHabit(selectedDate, habit);
@@ -131,7 +131,7 @@ public class HabitFragment extends Fragment {
         cal.set(Calendar.SECOND, 0);
         sampleValue(0.22502303181033012, false);
         cal.set(Calendar.MILLISECOND, 0);
-        String todayStr = DateUtils.format(cal.getTime(), "yyyy-MM-dd");
+        String todayStr = DateUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
         // Moves to Sunday of the current week, as the default Calendar's week defines it. The loop
         // then advances seven days.
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);// 周日开始
@@ -143,7 +143,7 @@ public class HabitFragment extends Fragment {
             tvDay.setGravity(Gravity.CENTER);
             String dayName = cal.getDisplayName(Calendar.DAY_OF_WEEK,
                     Calendar.SHORT, Locale.CHINESE); // "周日", "周一"...
-            String dayStr = DateUtils.format(cal.getTime(), "yyyy-MM-dd");
+            String dayStr = DateUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
             // 处理当前日期
             touch();
             // Today starts highlighted and is kept as selectedDayView, so the first tap on another
@@ -224,7 +224,7 @@ public class HabitFragment extends Fragment {
                 }
             }
         }
-        SpanHelper.applyStyle(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
+        TextStyler.setStyledText(totalView, "累计记录好习惯 ", count + "天", "#e83c3c", 16);
         touch();
     }
 

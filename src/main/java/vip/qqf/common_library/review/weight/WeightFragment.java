@@ -24,8 +24,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import lib.base.common.util.DateUtils;
-import lib.base.common.util.TextFormatter;
+import app.common.DateUtil;
+import app.common.TextStyler;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -89,8 +89,8 @@ public class WeightFragment extends Fragment {
         height = mmkv.decodeInt("BMI_HEIGHT");
         weight = mmkv.decodeInt("BMI_WEIGHT");
         goalWeight = mmkv.decodeInt("BMI_WEIGHT_GOAL");
-        TextFormatter.setNumberText(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
-        TextFormatter.setNumberText(tvGoal, "目标 ", " 斤", goalWeight, "#333333", 25);
+        TextStyler.setStyledValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        TextStyler.setStyledValue(tvGoal, "目标 ", " 斤", goalWeight, "#333333", 25);
         // Without a height there is no BMI, so the add-height prompt is shown instead.
         if (height > 0) {
             updateBmi();
@@ -103,14 +103,14 @@ public class WeightFragment extends Fragment {
 
     public final void setGoalWeight(int weight) {
         this.goalWeight = weight;
-        TextFormatter.setNumberText(tvGoal, "目标 ", " 斤", goalWeight, "#333333", 25);
+        TextStyler.setStyledValue(tvGoal, "目标 ", " 斤", goalWeight, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goalWeight);
     }
 
     public final void setWeight(int weight) {
         this.weight = weight;
-        TextFormatter.setNumberText(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
-        String time = DateUtils.format(new Date(), "yyyy-MM-dd");
+        TextStyler.setStyledValue(tvCurWeight, "当前 ", " 斤", weight, "#333333", 25);
+        String time = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         // One key per calendar day under the same prefix that loadWeek reads. A second entry on
         // the same day overwrites the first.
@@ -159,13 +159,13 @@ public class WeightFragment extends Fragment {
 
         // Zero weight means unset, so dashes are shown instead of a computed BMI.
         if (weight > 0) {
-            TextFormatter.setLabelText(tvBmi, "你当前的BMI数值: ",
+            TextStyler.setStyledText(tvBmi, "你当前的BMI数值: ",
                     String.format(Locale.getDefault(), "%.1f", bmi),
                     "#6099FF", 19);
-            TextFormatter.setLabelText(tvStatus, "状态: ", status, "#6099FF", 19);
+            TextStyler.setStyledText(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
-            TextFormatter.setLabelText(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            TextFormatter.setLabelText(tvStatus, "状态: ", "-", "#6099FF", 19);
+            TextStyler.setStyledText(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            TextStyler.setStyledText(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

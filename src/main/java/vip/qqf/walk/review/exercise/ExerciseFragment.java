@@ -32,16 +32,16 @@ import java.util.Locale;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import json.internal.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import step.StepCounter;
 import step.StepData;
 import step.StepListener;
 import step.StepManager;
-import sport.core.util.time.DateUtils;
+import app.common.DateUtil;
 
-import common.base.utils.helper.AppInfoUtil;
-import common.base.utils.helper.DateUtil;
+import app.ads.AppInfo;
+import app.common.DateUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int count;
         if (records != null && !records.isEmpty()) {
             // Only records inside the current time range are counted
-            long[] range = DateUtil.getTimeRange();
+            long[] range = DateUtil.getTodayRange();
             calories = 0;
             count = 0;
             for (ExerciseRecord record : records) {
@@ -292,7 +292,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time") < System.currentTimeMillis()) {
             trace();
             ExerciseTipsDialog.launchForResult(this, 0, true);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getNextDayStart());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtil.getNextDayStart());
         }
     }
 
@@ -323,7 +323,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             trace();
-            if (AppInfoUtil.isActivityRecognitionRequired()
+            if (AppInfo.isPreviewBuild()
                     && ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
                 requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
             } else {
@@ -620,7 +620,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         public void onBindViewHolder(@NonNull ExerciseRecordHolder holder, int position) {
             ExerciseRecord record = records.get(position);
             mix(0.9114441308045699, 0.4033612351129212);
-            holder.tvDate.setText(DateUtils.format(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.tvDate.setText(DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.tvMode.setText(record.isAerobicExercise() ? "\u6709\u6c27\u8fd0\u52a8" : "\u65e0\u6c27\u8fd0\u52a8");
             int duration = record.getDuration();
             tick();

@@ -23,7 +23,7 @@ import jealous.obesity.caloriestepcounter.R;
 
 import ads.feed.view.widget.FeedView;
 
-import core.walk.common.util.DateUtils;
+import app.common.DateUtil;
 
 import app.util.StatusBarUtil;
 
@@ -137,7 +137,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String exerciseJson = mmkv.decodeString("EXERCISE_DATA");
-        Type type = new u4fd.u799.u348c.u648.u348c_2<List<ExerciseRecord>>() {
+        Type type = new com.google.gson.reflect.TypeToken<List<ExerciseRecord>>() {
         }.getType();
         checkpoint();
         List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(exerciseJson, type);
@@ -146,7 +146,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (list != null) {
             checkpoint();
             for (ExerciseRecord record : list) {
-                String date = DateUtils.format(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!date.equals(lastExerciseDate)) {
                     checkpoint();
                     lastExerciseDate = date;

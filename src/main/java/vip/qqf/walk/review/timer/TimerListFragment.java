@@ -18,9 +18,9 @@ import java.util.Random;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import support.base.common.core.async.worker.task.AsyncRunner;
+import app.util.ThreadUtils;
 
-import helper.base.common.util.ActivityStarter;
+import app.ads.ActivityUtils;
 
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
 
@@ -42,7 +42,7 @@ public class TimerListFragment extends Fragment {
 
     public final void loadTimers() {
         // createSampleTimers builds the list and its result is handed to updateList.
-        AsyncRunner.run(this::createSampleTimers, this::updateList);
+        ThreadUtils.runAsync(this::createSampleTimers, this::updateList);
     }
 
     private void updateList(List<TimerInfo> list) {
@@ -82,7 +82,7 @@ public class TimerListFragment extends Fragment {
                 // The key is TimingActivity's simple class name, which is the same key
                 // TimingActivity reads back with getClass().getSimpleName().
                 intent.putExtra(TimingActivity.class.getSimpleName(), timerInfo);
-                ActivityStarter.startActivity(getContext(), intent);
+                ActivityUtils.startActivity(getContext(), intent);
             }
 
             @Override

@@ -11,7 +11,7 @@ import java.util.List;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import tools.date.time.format.DateUtil;
+import app.common.DateUtil;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;
@@ -35,10 +35,10 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
         long endTime = item.endTime;
         Date startDate = new Date(startTime);
         Date endDate = new Date(endTime);
-        tv_date.setText(DateUtil.format(startDate, "yyyy-MM-dd"));
+        tv_date.setText(DateUtil.formatDate(startDate, "yyyy-MM-dd"));
         tv_time.setText(QfqStringUtil.format("%s-%s",
-                DateUtil.format(startDate, "HH:mm:ss"),
-                DateUtil.format(endDate, "HH:mm:ss")));
+                DateUtil.formatDate(startDate, "HH:mm:ss"),
+                DateUtil.formatDate(endDate, "HH:mm:ss")));
 
         // The 60f makes this float division, e.g. 90000 ms gives 1.5 minutes, shown with one
         // decimal.

@@ -20,13 +20,13 @@ import java.util.List;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import tools.date.time.format.DateUtil;
+import app.common.DateUtil;
 
-import support.base.common.core.async.worker.task.AsyncRunner;
+import app.util.ThreadUtils;
 
 import app.util.StatusBarUtil;
 
-import parser.json.common.reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.DisplayUtils;
 import app.ads.ToastUtils;
@@ -77,7 +77,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         long duration = System.currentTimeMillis() - timerInfo.startTime;
         String log = " setTimeText()>> " + duration;
-        timeText.setText(DateUtil.formatDuration((long) (duration / 1000f + 0.5f)));
+        timeText.setText(DateUtil.formatHourMinuteSecond((long) (duration / 1000f + 0.5f)));
     }
 
     /**
@@ -96,7 +96,7 @@ public class TimingActivity extends OrientationFixActivity {
         // timerInfo null and the next line throws.
         timerInfo = getIntent().getParcelableExtra(getClass().getSimpleName());
         typeIcon.setImageResource(timerInfo.iconRes);
-        AsyncRunner.run(this::loadRecords, this::updateRecords);
+        ThreadUtils.runAsync(this::loadRecords, this::updateRecords);
     }
 
     private void updateRecords(List<TimerInfo> qfqVideos) {
@@ -107,7 +107,7 @@ public class TimingActivity extends OrientationFixActivity {
         // Records are stored as one JSON array under "key_timer_record", the same key saveRecord
         // writes.
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> recordList = QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> recordList = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
 
         // If parsing yields null, an empty list is used so the adapter always gets a list.

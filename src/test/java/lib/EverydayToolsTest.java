@@ -1,0 +1,300 @@
+package lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import app.permission.Permissions;
+import vch.qqf.walk.R;
+import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.permission.PermissionActivity;
+import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
+import vip.qqf.common_library.review.checkered.CheckeredList;
+import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
+import vip.qqf.common_library.review.habit.HabitFragment;
+import vip.qqf.common_library.review.weight.EditInfoActivity;
+import vip.qqf.common_library.review.weight.WeightFragment;
+import vip.qqf.walk.review.timer.TimerListFragment;
+import vip.qqf.walk.review.timer.TimingActivity;
+
+/** The everyday tools: habit, weight/BMI, decision wheel, lottery grid, timer, permission requester. */
+@RunWith(RobolectricTestRunner.class)
+public class EverydayToolsTest {
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (the screens load on worker threads). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        RecyclerView rv = activity.findViewById(id);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        return rv;
+    }
+
+    /** Runs the activity the intent starts, lets it act, and returns the result it finishes with. */
+    private static <T extends Activity> ShadowActivity run(Class<T> type, Intent intent, java.util.function.Consumer<T> act) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        act.accept(controller.get());
+        idle();
+        return shadowOf(controller.get());
+    }
+
+    private static void deliver(Activity caller, Intent request, ShadowActivity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(caller).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
+        idle();
+    }
+
+    @Test
+    public void habitCheckedOffForTodayFillsTheDayGridAndTheTotal() {
+        FragmentActivity activity = show(new HabitFragment());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        android.widget.LinearLayout week = activity.findViewById(R.id.ll_week);
+        assertEquals(7, week.getChildCount());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_empty).getVisibility());
+
+        RecyclerView selected = list(activity, R.id.rv_selected);
+        // The two default habits plus the "add" entry.
+        assertEquals(3, selected.getAdapter().getItemCount());
+        selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+
+        List<String> recorded = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + today),
+                new com.google.gson.reflect.TypeToken<List<String>>() {
+                }.getType());
+        assertEquals(1, recorded.size());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals("累计记录好习惯 1天", text(activity, R.id.tv_total));
+        assertTrue(((RecyclerView) activity.findViewById(R.id.rv_counted)).getAdapter().getItemCount() >= 1);
+    }
+
+    @Test
+    public void heightAndWeightEnteredGiveTheBmiBand() {
+        FragmentActivity activity = show(new WeightFragment());
+
+        activity.findViewById(R.id.tv_add_height).performClick();
+        Intent heightRequest = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditInfoActivity.class.getName(), heightRequest.getComponent().getClassName());
+        deliver(activity, heightRequest, run(EditInfoActivity.class, heightRequest, a -> {
+            ((EditText) a.findViewById(R.id.et_value)).setText("170");
+            a.findViewById(R.id.tv_confirm).performClick();
+        }));
+
+        activity.findViewById(R.id.tv_edit_weight).performClick();
+        Intent weightRequest = shadowOf(activity).getNextStartedActivity();
+        deliver(activity, weightRequest, run(EditInfoActivity.class, weightRequest, a -> {
+            ((EditText) a.findViewById(R.id.et_value)).setText("130");
+            a.findViewById(R.id.tv_confirm).performClick();
+        }));
+
+        // 130 jin = 65 kg at 1.70 m: 22.5, the normal band.
+        assertEquals("你当前的BMI数值: 22.5", text(activity, R.id.tv_bmi));
+        assertEquals("状态: 正常", text(activity, R.id.tv_status));
+        assertEquals("当前 130 斤", text(activity, R.id.tv_cur_weight));
+        assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
+    }
+
+    @Test
+    public void wheelSpinsOverTheListSelectedInTheEditor() throws InterruptedException {
+        FragmentActivity activity = show(new app.review.checkered.SlewingFragment());
+        await(() -> "周末做什么？".equals(text(activity, R.id.tv_title)));
+
+        activity.findViewById(R.id.tv_edit).performClick();
+        Intent editRequest = shadowOf(activity).getNextStartedActivity();
+        assertEquals(5, editRequest.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
+        ActivityController<EditCheckeredActivity> editor = Robolectric.buildActivity(EditCheckeredActivity.class, editRequest).setup();
+        EditCheckeredActivity edit = editor.get();
+        await(() -> list(edit, R.id.rv_checkered_data).getAdapter().getItemCount() == 1);
+
+        // A new list: at most 8 options, each cut to 5 characters.
+        edit.findViewById(R.id.tv_add_checkered).performClick();
+        Intent addRequest = shadowOf(edit).getNextStartedActivity();
+        deliver(edit, addRequest, run(AddCheckeredActivity.class, addRequest, add -> {
+            for (int i = 0; i < 10; i++) {
+                add.findViewById(R.id.tv_add_checkered).performClick();
+                idle();
+            }
+            RecyclerView rows = list(add, R.id.rv_checkered);
+            assertEquals(8, rows.getAdapter().getItemCount());
+            ((EditText) add.findViewById(R.id.et_title)).setText("午饭吃什么");
+            for (int i = 0; i < 3; i++) {
+                ((EditText) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_title))
+                        .setText(i == 0 ? "牛肉拉面加蛋" : "选项" + i);
+            }
+            add.findViewById(R.id.tv_save).performClick();
+        }));
+        RecyclerView lists = list(edit, R.id.rv_checkered_data);
+        assertEquals(2, lists.getAdapter().getItemCount());
+        lists.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_check).performClick();
+        idle();
+        edit.finish();
+        deliver(activity, editRequest, shadowOf(edit));
+
+        await(() -> "午饭吃什么".equals(text(activity, R.id.tv_title)));
+        CheckeredList chosen = CheckeredList.getAllData("CHECKERED_DATA").get(1);
+        assertTrue(chosen.isSelected());
+        assertEquals("牛肉拉面加", chosen.getList().get(0));
+        assertEquals(3, chosen.getList().size());
+
+        View wheel = activity.findViewById(R.id.v_slewing);
+        activity.findViewById(R.id.iv_start).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(wheel.getRotation() >= 1800f);
+    }
+
+    @Test
+    public void gridDrawStopsOnAnOptionCell() throws InterruptedException {
+        FragmentActivity activity = show(new checkered.CheckeredFragment());
+        await(() -> "周末做什么？".equals(text(activity, R.id.tv_title)));
+        RecyclerView grid = list(activity, R.id.rv_checkered);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals("", ((TextView) grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.text)).getText().toString());
+
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        list(activity, R.id.rv_checkered);
+
+        int lit = -1;
+        for (int i = 0; i < 9; i++) {
+            if (grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_background).isSelected()) {
+                assertEquals(-1, lit);
+                lit = i;
+            }
+        }
+        assertTrue(lit >= 0 && lit != 4);
+        TextView cell = grid.findViewHolderForAdapterPosition(lit).itemView.findViewById(R.id.text);
+        assertTrue(cell.getText().length() > 0);
+    }
+
+    @Test
+    public void stopwatchKeepsTwentyRecordsOfThreeSecondsOrMore() throws InterruptedException {
+        List<Object> old = new ArrayList<>();
+        for (int i = 0; i < 20; i++) {
+            java.util.Map<String, Object> r = new java.util.HashMap<>();
+            r.put("title", "old" + i);
+            r.put("startTime", 1000L * i);
+            r.put("endTime", 1000L * i + 5000);
+            old.add(r);
+        }
+        MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(old));
+
+        FragmentActivity activity = show(new TimerListFragment());
+        RecyclerView sports = list(activity, R.id.rv_timer);
+        await(() -> list(activity, R.id.rv_timer).getAdapter().getItemCount() > 0);
+        list(activity, R.id.rv_timer).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), request.getComponent().getClassName());
+
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, request).setup().get();
+        await(() -> list(timing, R.id.rv_timer_record).getAdapter().getItemCount() == 20);
+        View state = timing.findViewById(R.id.iv_timer_state);
+
+        state.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("00:00:04", text(timing, R.id.tv_timer));
+        state.performClick();
+        idle();
+        String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
+        List<?> records = QfqStringUtil.fromJson(saved, List.class);
+        assertEquals(20, records.size());
+        assertTrue(saved.indexOf("old19") < 0);
+
+        // Shorter than 3 s: not recorded.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        state.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        state.performClick();
+        idle();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(saved, MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+
+    @Test
+    public void permissionRequesterReturnsTheAnswerToItsCaller() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        String[][] answer = new String[1][];
+        int[][] grants = new int[1][];
+        Permissions.requestPermissions(caller, new String[]{Manifest.permission.CAMERA}, (permissions, grantResults) -> {
+            answer[0] = permissions;
+            grants[0] = grantResults;
+        });
+        Intent request = shadowOf(caller).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), request.getComponent().getClassName());
+
+        PermissionActivity requester = Robolectric.buildActivity(PermissionActivity.class, request).setup().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(requester).getLastRequestedPermission();
+        assertNotNull(asked);
+        assertEquals(Manifest.permission.CAMERA, asked.requestedPermissions[0]);
+
+        requester.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(Manifest.permission.CAMERA, answer[0][0]);
+        assertEquals(PackageManager.PERMISSION_DENIED, grants[0][0]);
+        assertTrue(requester.isFinishing());
+        assertEquals(null, PermissionActivity.callback);
+    }
+}
