@@ -278,7 +278,7 @@ public class StandInServer {
             return ok(m);
         }
         if (p.endsWith("home/getappjsonconfig")) {
-            // the app's switch config (AdSwitchConfig)
+            // the app's switch config (AdSwitchConfig) and tab settings
             JsonObject m = new JsonObject();
             m.addProperty("appId", str(in, "appId"));
             m.addProperty("resNotice", true);
@@ -290,6 +290,9 @@ public class StandInServer {
             m.addProperty("fragmentPackAdCode", "reward");
             m.addProperty("newcomerAdCode", "");
             m.addProperty("supportAutoSign", true);
+            // the home tabs' settings (TabConfig): hook every 3rd tab change; member flag on splash
+            m.addProperty("tabClickInterval", 3);
+            m.addProperty("source", "splash");
             return ok(m);
         }
         if (p.endsWith("home/pullupappconfigconfig2")) {
@@ -610,7 +613,7 @@ public class StandInServer {
         JsonObject risk = new JsonObject();
         risk.addProperty("displayCount", 1000);
         risk.addProperty("limit", 1000);
-        risk.addProperty("showExitNow", 0);
+        risk.addProperty("showExitNow", false);
         template.add("riskIndicator", risk);
         m.add("template", template);
         return m;

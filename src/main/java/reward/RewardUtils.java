@@ -2,8 +2,8 @@ package reward;
 
 import android.app.Activity;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.function.IntConsumer;
@@ -30,11 +30,13 @@ public class RewardUtils {
             action.run();
             return;
         }
-        lifecycle.addObserver(new DefaultLifecycleObserver() {
+        lifecycle.addObserver(new LifecycleEventObserver() {
             @Override
-            public void onResume(LifecycleOwner owner) {
-                owner.getLifecycle().removeObserver(this);
-                action.run();
+            public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    owner.getLifecycle().removeObserver(this);
+                    action.run();
+                }
             }
         });
     }

@@ -57,19 +57,20 @@ public class StepManager {
     }
 
     /**
-     * The count of a tag; a tag seen for the first time starts at initCount and from then on
-     * gains every step counted.
+     * The count of a tag. A date (yyyy-MM-dd) reads that day's steps. Any other tag seen for the
+     * first time starts at initCount and from then on gains every step counted.
      */
     public int queryStepCount(Context context, String tag, int initCount) {
         MMKV mmkv = MMKV.defaultMMKV();
-        Set<String> tags = new HashSet<>(mmkv.decodeStringSet(KEY_TAGS, new HashSet<>()));
-        if (!tags.contains(tag)) {
-            tags.add(tag);
-            mmkv.encode(KEY_TAGS, tags);
-            mmkv.encode(KEY_PREFIX + tag, initCount);
-            return initCount;
+        String key = KEY_PREFIX + tag;
+        if (mmkv.containsKey(key) || tag.matches("\\d{4}-\\d{2}-\\d{2}")) {
+            return mmkv.decodeInt(key);
         }
-        return mmkv.decodeInt(KEY_PREFIX + tag);
+        Set<String> tags = new HashSet<>(mmkv.decodeStringSet(KEY_TAGS, new HashSet<>()));
+        tags.add(tag);
+        mmkv.encode(KEY_TAGS, tags);
+        mmkv.encode(key, initCount);
+        return initCount;
     }
 
     /**

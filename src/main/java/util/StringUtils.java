@@ -1,7 +1,10 @@
 package util;
 
 import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
@@ -11,10 +14,16 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.net.NetworkInterface;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+
+import ads.listener.IntCallback;
+import app.sdk.ads.network.model.download.ApkDownloadInfo;
+import core.lib.base.service.DownloadService;
 
 /**
  * The app's string, device and ad-platform-name helpers (app.util.StringUtils is this class).
@@ -233,5 +242,72 @@ public class StringUtils {
     public static String getAppVersion(Context context) {
         PackageInfo info = context == null ? null : getPackageInfo(context, context.getPackageName());
         return info == null || info.versionName == null ? "" : info.versionName;
+    }
+
+    // ── the web pages' key-value store (MMKV) ──
+
+    public static String read(String key) {
+        return com.tencent.mmkv.MMKV.defaultMMKV().decodeString(key);
+    }
+
+    public static void write(String key, String value) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(key, value);
+    }
+
+    public static void remove(String key) {
+        com.tencent.mmkv.MMKV.defaultMMKV().encode(key, (String) null);
+    }
+
+    /**
+     * Hands a downloaded APK to the system installer through FileShareProvider; the callback (may
+     * be null) hears 1 once the installer is started, 0 when the file is missing or cannot be opened.
+     */
+    public static void installApk(Context context, String filePath, ads.listener.IntCallback callback) {
+        int result = 0;
+        try {
+            java.io.File apk = new java.io.File(filePath);
+            if (context != null && apk.isFile() && apk.length() > 0) {
+                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                        context.getPackageName() + ".component.fileprovider", apk);
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+                intent.setDataAndType(uri, "application/vnd.android.package-archive");
+                intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                result = 1;
+            }
+        } catch (RuntimeException e) {
+            result = 0;
+        }
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    /**
+     * Downloads the APK at url through DownloadService (which hands it to the installer) and tells
+     * callback 1 once the file is complete.
+     */
+    public static void downloadFile(Context context, String url, IntCallback callback) {
+        if (context == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Context app = context.getApplicationContext();
+        if (callback != null) {
+            LocalBroadcastManager manager = LocalBroadcastManager.getInstance(app);
+            manager.registerReceiver(new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context c, Intent intent) {
+                    ApkDownloadInfo info = intent.getParcelableExtra("download_apk_info");
+                    if (info != null && url.equals(info.pkUrl) && info.progress >= 100) {
+                        manager.unregisterReceiver(this);
+                        callback.onResult(1);
+                    }
+                }
+            }, new IntentFilter(DownloadService.ACTION_DOWNLOAD_BROADCAST));
+        }
+        Intent intent = new Intent(app, DownloadService.class);
+        intent.putExtra("appurl", url);
+        app.startService(intent);
     }
 }

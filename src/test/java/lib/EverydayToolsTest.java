@@ -93,17 +93,18 @@ public class EverydayToolsTest {
     }
 
     /** Runs the activity the intent starts, lets it act, and returns the result it finishes with. */
-    private static <T extends Activity> ShadowActivity run(Class<T> type, Intent intent, java.util.function.Consumer<T> act) {
+    private static <T extends Activity> T run(Class<T> type, Intent intent, java.util.function.Consumer<T> act) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         act.accept(controller.get());
         idle();
-        return shadowOf(controller.get());
+        return controller.get();
     }
 
-    private static void deliver(Activity caller, Intent request, ShadowActivity finished) {
+    private static void deliver(Activity caller, Intent request, Activity finished) {
         assertTrue(finished.isFinishing());
-        shadowOf(caller).receiveResult(request, finished.getResultCode(), finished.getResultIntent());
+        ShadowActivity result = shadowOf(finished);
+        shadowOf(caller).receiveResult(request, result.getResultCode(), result.getResultIntent());
         idle();
     }
 
@@ -175,30 +176,29 @@ public class EverydayToolsTest {
         Intent addRequest = shadowOf(edit).getNextStartedActivity();
         deliver(edit, addRequest, run(AddCheckeredActivity.class, addRequest, add -> {
             for (int i = 0; i < 10; i++) {
+                RecyclerView rows = list(add, R.id.rv_checkered);
+                int last = rows.getAdapter().getItemCount() - 1;
+                ((EditText) rows.findViewHolderForAdapterPosition(last).itemView.findViewById(R.id.et_title))
+                        .setText(i == 0 ? "牛肉拉面加蛋" : "选项" + i);
                 add.findViewById(R.id.tv_add_checkered).performClick();
                 idle();
             }
-            RecyclerView rows = list(add, R.id.rv_checkered);
-            assertEquals(8, rows.getAdapter().getItemCount());
+            assertEquals(8, list(add, R.id.rv_checkered).getAdapter().getItemCount());
             ((EditText) add.findViewById(R.id.et_title)).setText("午饭吃什么");
-            for (int i = 0; i < 3; i++) {
-                ((EditText) rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_title))
-                        .setText(i == 0 ? "牛肉拉面加蛋" : "选项" + i);
-            }
             add.findViewById(R.id.tv_save).performClick();
         }));
         RecyclerView lists = list(edit, R.id.rv_checkered_data);
         assertEquals(2, lists.getAdapter().getItemCount());
-        lists.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cb_check).performClick();
+        lists.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         edit.finish();
-        deliver(activity, editRequest, shadowOf(edit));
+        deliver(activity, editRequest, edit);
 
         await(() -> "午饭吃什么".equals(text(activity, R.id.tv_title)));
         CheckeredList chosen = CheckeredList.getAllData("CHECKERED_DATA").get(1);
         assertTrue(chosen.isSelected());
         assertEquals("牛肉拉面加", chosen.getList().get(0));
-        assertEquals(3, chosen.getList().size());
+        assertEquals(8, chosen.getList().size());
 
         View wheel = activity.findViewById(R.id.v_slewing);
         activity.findViewById(R.id.iv_start).performClick();
@@ -253,20 +253,23 @@ public class EverydayToolsTest {
         await(() -> list(timing, R.id.rv_timer_record).getAdapter().getItemCount() == 20);
         View state = timing.findViewById(R.id.iv_timer_state);
 
+        // The stopwatch reads the wall clock: let 3 real seconds pass while the ticks run.
         state.performClick();
+        Thread.sleep(3100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals("00:00:04", text(timing, R.id.tv_timer));
+        assertEquals("00:00:03", text(timing, R.id.tv_timer));
         state.performClick();
         idle();
         String saved = MMKV.defaultMMKV().decodeString("key_timer_record");
         List<?> records = QfqStringUtil.fromJson(saved, List.class);
         assertEquals(20, records.size());
         assertTrue(saved.indexOf("old19") < 0);
+        assertTrue(saved.indexOf("old18") > 0);
 
         // Shorter than 3 s: not recorded.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         state.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         state.performClick();
         idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());

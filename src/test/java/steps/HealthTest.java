@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -93,5 +95,10 @@ public class HealthTest {
         FragmentActivity medals = show(new HealthMedalFragment());
         RecyclerView grid = medals.findViewById(R.id.rv_medal);
         await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 9);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        View first = grid.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("新活动记录", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertNotNull(((ImageView) first.findViewById(R.id.iv_medal)).getDrawable());
     }
 }

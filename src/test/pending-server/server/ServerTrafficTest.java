@@ -35,7 +35,6 @@ import app.client.core.network.RequestBuilder;
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCenterManager;
 import app.util.AppConstants;
-import client.mobile.app.sdk.QfqSdkManager;
 
 /**
  * The app's server traffic against the stand-in server on a loopback port (stubs/server), through
@@ -45,17 +44,17 @@ import client.mobile.app.sdk.QfqSdkManager;
 public class ServerTrafficTest {
 
     private StandInServer server;
-    private Application app;
+    private Application application;
 
     @Before
     public void setUp() throws Exception {
         server = new StandInServer(0).start();
         System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
-        app = RuntimeEnvironment.getApplication();
+        application = RuntimeEnvironment.getApplication();
         // the SDK start QfqSdkManager.initSdk makes: it fetches the ad config (Jbhuowa) at once
-        AdSdkManager.getInstance().init(app, new AdConfig.AdConfigBuilder()
+        AdSdkManager.getInstance().init(application, new AdConfig.AdConfigBuilder()
                 .setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET").setAppName("walk")
-                .setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(), null);
+                .setUserId(application.getPackageName()).setChannel("5.3.0").setDebug(false).build(), null);
         await(() -> AdSdkManager.getInstance().getAdConfig() != null);
     }
 
@@ -86,7 +85,7 @@ public class ServerTrafficTest {
     @Test
     public void coinsAwardedShowUpInTheNextUserInfo() throws Exception {
         AtomicInteger awarded = new AtomicInteger(-1);
-        RequestBuilder.create().setHost(app.common.ApiUrls.getApiBaseUrl()).setPath("Home/DoFirst")
+        RequestBuilder.create().setHost(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst")
                 .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -96,14 +95,15 @@ public class ServerTrafficTest {
         await(() -> awarded.get() >= 0);
         assertEquals(3000, awarded.get());
 
-        QfqSdkManager.getInstance().fetchUserInfo(app);
-        await(() -> server.requests().contains("v1/getuser") && UserCenterManager.getInstance().getCoinBalance() == 3000);
+        // what the "mine" tab asks on resume: the user ext of the next answer
+        UserCenterManager.getInstance().fetchUserInfo();
+        await(() -> server.requests().contains("v1/blank") && UserCenterManager.getInstance().getCoinBalance() == 3000);
         assertEquals(3000, UserCenterManager.getInstance().getCoinBalance());
         assertEquals(0.3, UserCenterManager.getInstance().getCashBalance(), 1e-9);
 
         // the newcomer reward is given once
         AtomicReference<String> refused = new AtomicReference<>();
-        RequestBuilder.create().setHost(app.common.ApiUrls.getApiBaseUrl()).setPath("Home/DoFirst")
+        RequestBuilder.create().setHost(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst")
                 .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String msg) {
@@ -118,7 +118,7 @@ public class ServerTrafficTest {
     @Test
     public void riskCheckFindsTheDeviceNotRisky() throws Exception {
         AtomicInteger result = new AtomicInteger(-1);
-        AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", result::set);
+        AdSdk.getAdLoader().fetchConfig(application, "YOUR_APP_KEY", result::set);
         for (int i = 0; i < 300 && result.get() < 0; i++) {
             ShadowLooper.idleMainLooper(Duration.ofMillis(100));
             Thread.sleep(20);

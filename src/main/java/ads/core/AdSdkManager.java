@@ -73,6 +73,7 @@ public class AdSdkManager {
     public AdConfig appInfo;
     private AdConfigBean.AdConfigModel adConfig;
     private UserInfoResult adInfo;
+    private boolean activityTrackerStarted;
     private boolean firstLaunch = true;
     private String deviceId;
     private String cachedDv;
@@ -217,7 +218,7 @@ public class AdSdkManager {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                 }
             });
-            AdSdkInitializer.init(application.getApplicationContext(), appInfo.getAppName(), csjId, true);
+            AdSdkInitializer.init(application.getApplicationContext(), appInfo.getAppName(), csjId, appInfo.isDebug());
             return;
         }
 
@@ -615,7 +616,11 @@ public class AdSdkManager {
         if (!StringUtils.isEmpty(oaid)) {
             uploadRequest.setOaid(oaid);
         }
-        ActivityTracker.getInstance().init(application);
+        // The lifecycle tracking is registered once, though this chain runs again on a retry.
+        if (!activityTrackerStarted) {
+            activityTrackerStarted = true;
+            ActivityTracker.getInstance().init(application);
+        }
         AppVisitReporter.init(application);
 
         NbApi.getInstance().sendCollectedInfo(

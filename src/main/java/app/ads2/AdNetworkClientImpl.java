@@ -17,8 +17,8 @@ import app.usercenter.ApiUrls;
 /**
  * The account client AdSdk.getAdService() hands out. Logging in (submitData with the WeChat open
  * id) and queries go to the app's server through the shared bridge; the user info the answer's
- * "ext" carries is kept and handed to the listeners that wait for it. Mini-program launches go to
- * the listener the host registers (QfqSdkManager).
+ * "ext" carries is kept and handed to the listeners that wait for it (the first of them asks for
+ * it). Mini-program launches go to the listener the host registers (QfqSdkManager).
  */
 public class AdNetworkClientImpl implements AdNetworkClient {
     private static final String USER_PATH = "v1/getuser";
@@ -40,8 +40,22 @@ public class AdNetworkClientImpl implements AdNetworkClient {
         }
         if (userJson != null) {
             callback.onCallbackSuccess(userJson);
-        } else {
-            pending.add(callback);
+            return;
+        }
+        pending.add(callback);
+        if (pending.size() == 1) {
+            // the first waiting listener asks the server for the user
+            bridge().sendRequest(ApiUrls.getWebBaseUrl(), USER_PATH, new JSONObject(), new AdBridge.ResponseCallback() {
+                @Override
+                public void onResponse(JSONObject response) {
+                    onUserAnswer(response, null);
+                }
+
+                @Override
+                public void onErrorResponse(String error) {
+                    onUserError(error, null);
+                }
+            });
         }
     }
 

@@ -146,7 +146,8 @@ public class AdConfigManager {
                             break;
                     }
                 }
-                handler.handle(config);
+                // isTargetType(): T is AdSwitchConfig here
+                handler.handle((T) config);
             });
         } else {
             if (data == null) {
@@ -245,7 +246,7 @@ public class AdConfigManager {
         if (type < 0) {
             if (handler != null) {
                 if (handler.isTargetType()) {
-                    AdSwitchConfigLoader.request(handler::handle);
+                    AdSwitchConfigLoader.request(config -> handler.handle((T) config));
                 } else {
                     handler.handle(null);
                 }

@@ -40,6 +40,7 @@ import app.steps.host.StepHost;
 
 import app.util.RequestSigner;
 import util.StringUtils;
+import app.util.NetworkUtils;
 import app.util.AdWaterfall;
 import app.util.AesEncryptor;
 import app.ads.ToastUtils;
@@ -257,7 +258,7 @@ public class JsBridge {
                 .taskId(taskId);
         AdSlotConfig gameAd = builder.build();
 
-        if (!StringUtils.isAvailable()) {
+        if (!NetworkUtils.isNetworkAvailable(getActivity())) {
             if (activityRef != null) {
                 activityRef.get().onRewardVideoClose();
             }

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.client.sdk.ui.activity.AdHostActivity;
 import com.sdk.core.module.ui.dialog.AdRedirectActivity;
-import com.adsdk.core.ad.activity.pop.PopWindowActivity;
+import app.client.sdk.ui.activity.RedPopWindowActivity;
 import app.sdk.ads.network.model.download.AdInfo;
 import app.client.core.net.model.AdSlotConfig;
 import app.client.core.net.model.ReportBuilder;
@@ -40,6 +40,7 @@ import app.steps.host.StepHost;
 import app.util.ActivityLauncher;
 import app.util.AesEncryptor;
 import util.StringUtils;
+import app.util.NetworkUtils;
 import app.ads.ToastUtils;
 import app.webview.WebViewFragment;
 
@@ -288,7 +289,7 @@ public class JsBridge2 {
 			model.fromUrl = androidOnClick;
 			Intent intent = new Intent();
 			intent.putExtra("ext_popwindow_model", model);
-			intent.setClass(getActivity4(), PopWindowActivity.class);
+			intent.setClass(getActivity4(), RedPopWindowActivity.class);
 			getActivity4().startActivity(intent);
 		} catch (Exception e) {
 			return;
@@ -328,7 +329,7 @@ public class JsBridge2 {
 	 */
 	@JavascriptInterface
 	public void showVideoAdWithType(int type, String key, String json) {
-		if (!StringUtils.hasNetwork()) {
+		if (!NetworkUtils.isNetworkAvailable(getActivity4())) {
 			if (callbackRef != null) {
 				callbackRef.get().onMessage(null, null);
 			}

@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import helper.ActivityHelper;
+import lib.shared.common.wechat.WechatHelper;
 
 import reward.RewardUtils;
 
@@ -373,7 +373,7 @@ public class RewardWebBridge extends AdFactory {
     }
 
     private void showBindWechatInternal(String jsCloseCbMethod, boolean force, Activity activity) {
-        if (ActivityHelper.resolve(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WechatHelper.createApi(activity, QfqSdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
@@ -443,7 +443,7 @@ public class RewardWebBridge extends AdFactory {
                 stubInt("rrlsrwcjtc", "nranpt", true, 0.296364497263059);
 
                 if (!bound) {
-                    if (ActivityHelper.resolve(activity,
+                    if (WechatHelper.createApi(activity,
                             QfqSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(RewardWebBridge.this).get())) == null) {
                         return;
                     }

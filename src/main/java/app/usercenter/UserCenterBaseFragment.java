@@ -42,7 +42,7 @@ import app.ads.PageLauncher;
 
 import com.google.gson.reflect.TypeToken;
 
-import update.UpdateChecker;
+import charge.ChargeHelper;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -236,7 +236,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                                 // The count restarts at 1 because this click is the first of a new
                                 // series, and every such first click also checks for updates.
                                 clickCount = 1;
-                                UpdateChecker.getInstance().checkUpdate(getActivity(), true);
+                                new ChargeHelper().checkVersion(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {

@@ -1,13 +1,12 @@
 package app.util;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
-
-import androidx.lifecycle.Lifecycle;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +24,6 @@ import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.ExtWebViewActivity;
 import app.client.sdk.ui.activity.RedPopWindowActivity;
-import app.lifecycle.ForegroundTracker;
 import app.sdk.ads.network.model.download.AdInfo;
 import core.lib.base.service.DownloadService;
 import util.StringUtils;
@@ -96,7 +94,9 @@ public class ActivityLauncher {
 
     /** Whether one of the app's activities is on screen. */
     public static boolean isActivityAvailable() {
-        return ForegroundTracker.getInstance().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
     }
 
     /** The ad config's pop-confirm switch, which AdSdkManager stores as "dd" = 0. */

@@ -468,7 +468,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
             AdSdk.getAdService().addRequestListener(new AdNetworkClient.AdNetworkCallback() {
                 @Override
                 public void onCallbackSuccess(String response) {
-
+                    loadPage();
                 }
 
                 @Override

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import appsdk.client.core.user.BindInfo;
 import app.client.core.network.RequestBuilder;
-import appsdk.client.core.manager.AppSdkManager;
+import client.mobile.app.sdk.QfqSdkManager;
 
 import app.steps.sdk.SdkDispatcher;
 
@@ -98,7 +98,7 @@ public class AliPayWithdrawManager {
             requestWithdraw(activity, callback);
         } else {
             // 没有绑定支付宝，发起授权绑定
-            SdkDispatcher.getInstance().dispatch(activity, AppSdkManager.getInstance().getConfig().getAppKey(), 2, (isBind, msg) -> {
+            SdkDispatcher.getInstance().load(activity, QfqSdkManager.getInstance().getConfig().getAppKey(), 2, (isBind, msg) -> {
                 onBindResult(activity, callback, isBind, msg);
             });
         }

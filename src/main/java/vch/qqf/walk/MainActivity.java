@@ -169,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
             this.checkHealthPages();
         } else {
             this.floatPacketView.bindLifecycle(this.getLifecycle());
-            this.floatPacketView.start();
+            this.floatPacketView.loadFloatPacketInfo();
             // Pendant is enabled only with BuildInfo.enabled and either a ready network or user id
             // "0".
             RewardHelper.startSync(this, BuildInfo.enabled && (AdHelper.isNetworkReady() || TextUtils.equals("0", AdHelper.getUserId())));
@@ -204,6 +204,20 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         return this.backgroundListener;
+    }
+
+    /**
+     * Opens the home tab of that module, e.g. the health trend or medal page from the health
+     * summary.
+     */
+    public void openPage(String pageType) {
+        if (this.tabView == null) {
+            return;
+        }
+        int index = this.tabView.indexOfPage(pageType);
+        if (index != -1) {
+            this.tabView.setCurPage(index);
+        }
     }
 
     private void registerFloatListener() {

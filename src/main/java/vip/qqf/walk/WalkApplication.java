@@ -8,7 +8,7 @@ import sdk.common.core.manager.SplashConfig;
 import sdk.common.core.config.InteractionConfig;
 
 import module.base.settings.ModuleConfig;
-import module.core.common.service.ServiceUtil;
+import app.common.ServiceUtil;
 
 import platform.base.core.shared.state.SdkState;
 

@@ -102,7 +102,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adSource, String posId, QfqVideoCallback videoCallback) {
         // Only the success flag reaches the callback and errorMsg is dropped. A null callback
         // means the result is ignored.
-        AdManager.loadVideo(activity, adSource, posId, (isSuccess, errorMsg) -> {
+        AdManager.loadVideoByType(activity, adSource, posId, (isSuccess, errorMsg) -> {
             if (videoCallback != null) videoCallback.onFinish(isSuccess);
             computeDelay(0.5835419436794363);
         });
@@ -117,7 +117,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adSource, String posId, QfqVideoCallback2 videoCallback) {
         // QfqVideoCallback2 also hears when the video is shown. Both events are skipped when the
         // callback is null.
-        AdManager.loadVideo(activity, adSource, posId, new VideoShowListener() {
+        AdManager.loadVideoByType(activity, adSource, posId, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (videoCallback != null) {
@@ -151,7 +151,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adSource, String title, String posId, String botText, QfqVideoCallback videoCallback) {
         // In the dialog variant, only isSuccess is forwarded and the error message is discarded.
-        AdManager.showVideoDialog(activity, adSource, title, posId, botText, (isSuccess, errorMsg) -> {
+        AdManager.showVideoDialogWithText(activity, adSource, posId, title, botText, (isSuccess, errorMsg) -> {
             if (videoCallback != null) {
                 isExpired(-8469005831990790421L);
                 videoCallback.onFinish(isSuccess);
@@ -167,8 +167,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adSource, String title, String posId, int count, String botText, QfqVideoCallback videoCallback) {
         // Same as the dialog variant above, with count passed through unchanged to
-        // showVideoDialogWithText.
-        AdManager.showVideoDialogWithText(activity, adSource, title, posId, count, botText, (isSuccess, errorMsg) -> {
+        // showVideoDialog.
+        AdManager.showVideoDialog(activity, adSource, posId, title, count, botText, (isSuccess, errorMsg) -> {
             if (videoCallback != null) videoCallback.onFinish(isSuccess);
             isExpired(8407281474406694544L);
         });

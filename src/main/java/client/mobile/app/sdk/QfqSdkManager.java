@@ -30,6 +30,7 @@ import app.core.sdk.loader.EventReportLoaderImpl;
 import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.core.sdk.loader.DataLoaderImpl;
+import app.network.HttpNetworkService;
 import app.client.core.network.RequestBuilder;
 
 import java.util.ArrayList;
@@ -252,6 +253,7 @@ public class QfqSdkManager {
         // These two loaders are installed in every process, before the main-process check.
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new EventReportLoaderImpl());
+        QfqService.getInstance().registerNetworkService(new HttpNetworkService());
         if (!AppInfo.isMainProcess(application)) {
             return;
         }

@@ -57,7 +57,7 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Activity recognition is requested only when VersionUtil.isPreviewBuild() is true and the
+        // The step counter is requested here only when AppInfo.isPreviewBuild() is true and the
         // permission is not yet granted.
         if (AppInfo.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             StepCounter.getInstance().start(this);

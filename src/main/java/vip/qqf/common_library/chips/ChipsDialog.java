@@ -1,5 +1,6 @@
 package vip.qqf.common_library.chips;
 
+import adconfig.AdSwitchConfigLoader;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,18 +17,17 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import platform.sdk.account.config.InteractionConfig;
-import platform.sdk.account.login.LoginManager;
+import sdk.core.base.model.AdSwitchConfig;
+import client.mobile.app.sdk.QfqSdkManager;
 
-import module.chips.core.interaction.PopupChecker;
-import module.chips.core.interaction.InteractionManager;
+import contextcheck.ContextCheck;
 import module.chips.core.state.ChipsFlowState;
 
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
 import app.ads.PageLauncher;
-import feature.common.base.launcher.AdLauncher;
+import app.ads.loading.manager.AdManager;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -145,7 +145,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     public final void requestAd() {
         // The ad is requested on every open, whether or not a countdown runs.
-        InteractionManager.getInstance().loadConfig(-1, this::showRewardAd);
+        AdSwitchConfigLoader.request(this::showRewardAd);
     }
 
     public final void pauseCountdown() {
@@ -193,7 +193,7 @@ public class ChipsDialog extends OrientationFixActivity {
     private void onCloseClicked(String[] names, int[] chips) {
         pauseCountdown();
         // Beta compares against "10000", other environments against "0".
-        String lastLoginPhoneNumber = LoginManager.getInstance().getEnvConfig().isBeta() ? "10000" : "0";
+        String lastLoginPhoneNumber = QfqSdkManager.getInstance().getConfig().isBeta() ? "10000" : "0";
         // Guests and the matching id finish with status 1. Everyone else opens the loading dialog,
         // which onResume then waits for.
         if (AppSession.isGuest() || TextUtils.equals(lastLoginPhoneNumber, AppSession.getUserId())) {
@@ -214,20 +214,20 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void openRulesPage() {
         pauseCountdown();
-        String url = LoginManager.getInstance().getEnvConfig().isBeta()
+        String url = QfqSdkManager.getInstance().getConfig().isBeta()
                 ? "https://beta.app.example/raise/help"
                 : "https://www.app.example/raise/help";
         PageLauncher.openWebView(this, -1, url, null);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "查看中奖规则").send();
     }
 
-    private void showRewardAd(InteractionConfig interactionConfig) {
+    private void showRewardAd(AdSwitchConfig interactionConfig) {
         // A null config or any other code falls back to the reward ad.
         boolean fullscreenAd = interactionConfig != null && TextUtils.equals("fullscreen", interactionConfig.getFragmentPackAdCode());
         if (fullscreenAd) {
-            AdLauncher.showFullscreenAd(this, "home_fragment_pack_fullscreen");
+            AdManager.loadFullScreenVideoById(this, "home_fragment_pack_fullscreen", null);
         } else {
-            AdLauncher.showRewardAd(this, "home_fragment_pack_reward");
+            AdManager.loadRewardedVideoById(this, "home_fragment_pack_reward", null);
         }
     }
 
@@ -238,7 +238,7 @@ public class ChipsDialog extends OrientationFixActivity {
     public static void show(Context context, String[] pics, String[] names, int[] chips, String resultTag) {
         if (context == null) return;
         // Returns silently for a null context, a blocked popup or an open instance.
-        if (PopupChecker.isBlocked(context)) return;
+        if (ContextCheck.isUnavailable(context)) return;
         if (active) return;
         Intent intent = new Intent(context, ChipsDialog.class);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.

@@ -1,5 +1,7 @@
 package vip.qqf.common_library.chips;
 
+import adconfig.AdSwitchConfigLoader;
+import app.ads3.VideoShowListener;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -9,8 +11,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import platform.sdk.core.ad.AdManager;
-import platform.sdk.core.config.InteractionConfig;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
 import app.client.core.network.RequestBuilder;
 import basic.lib.common.util.session.AppSession;
 
@@ -18,13 +20,12 @@ import org.json.JSONObject;
 
 import contextcheck.ContextCheck;
 import app.common.ApiUrls;
-import base.common.lib.core.InteractionManager;
-import base.common.lib.tip.MessageUtils;
-import base.common.lib.reward.RewardRecorder;
+import app.ads.ToastUtils;
+import module.chips.core.state.ChipsFlowState;
 
 import app.util.StatusBarUtil;
 
-import adkit.api.base.callback.AdListener;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common_library.R;
@@ -111,10 +112,10 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
     }
 
     private void requestRewardAd() {
-        AdListener callback = new AdListener() {
+        ResponseListener callback = new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                MessageUtils.showTip(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                ToastUtils.showShort(ChipsLoadingDialog.this, "观看完整视频，奖励马上到账");
             }
 
             @Override
@@ -130,18 +131,18 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         };
         // The interaction config picks the ad form. Only the code "fullscreen" shows a full-screen
         // ad; a null config or any other code falls back to the reward ad.
-        InteractionManager.getInstance().requestConfig(-1, (interactionConfig) -> {
+        AdSwitchConfigLoader.request((interactionConfig) -> {
                     showFragmentPackAd(callback, interactionConfig);
                 }
         );
     }
 
-    private void showFragmentPackAd(AdListener callback, InteractionConfig interactionConfig) {
+    private void showFragmentPackAd(ResponseListener callback, AdSwitchConfig interactionConfig) {
         boolean useFullscreen = interactionConfig != null && TextUtils.equals("fullscreen", interactionConfig.getFragmentPackAdCode());
         if (useFullscreen) {
-            AdManager.showFullscreen(this, "home_fragment_pack_fullscreen", callback);
+            AdManager.loadFullScreenVideoById(this, "home_fragment_pack_fullscreen", callback);
         } else {
-            AdManager.showReward(this, "home_fragment_pack_reward", callback);
+            AdManager.loadRewardedVideoById(this, "home_fragment_pack_reward", callback);
         }
     }
 
@@ -159,7 +160,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 // 记录奖励上报
-                RewardRecorder.record(1);
+                ChipsFlowState.record(1);
                 // The result dialog gets the same processEnter value that start() stored.
                 NewChipsResultDialog.launch(ChipsLoadingDialog.this, ChipsLoadingDialog.this.getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));
                 ChipsLoadingDialog.this.finish();
@@ -169,7 +170,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             public void onFailure(String message) {
                 super.onFailure(message);
                 // 记录奖励上报-失败
-                RewardRecorder.record(-1);
+                ChipsFlowState.record(-1);
                 ChipsLoadingDialog.this.finish();
             }
         });

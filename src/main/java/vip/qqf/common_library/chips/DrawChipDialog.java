@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import platform.sdk.core.ad.AdManager;
+import app.ads.loading.manager.AdManager;
 
 import contextcheck.ContextCheck;
 
 import app.util.StatusBarUtil;
 
-import adkit.api.base.callback.AdResultCallback;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vch.qqf.common_library.model.DrawChipInfo;
@@ -132,7 +132,7 @@ public class DrawChipDialog extends OrientationFixActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        AdManager.showReward(this, "home_fragment_pack_reward", new AdResultCallback() {
+        AdManager.loadRewardedVideoById(this, "home_fragment_pack_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 // The result is shown only after a completed ad; either way this dialog closes.

@@ -1,5 +1,6 @@
 package vip.qqf.common_library.chips;
 
+import adconfig.AdSwitchConfigLoader;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 import java.util.Locale;
 
 import contextcheck.ContextCheck;
-import sdk.core.common.util.InteractionManager;
 import sdk.core.common.holder.ActiveInstanceHolder;
 
 import app.util.StatusBarUtil;
@@ -79,7 +79,7 @@ public class OneChipDialog extends OrientationFixActivity {
         receiveButton = findViewById(R.id.iv_gift_receive);
         countdownText = findViewById(R.id.tv_countdown);
         // A null config is treated the same as auto play being off.
-        InteractionManager.getInstance().fetchConfig(-1, (config) -> {
+        AdSwitchConfigLoader.request((config) -> {
             // Start the auto-receive countdown only when the config enables auto play
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
                 startCountdown(productName, productChip);
@@ -151,7 +151,7 @@ public class OneChipDialog extends OrientationFixActivity {
         pauseCountdown();
         // The dialog stays open until the config arrives. With auto play on, closing still leads
         // to DrawChipDialog; otherwise the held instance is released here.
-        InteractionManager.getInstance().fetchConfig(-1, (config) -> {
+        AdSwitchConfigLoader.request((config) -> {
             finish();
             if (config != null && config.isAutoPlayVideoTheNextDay()) {
                 DrawChipDialog.launch(OneChipDialog.this, "单碎片弹窗", productName, productChip);

@@ -10,9 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.common.core.ad.AdManager;
-import sdk.common.core.widget.FeedView;
-import sdk.common.core.user.LoginManager;
+import app.ads.loading.manager.AdManager;
+import app.sdk.core.widget.FeedAdView;
 import app.client.core.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -24,7 +23,7 @@ import support.base.app.award.AwardManager;
 import app.util.StatusBarUtil;
 
 import app.ads.ToastUtils;
-import lib.shared.base.callback.ResponseCallback;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -42,7 +41,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     public TextView energyText;
     public ImageView closeButton;
     public ImageView receiveDoubleButton;
-    public FeedView feedView;
+    public FeedAdView feedView;
     public boolean closable;
 
     /**
@@ -109,7 +108,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
     }
 
     public final void requestDoubleReward() {
-        AdManager.requestAd(this, "setfragment_reward", new ResponseCallback() {
+        AdManager.loadRewardedVideoById(this, "setfragment_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean isSuccess, String source) {
                 // If the ad fails, nothing changes and the double button stays usable.
@@ -124,7 +123,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);
-                            feedView.refresh();
+                            feedView.loadAd();
                             // Hiding and disabling the button means the double can be claimed only
                             // once per screen.
                             receiveDoubleButton.setVisibility(View.INVISIBLE);

@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.common.core.ad.AdManager;
+import app.ads.loading.manager.AdManager;
 import app.client.core.network.RequestBuilder;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ import app.common.ApiUrls;
 
 import app.util.StatusBarUtil;
 
-import lib.shared.base.callback.ResponseCallback;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -61,7 +61,7 @@ public class EarnCoinDialog extends OrientationFixActivity {
     }
 
     public final void requestVideoReward() {
-        AdManager.requestAd(this, "jnjb_video_reward", new ResponseCallback() {
+        AdManager.loadRewardedVideoById(this, "jnjb_video_reward", new ResponseListener() {
             @Override
             public void onResponse(boolean isSuccess, String source) {
                 if (isSuccess) {

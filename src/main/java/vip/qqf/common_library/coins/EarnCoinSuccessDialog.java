@@ -11,13 +11,14 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
-import sdk.common.core.model.WalletResponse;
+import app.reward.core.model.ApiResult;
+import app.reward.core.model.TodayRewardInfo;
 
 import contextcheck.ContextCheck;
 
 import app.util.StatusBarUtil;
 
-import lib.shared.base.data.UserRepository;
+import app.usercenter.UserCenterManager;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -64,7 +65,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         // "120".
         spannableString.setSpan(span, 1, spannableString.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         coinText.setText(spannableString);
-        UserRepository.getInstance().getWalletObservable().observe(this, this::bindResult);
+        UserCenterManager.getInstance().getUserInfoLiveData().observe(this, this::bindResult);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
@@ -80,7 +81,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         }
     }
 
-    private void bindResult(WalletResponse walletResponse) {
+    private void bindResult(ApiResult<TodayRewardInfo> walletResponse) {
         // With a null response or null ext, the money text keeps its layout default.
         if (walletResponse != null && walletResponse.ext != null) {
             // Locale.ENGLISH keeps '.' as the decimal separator, for example 1.5 becomes "1.50".

@@ -1,5 +1,6 @@
 package vip.qqf.common_library.push;
 
+import basic.lib.common.util.session.AppSession;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,10 +17,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import appcore.module.base.account.LoginManager;
-import appcore.module.base.lifecycle.process.AppProcessLifecycle;
+import app.lifecycle.ForegroundTracker;
 
-import apputil.base.common.helper.NotificationPermissionUtil;
+import utilkit.base.lib.util.NotificationPermissionUtil;
 
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
@@ -42,7 +42,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             return;
         }
 
-        if (TextUtils.isEmpty(LoginManager.getInstance().getUserInfo().getUserId())) {
+        if (TextUtils.isEmpty(AppSession.getUserId())) {
             //没有登录不请求
             return;
         }
@@ -110,7 +110,7 @@ public class NotificationPermissionDialog extends OrientationFixActivity {
             // LifecycleObserver, and again on every tap.
             if (getApplication() instanceof LifecycleObserver) {
                 logTiming(0.8223654979313981, -652182253510058290L, -2911146590560843942L);
-                AppProcessLifecycle.get().getLifecycle().addObserver((LifecycleObserver) getApplication());
+                ForegroundTracker.getInstance().getLifecycle().addObserver((LifecycleObserver) getApplication());
             }
             NotificationPermissionUtil.openSettings(this);
             logStat("hubv", true, -4032751079732016408L, 0.84077644F);

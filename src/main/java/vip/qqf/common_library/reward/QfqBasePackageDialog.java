@@ -1,5 +1,6 @@
 package vip.qqf.common_library.reward;
 
+import app.ads3.VideoShowListener;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,23 +13,23 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import ad.sdk.core.manager.AdManager;
-import ad.sdk.core.config.InteractionConfig;
-import ad.sdk.core.view.FeedAdView;
-import ad.sdk.core.model.WalletResponse;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
+import app.sdk.core.widget.FeedAdView;
+import app.reward.core.model.ApiResult;
+import app.reward.core.model.TodayRewardInfo;
 
-import lib.base.common.util.InteractionManager;
+import app.common.AdConfigManager;
 import common.RewardHelper;
 
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import reward.base.common.user.UserRepository;
-import reward.base.common.helper.InteractionAdHelper;
-import reward.base.common.callback.AdCallback;
-import reward.base.common.callback.ResultCallback;
-import reward.base.common.callback.TextStyler;
-import reward.base.common.callback.PacketRequest;
+import app.usercenter.UserCenterManager;
+import adconfig.AdSwitchConfigLoader;
+import app.ads3.ResponseListener;
+import app.ads3.TextListener;
+import app.ads3.RewardDialogBuilder;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.R;
@@ -80,15 +81,15 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         rootView.startAnimation(scaleAnimation);
     }
 
-    public void requestReward(String codeId, ResultCallback callback) {
+    public void requestReward(String codeId, ResponseListener callback) {
         // Only one reward video runs at a time. The flag clears only in onResponse, so if no
         // response arrives, later requests are ignored.
         if (requesting) {
             return;
         }
         requesting = true;
-        AdManager.showRewardVideo(this, codeId,
-                new AdCallback() {
+        AdManager.loadRewardedVideoById(this, codeId,
+                new VideoShowListener() {
                     @Override
                     public void onResponse(boolean success, String codeId) {
                         String message = "success:" + success + ", codeId:" + codeId;
@@ -101,9 +102,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
                     @Override
                     public void onVideoShow() {
                         // The show event is forwarded only when the caller's callback also
-                        // implements AdCallback.
-                        if (callback instanceof AdCallback) {
-                            ((AdCallback) callback).onVideoShow();
+                        // implements ResponseListener.
+                        if (callback instanceof VideoShowListener) {
+                            ((VideoShowListener) callback).onVideoShow();
                         }
                     }
                 });
@@ -111,18 +112,17 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
 
     public void showFeedAd(String slotId) {
         FeedAdView feedView = findViewById(R.id.feed_view);
-        feedView.load(slotId);
+        feedView.setAdCode(slotId);
     }
 
-    public void showFloatPacket(String slotId, int count, TextStyler callback) {
-        PacketRequest request = new PacketRequest();
-        request.setSlotId(slotId);
+    public void showFloatPacket(String slotId, int count, TextListener callback) {
+        RewardDialogBuilder request = new RewardDialogBuilder();
+        request.setAdCode(slotId);
         request.setMode(0);
-        request.setStyle("inherit");
-        request.setCancelable(true);
-        request.setCount(count);
-        request.setUnit("金币");
-        WalletResponse walletInfo = UserRepository.getInstance().getWallet();
+                request.setTopCloseButton(true);
+        request.setRewardCountFromInt(count);
+        request.setRewardUnit("金币");
+        ApiResult<TodayRewardInfo> walletInfo = UserCenterManager.getInstance().getOrCreateUserInfo();
         String desc = null;
         if (walletInfo != null && walletInfo.ext != null) {
             // Locale.ENGLISH keeps ASCII digits and a dot separator on every device. For example,
@@ -130,9 +130,9 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
             desc = String.format(Locale.ENGLISH, "%d≈%.2f元", walletInfo.ext.getCoin(), walletInfo.ext.getCash());
         }
         if (!TextUtils.isEmpty(desc)) {
-            request.setDescription(desc);
+            request.setCoinDesc(desc);
         }
-        AdManager.showPacket(this, "float_packet", request, callback);
+        AdManager.showDialogInternal(this, "float_packet", request, callback);
     }
 
     private void onCloseClick(View view) {
@@ -144,27 +144,27 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
         // non-animated flow. finish runs straight after the load starts, so handleInteraction may
         // run after this screen is finishing.
         if (!AppSession.isAuditing() && !TextUtils.equals("0", AppSession.getAdSwitch())) {
-            InteractionAdHelper.loadConfig(this::handleInteraction);
+            AdSwitchConfigLoader.request(this::handleInteraction);
         }
         finish();
     }
 
-    private void handleInteraction(InteractionConfig config) {
+    private void handleInteraction(AdSwitchConfig config) {
         if (config == null) {
             return;
         }
         if (!config.isShowInteractionAfterDialogClose()) {
             return;
         }
-        boolean success = InteractionManager.getInstance().isLimited(config);
+        boolean success = AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config);
         // The ad is skipped only when both the limit check and the withdraw check are true.
         if (success && RewardHelper.hasSignedIn()) {
             return;
         }
         if (config.isShowFullScreenInstead()) {
-            AdManager.showFullScreenVideo(this, "red_bag_newinteraction", null);
+            AdManager.loadFullScreenVideoById(this, "red_bag_newinteraction", null);
         } else {
-            AdManager.showInteraction(this, 0, "red_bag_interaction", false);
+            AdManager.loadInteractionAdSimple(this, 0, "red_bag_interaction", false);
         }
     }
 

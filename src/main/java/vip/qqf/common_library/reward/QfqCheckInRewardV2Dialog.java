@@ -16,9 +16,8 @@ import java.lang.reflect.Type;
 import java.util.Locale;
 import java.util.Map;
 
-import sdk.core.module.ad.AdManager;
-import sdk.core.module.config.InteractionConfig;
-import sdk.core.module.manager.LoginManager;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
 import app.client.core.network.RequestBuilder;
 
 import app.common.ApiUrls;
@@ -28,11 +27,10 @@ import common.RewardHelper;
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import helper.base.base.ad.InteractionAdHelper;
+import adconfig.AdSwitchConfigLoader;
 import com.telrevo.sdk.checkin.CheckinActivity;
-import helper.base.base.util.TrackHelper;
 import app.ads.ToastUtils;
-import helper.base.base.callback.SignResultCallback;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -65,7 +63,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
     /**
      * Without auto-sign the user must tap or close. With it, the 5 s countdown taps for them.
      */
-    private void handleSignInfo(InteractionConfig response) {
+    private void handleSignInfo(AdSwitchConfig response) {
         if (!response.isSupportAutoSign()) {
             setCloseVisible(true);
             return;
@@ -96,7 +94,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         trackEvent("签到弹窗展示");
-        TrackHelper.trackPageView(this, "checkin_RP_reward");
+        QfqStatistics.create("page_view").params("page_name", "checkin_RP_reward").send();
         closeButton = findViewById(R.id.iv_close);
         tipsView = findViewById(R.id.tv_tips);
         loadingView = findViewById(R.id.rl_loading);
@@ -107,7 +105,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(closeButton, this::onCloseClick);
         CheckinActivity.animScaleIn(findViewById(R.id.iv_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_get_reward), this::onSignButtonClick);
-        String channel = LoginManager.getInstance().getAppInfo().getPackageName();
+        String channel = getPackageName();
         // For these two packages, a logged-in session or user id "0" shows close at once with no
         // countdown.
         if (APP_WALK.equals(channel) || "ongo6.vie3.pmerewu2".equals(channel)) {
@@ -116,7 +114,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                 return;
             } else {
                 if (isFirstSign) {
-                    InteractionAdHelper.requestInteraction(this::handleSignInfo);
+                    AdSwitchConfigLoader.request(this::handleSignInfo);
                 } else {
                     startCountDown();
                 }
@@ -269,7 +267,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             // The tip is hidden whether the user or the timer triggered the sign.
             tipsView.setVisibility(View.INVISIBLE);
         }
-        SignResultCallback callback = null;
+        ResponseListener callback = null;
         // Position 4 with a callback signs. Position 5 with a null callback only shows the close
         // ad, and no award follows.
         int position = 4;
@@ -285,6 +283,6 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             position = 5;
             positionName = "checkin_close_fullscreen";
         }
-        AdManager.showInteraction(this, position, positionName, callback);
+        AdManager.loadVideoByType(this, position, positionName, callback);
     }
 }

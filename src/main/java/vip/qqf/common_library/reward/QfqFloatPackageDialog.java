@@ -13,11 +13,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.module.bean.AwardResponse;
+import app.reward.core.model.RewardInfo;
 import app.client.core.network.RequestBuilder;
 
 import app.common.ApiUrls;
-import app.common.common.app.DeviceInfo;
 
 import basic.lib.common.util.session.AppSession;
 
@@ -56,7 +55,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     public static void launch(Context context, FloatResultCallback result) {
         // Nothing starts on a locked device, and the previous callback is kept.
-        if (DeviceInfo.isDeviceLocked(context)) {
+        if (((android.app.KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked()) {
             return;
         }
         Intent intent = new Intent(context, QfqFloatPackageDialog.class);
@@ -153,9 +152,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         request.setHost(ApiUrls.getApiBaseUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adcode);
-        request.execute(new RequestBuilder.ResponseHandler<AwardResponse>(AwardResponse.class) {
+        request.execute(new RequestBuilder.ResponseHandler<RewardInfo>(RewardInfo.class) {
             @Override
-            public void onSuccess(AwardResponse response) {
+            public void onSuccess(RewardInfo response) {
                 super.onSuccess(response);
                 // A null response leaves the dialog open.
                 if (null == response) {

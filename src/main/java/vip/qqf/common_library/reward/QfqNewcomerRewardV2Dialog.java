@@ -17,9 +17,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.core.module.ad.AdManager;
-import adsdk.core.module.config.InteractionConfig;
-import adsdk.core.module.login.LoginManager;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
 import app.client.core.network.RequestBuilder;
 
 import app.common.ApiUrls;
@@ -28,11 +27,11 @@ import common.RewardHelper;
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import apphelper.core.base.ad.InteractionAdHelper;
-import apphelper.core.base.ui.RewardNavigator;
+import adconfig.AdSwitchConfigLoader;
+import app.ads.loading.manager.AdManager;
 import app.ads.ToastUtils;
-import apphelper.core.base.ui.ViewUtil;
-import apphelper.core.base.callback.AdCallback;
+import com.telrevo.sdk.checkin.CheckinActivity;
+import app.ads3.ResponseListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -74,7 +73,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(closeButton, () -> {
             onCloseClicked();
         });
-        ViewUtil.setTouchFeedback(findViewById(R.id.layout_get_reward));
+        CheckinActivity.animScaleIn(findViewById(R.id.layout_get_reward));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardClicked();
         });
@@ -83,7 +82,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // position/sub-code pair checked below.
         boolean forceReward = forceNewcomerReward;
         // 指定渠道下不跳过倒计时
-        if (TextUtils.equals(LoginManager.getInstance().getUserInfo().getPositionCode(), "203093001") && TextUtils.equals(LoginManager.getInstance().getUserInfo().getSubCode(), "20003")) {
+        if (TextUtils.equals(AppSession.getChannel(), "203093001") && TextUtils.equals(AppSession.getChannel(), "20003")) {
             forceReward = false;
         }
 
@@ -150,7 +149,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         });
     }
 
-    private void showRewardAd(boolean needJumpPage, AdCallback callback, InteractionConfig config) {
+    private void showRewardAd(boolean needJumpPage, ResponseListener callback, AdSwitchConfig config) {
         String channel = AppSession.getChannel();
         // Defaults are type 5 on "np_fullscreen"; type 4 selects the reward page instead of the
         // reward dialog below.
@@ -176,7 +175,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         }
 
         // 指定渠道或强制新人奖励时使用 np_reward 广告位
-        if (TextUtils.equals(LoginManager.getInstance().getUserInfo().getPositionCode(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(AppSession.getChannel(), "203099001") || forceNewcomerReward) {
             adType01 = 4;
             adCode01 = "np_reward";
         }
@@ -184,12 +183,12 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         // The page/dialog path ignores the callback; only AdManager.showAd reports back.
         if (needJumpPage) {
             if (adType01 == 4) {
-                RewardNavigator.openRewardPage(this, adCode01);
+                AdManager.loadRewardedVideoById(this, adCode01, null);
             } else {
-                RewardNavigator.openRewardDialog(this, adCode01);
+                AdManager.loadRewardedVideoById(this, adCode01, null);
             }
         } else {
-            AdManager.showAd(this, adType01, adCode01, callback);
+            AdManager.loadVideoByType(this, adType01, adCode01, callback);
         }
     }
 
@@ -214,8 +213,8 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
         }
     }
 
-    public final void loadRewardAd(boolean needJumpPage, AdCallback callback) {
-        InteractionAdHelper.fetchConfig(config -> showRewardAd(needJumpPage, callback, config));
+    public final void loadRewardAd(boolean needJumpPage, ResponseListener callback) {
+        AdSwitchConfigLoader.request(config -> showRewardAd(needJumpPage, callback, config));
     }
 
     private void showCloseDelayed() {
@@ -276,6 +275,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
      * 首次奖励发放，展示弹窗
      */
     public final void requestFirstAward() {
+        MMKV.defaultMMKV().encode("REQUEST_IS_FIRST_AWARD", true);
         RequestBuilder request = RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/first-award");
         request.execute(new RequestBuilder.ResponseHandler<Map<String, Double>>(Map.class) {
             @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adsdk.core.module.feed.FeedView;
+import app.sdk.core.widget.FeedAdView;
 
 import contextcheck.ContextCheck;
 
@@ -48,13 +48,13 @@ public class QfqRewardCommonDialog extends OrientationFixActivity {
         StatusBarUtil.setStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_reward_common);
         TextView coinView = findViewById(R.id.tv_coin);
-        FeedView mFeedView = findViewById(R.id.feed_view);
+        FeedAdView mFeedView = findViewById(R.id.feed_view);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_close), this::finish);
         Intent intent = getIntent();
         // A missing count shows 0. A missing feed code passes null to loadFeed.
         int count = intent.getIntExtra("REWARD_COUNT", 0);
         String feedCode = intent.getStringExtra("FEED_CODE");
         coinView.setText(String.valueOf(count));
-        mFeedView.loadFeed(feedCode);
+        mFeedView.setAdCode(feedCode);
     }
 }

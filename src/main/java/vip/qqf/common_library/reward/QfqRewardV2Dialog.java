@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import sdk.core.feature.config.InteractionConfig;
-import sdk.core.feature.widget.FeedView;
+import sdk.core.base.model.AdSwitchConfig;
+import app.sdk.core.widget.FeedAdView;
 
 import contextcheck.ContextCheck;
 import common.RewardHelper;
@@ -28,8 +28,8 @@ import common.RewardHelper;
 import basic.lib.common.util.session.AppSession;
 import app.util.StatusBarUtil;
 
-import account.base.common.ad.InteractionAdHelper;
-import account.base.common.util.CalendarPermissionUtil;
+import adconfig.AdSwitchConfigLoader;
+import utilkit.base.lib.util.CalendarPermissionUtil;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -108,9 +108,9 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         rewardContent = findViewById(R.id.ll_reward_content);
         rewardText = findViewById(R.id.tv_reward);
 
-        FeedView feedView = findViewById(R.id.feed_view);
+        FeedAdView feedView = findViewById(R.id.feed_view);
 
-        feedView.setFeedCode(feedCode);
+        feedView.setAdCode(feedCode);
         // The count roll starts half a second after the progress bar, which starts right away.
         rewardContent.postDelayed(this::showRewardCount, 500);
         startProgressAnimation();
@@ -122,11 +122,11 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
                 return;
             }
             // 新人奖励：按配置申请日历权限
-            InteractionAdHelper.registerCallback(this::requestCalendarPermission);
+            AdSwitchConfigLoader.request(this::requestCalendarPermission);
         }
     }
 
-    private void requestCalendarPermission(InteractionConfig interactionConfig) {
+    private void requestCalendarPermission(AdSwitchConfig interactionConfig) {
         if (interactionConfig == null || !interactionConfig.isSupportWriteCalendar()) {
             return;
         }

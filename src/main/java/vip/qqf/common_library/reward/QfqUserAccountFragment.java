@@ -22,9 +22,9 @@ import app.ads.ActivityUtils;
 import common.RewardHelper;
 
 import account.base.common.user.UserRepository;
-import account.base.common.user.SettingItem;
+import app.usercenter.MenuItem;
 import app.ads.PageLauncher;
-import account.base.common.update.VersionHelper;
+import charge.ChargeHelper;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -95,7 +95,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         UserRepository.getInstance().getItemsLiveData().observe(getViewLifecycleOwner(), this::setupList);
     }
 
-    private void setupList(List<SettingItem> items) {
+    private void setupList(List<MenuItem> items) {
         // A null or empty list keeps the current adapter.
         if (items == null || items.isEmpty()) return;
         listView.setAdapter(new MyAdapter(items));
@@ -122,9 +122,9 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
     }
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        public final List<SettingItem> items;
+        public final List<MenuItem> items;
 
-        public MyAdapter(List<SettingItem> items) {
+        public MyAdapter(List<MenuItem> items) {
             this.items = items;
         }
 
@@ -141,15 +141,15 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            SettingItem settingItem = items.get(position);
+            MenuItem settingItem = items.get(position);
             holder.infoText.setText(settingItem.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(settingItem.iconRes, 0, 0, 0);
-            holder.moreText.setText(settingItem.summary);
+            holder.moreText.setText(settingItem.subtitle);
             // The position is captured at bind time and passed to the interceptor as-is.
             holder.itemView.setOnClickListener(view -> onItemClick(position, settingItem, view));
         }
 
-        private void onItemClick(int position, SettingItem settingItem, View view) {
+        private void onItemClick(int position, MenuItem settingItem, View view) {
             UserRepository.ClickInterceptor clickInterceptor = UserRepository.getInstance().getClickInterceptor();
             // An interceptor returning true consumes the click, and no default handling follows.
             if (clickInterceptor != null && clickInterceptor.intercept(position, settingItem)) {
@@ -174,7 +174,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
                     // 连续快速点击 7 次打开调试页
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        VersionHelper.getInstance().showDebugDialog(getActivity(), true);
+                        new ChargeHelper().checkVersion(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {

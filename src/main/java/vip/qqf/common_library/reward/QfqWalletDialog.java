@@ -22,23 +22,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import sdk.core.base.ad.AdManager;
-import sdk.core.base.config.InteractionConfig;
-import sdk.core.base.login.LoginManager;
-import sdk.core.base.model.WalletResponse;
-import sdk.core.base.model.WithdrawResponse;
-import sdk.core.base.model.WithdrawItem;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
+import client.mobile.app.sdk.QfqSdkManager;
+import app.reward.core.model.ApiResult;
+import app.reward.core.model.TodayRewardInfo;
+import app.reward.core.model.RewardInfo2;
 import app.client.core.network.RequestBuilder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.ApiUrls;
-import app.support.common.core.InteractionManager;
+import app.common.AdConfigManager;
 import common.RewardHelper;
 
-import lib.shared.common.user.UserRepository;
-import lib.shared.common.ad.InteractionAdHelper;
+import app.usercenter.UserCenterManager;
+import adconfig.AdSwitchConfigLoader;
 import app.ads.DisplayUtils;
 import com.telrevo.sdk.checkin.CheckinActivity;
 import app.common.DateUtil;
@@ -116,7 +116,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // video plays first, and the coin amount is read from the returned intent only when the
         // video passes.
         if (requestCode == 1234) {
-            AdManager.showFullScreenVideo(this, "home_tempo_fullscreen", (isPass, message) -> onCoinReturned(data, isPass, message));
+            AdManager.loadFullScreenVideoById(this, "home_tempo_fullscreen", (isPass, message) -> onCoinReturned(data, isPass, message));
         } else if (requestCode == 4321 && resultCode == Activity.RESULT_OK) {
             openVideoTips();
         }
@@ -163,7 +163,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         recyclerView.setAdapter(adapter);
         // The adapter must exist before these observers are registered, because updateWithdrawInfo
         // writes into it.
-        UserRepository.getInstance().getWallet().observe(this, this::updateWallet);
+        UserCenterManager.getInstance().getUserInfoLiveData().observe(this, this::updateWallet);
         RewardHelper.getWalletData().observe(this, this::updateWithdrawInfo);
     }
 
@@ -185,7 +185,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
     }
 
-    private void updateWallet(WalletResponse response) {
+    private void updateWallet(ApiResult<TodayRewardInfo> response) {
         if (response == null || response.ext == null) {
             return;
         }
@@ -193,7 +193,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         cashText.setText(String.valueOf(response.ext.getCash()));
     }
 
-    private void updateWithdrawInfo(WithdrawResponse response) {
+    private void updateWithdrawInfo(TodayRewardInfo response) {
         if (response == null) {
             return;
         }
@@ -366,20 +366,20 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // The ad config is requested only for users who are not ad-free and whose bind status is
         // not "0". The activity finishes without waiting for the config.
         if (!AppSession.isAdFree() && !TextUtils.equals("0", AppSession.getBindStatus())) {
-            InteractionAdHelper.requestConfig(this::onInteractionAd);
+            AdSwitchConfigLoader.request(this::onInteractionAd);
         }
         finish();
     }
 
-    private void onInteractionAd(InteractionConfig config) {
+    private void onInteractionAd(AdSwitchConfig config) {
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (InteractionManager.getInstance().tryShow(config) && RewardHelper.hasSignedIn()) {
+            if (AdConfigManager.getInstance().shouldHideInteractionAfterSigning(config) && RewardHelper.hasSignedIn()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdManager.showFullScreenVideo(this, "withdraw_newinteraction", null);
+                AdManager.loadFullScreenVideoById(this, "withdraw_newinteraction", null);
             } else {
-                AdManager.showInteraction(this, 0, "withdraw_interaction", false);
+                AdManager.loadInteractionAdSimple(this, 0, "withdraw_interaction", false);
             }
         }
     }
@@ -389,7 +389,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void withdrawFirstItem() {
-        WithdrawItem item = adapter.getItem(0);
+        RewardInfo2 item = adapter.getItem(0);
         if (item != null) {
             startWithdraw(item);
             updateGuide();
@@ -400,7 +400,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
      * Items with remain == 0 do nothing. withdrawFlag and coinAmount are stored in fields because
      * requestVerificationCode, openVideoTips and requestWithdraw read them later.
      */
-    public final void startWithdraw(WithdrawItem item) {
+    public final void startWithdraw(RewardInfo2 item) {
         if (item.remain == 0) {
             return;
         }
@@ -411,10 +411,10 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // if binding is required and the status is "0", a bind prompt. Otherwise a mini program
         // opens with the session token.
         if (!isWechatUser) {
-            if (WechatHelper.createApi(this, LoginManager.getInstance().getWechatAppId(this)) == null) {
+            if (WechatHelper.createApi(this, QfqSdkManager.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
-            if (LoginManager.getInstance().getConfig().isBindWechatRequired() && TextUtils.equals("0", AppSession.getBindStatus())) {
+            if (QfqSdkManager.getInstance().getConfig().isBindWechatRequired() && TextUtils.equals("0", AppSession.getBindStatus())) {
                 QfqBindWechatTipsDialog.start(this);
                 return;
             }
@@ -424,7 +424,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         }
         // WeChat users must pass the balance check and the item's view-count check before the
         // server is asked about verification.
-        int coinCount = UserRepository.getInstance().getCoin();
+        int coinCount = UserCenterManager.getInstance().getCoinBalance();
         // 是微信用户则发起提现请求
         if (coinCount < coinAmount) {
             ToastUtils.showShort(this, "您账户金币余额不足");
@@ -552,7 +552,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
     public static class WithdrawAdapter extends RecyclerView.Adapter<WithdrawViewHolder> {
 
-        public final List<WithdrawItem> items;
+        public final List<RewardInfo2> items;
         public final OnWithdrawClickListener listener;
 
         public WithdrawAdapter(OnWithdrawClickListener listener) {
@@ -565,14 +565,14 @@ public class QfqWalletDialog extends OrientationFixActivity {
             return items.size();
         }
 
-        public WithdrawItem getItem(int position) {
+        public RewardInfo2 getItem(int position) {
             return items.get(position);
         }
 
         /**
          * Items are copied into the adapter's own list. Passing null leaves the list empty.
          */
-        public void setItems(List<WithdrawItem> items) {
+        public void setItems(List<RewardInfo2> items) {
             this.items.clear();
             if (items != null) {
                 this.items.addAll(items);
@@ -590,7 +590,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int position) {
-            WithdrawItem item = items.get(position);
+            RewardInfo2 item = items.get(position);
             String moneyText;
             // Uses the same coin-to-yuan rule as the success toast: 5000 gives "0.5元", 30000 gives
             // "3元".
@@ -617,14 +617,14 @@ public class QfqWalletDialog extends OrientationFixActivity {
             QfqFunctionUtil.setClickEvent(holder.withdrawButtonImage, () -> onItemClick(item));
         }
 
-        private void onItemClick(WithdrawItem item) {
+        private void onItemClick(RewardInfo2 item) {
             if (listener != null) {
                 listener.onWithdrawClick(item);
             }
         }
 
         public interface OnWithdrawClickListener {
-            void onWithdrawClick(WithdrawItem item);
+            void onWithdrawClick(RewardInfo2 item);
         }
     }
 

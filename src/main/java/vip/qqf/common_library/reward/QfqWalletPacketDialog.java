@@ -8,9 +8,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import lib.sdk.core.ad.AdManager;
-import lib.sdk.core.config.InteractionConfig;
-import lib.sdk.core.model.WalletAward;
+import app.ads.loading.manager.AdManager;
+import sdk.core.base.model.AdSwitchConfig;
+import app.reward.core.model.RewardInfo;
 import app.client.core.network.RequestBuilder;
 
 import app.common.ApiUrls;
@@ -18,7 +18,7 @@ import contextcheck.ContextCheck;
 
 import basic.lib.common.util.session.AppSession;
 
-import support.module.base.ad.InteractionAdHelper;
+import adconfig.AdSwitchConfigLoader;
 import app.ads.ToastUtils;
 
 /**
@@ -70,9 +70,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     public final void requestWalletAward(String rewardAdCode) {
         RequestBuilder request = RequestBuilder.of(ApiUrls.getApiBaseUrl(), "api/hong-bao-withdraw/my-wallet-award");
         request.addParam("adcode", rewardAdCode);
-        request.execute(new RequestBuilder.ResponseHandler<WalletAward>(WalletAward.class) {
+        request.execute(new RequestBuilder.ResponseHandler<RewardInfo>(RewardInfo.class) {
                     @Override
-                    public void onSuccess(WalletAward walletAward) {
+                    public void onSuccess(RewardInfo walletAward) {
                         super.onSuccess(walletAward);
                         // A null award shows nothing, leaves every counter unchanged and keeps the
                         // dialog open.
@@ -104,12 +104,12 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     public final void loadBonus() {
-        InteractionAdHelper.loadBonusConfig(bonusConfig -> {
+        AdSwitchConfigLoader.request(bonusConfig -> {
             onBonusConfig(bonusConfig);
         });
     }
 
-    private void onBonusConfig(InteractionConfig bonusConfig) {
+    private void onBonusConfig(AdSwitchConfig bonusConfig) {
         // Without a config, or for a guest or uid "0", the dialog closes with no extra ad.
         if (bonusConfig == null) {
             finish();
@@ -124,9 +124,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         // the ad shows when packetShowCount reaches 3, 6, 9 and so on.
         if (maxPacketTimes > 0 && packetShowCount % maxPacketTimes == 0) {
             if (bonusConfig.isShowFullScreenInstead()) {
-                AdManager.showFullScreen(this, "home_bonus_fullscreen", null);
+                AdManager.loadFullScreenVideoById(this, "home_bonus_fullscreen", null);
             } else {
-                AdManager.showInteraction(this, 0, "home_bonus_interaction", false);
+                AdManager.loadInteractionAdSimple(this, 0, "home_bonus_interaction", false);
             }
         }
         // Reached on every path that gets this far, whether or not an ad was shown.

@@ -1,5 +1,6 @@
 package vip.qqf.common_library.reward;
 
+import app.ads.AdCacheUtil;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -19,7 +20,6 @@ import contextcheck.ContextCheck;
 
 import app.util.StatusBarUtil;
 
-import common.core.base.utils.AdLoader;
 
 import vip.qqf.common_library.R;
 
@@ -73,7 +73,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         if (intent != null) {
             String adCode = intent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                AdLoader.loadAd(this, adCode);
+                AdCacheUtil.showFullscreen(this, adCode);
             }
 
             coin = intent.getIntExtra("coin", 0);
@@ -97,8 +97,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
                     pendingCallback.onAnimationEnd();
                     pendingCallback = null;
                 } else {
-                    new Intent().putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent().putExtra("coin", coin));
                 }
                 // Runs in both branches, so the page closes whether or not a callback was set.
                 finish();

@@ -41,7 +41,7 @@ public class SettingFragment extends UserCenterBaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // A result of 0 means no "ic_launcher" mipmap was found, and the layout's image is kept.
         int id = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
         if (id != 0) {

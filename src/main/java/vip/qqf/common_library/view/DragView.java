@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import image.loader.resource.gif.anim.drawable.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import app.ads.DisplayUtils;
 

@@ -25,8 +25,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import sdk.common.core.config.InteractionConfig;
-import sdk.common.core.model.WithdrawResponse;
+import sdk.core.base.model.AdSwitchConfig;
+import app.reward.core.model.TodayRewardInfo;
 import app.client.core.network.RequestBuilder;
 
 import org.json.JSONException;
@@ -38,7 +38,7 @@ import common.RewardHelper;
 import app.ads.DisplayUtils;
 import basic.lib.common.util.session.AppSession;
 
-import feature.shared.common.ad.InteractionAdHelper;
+import adconfig.AdSwitchConfigLoader;
 import com.telrevo.sdk.checkin.CheckinActivity;
 import app.common.DateUtil;
 
@@ -158,12 +158,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      * 加载小红包状态
      */
     public void loadFloatPacketInfo() {
-        InteractionAdHelper.loadConfig(config -> checkPacketInfo(config));
+        AdSwitchConfigLoader.request(config -> checkPacketInfo(config));
     }
 
-    private void checkPacketInfo(InteractionConfig config) {
+    private void checkPacketInfo(AdSwitchConfig config) {
         // Cached withdraw data is used when present.
-        WithdrawResponse value = RewardHelper.getWalletData().getValue();
+        TodayRewardInfo value = RewardHelper.getWalletData().getValue();
         if (value == null) {
             // 数据未加载时先请求，加载完成后再刷新
             RewardHelper.load(response -> onPacketInfoLoaded(config, response));
@@ -172,14 +172,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
     }
 
-    private void onPacketInfoLoaded(InteractionConfig config, WithdrawResponse response) {
+    private void onPacketInfoLoaded(AdSwitchConfig config, TodayRewardInfo response) {
         refreshFloatPacket(config, response);
     }
 
     /**
      * 当配置=>已登录，且余额列表不为空，且今日可提现次数大于0才显示小红包入口
      */
-    private void refreshFloatPacket(InteractionConfig config, WithdrawResponse response) {
+    private void refreshFloatPacket(AdSwitchConfig config, TodayRewardInfo response) {
         // Any missing condition hides the view.
         if (config == null || !config.isShowFloatPacket() || AppSession.isGuest() || response == null || response.list == null || response.list.isEmpty() || response.additional == null || response.additional.todayViewCount <= 0) {
             setVisibility(GONE);

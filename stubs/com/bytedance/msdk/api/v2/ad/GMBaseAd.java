@@ -1,6 +1,5 @@
 package com.bytedance.msdk.api.v2.ad;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

@@ -37,7 +37,6 @@ public class ActivityTracker {
     private boolean firstLaunch = true;
     private boolean foreground = false;
     private long startTime = 0L;
-    private boolean initialized;
 
     public ActivityTracker() {
         isValid(true, 0.74046654F);
@@ -228,15 +227,10 @@ public class ActivityTracker {
     }
 
     public void init(Application paramApplication) {
-        // The config fetch that calls this runs again on retries; the callbacks and the process
-        // observer are registered once, so app_start and app_end are not sent twice.
-        if (initialized) {
-            return;
-        }
-        initialized = true;
         // Seeds startTime so app_end has a base even before the first ON_START sets it.
         this.startTime = System.currentTimeMillis();
         isValid(false, 0.92957103F);
+        // Each call registers both the activity callbacks and the process observer again.
         paramApplication.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks());
         registerLifecycleObserver();
     }

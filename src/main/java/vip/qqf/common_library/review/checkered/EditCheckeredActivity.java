@@ -155,7 +155,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
             this.mAdapter.updateItem(bean);
             // The flag is true after an edit and false after an addition. Both cases are persisted
             // immediately below.
-            this.mDataChange = !TextUtils.isEmpty(id);
+            this.mDataChange |= !TextUtils.isEmpty(id);
             CheckeredList.saveData(this.mAdapter.getItems());
         }
         probeDouble("wkoeyh", "ejrorv", 0.84937555f);

@@ -1,0 +1,97 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import analytics.AdHelper;
+import app.ads.loading.manager.AdManager;
+import app.client.sdk.ui.activity.AdPopActivity;
+import app.client.sdk.ui.activity.RedPopWindowActivity;
+import com.sdk.core.module.ui.dialog.AdRedirectActivity;
+import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
+import vch.qqf.walk.R;
+
+/** The ad screens, each opened the way the app opens it, show their ad. */
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+    private AdTestEnv env;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        env = new AdTestEnv();
+        assertTrue(env.startSdk());
+        host = env.host();
+    }
+
+    @After
+    public void tearDown() {
+        env.stop();
+    }
+
+    /** The screen the host just asked for, built and started as Android would. */
+    private <T extends Activity> T open(Class<T> screen) {
+        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    @Test
+    public void interstitialOnItsOwnPageFinishesWhenDismissed() throws Exception {
+        AdManager.loadInteractionAd(host, 1, "walk_interaction", true, null);
+        AdRedirectActivity page = open(AdRedirectActivity.class);
+        AdTestEnv.await(page::isFinishing);
+        assertTrue(page.isFinishing());
+        assertTrue(env.reported("QFQInteractionAd", "onAdShow"));
+    }
+
+    @Test
+    public void fullAdOpensTheTransparentPopWithItsFeed() throws Exception {
+        AdManager.showFullAd(host, "walk_pop", false);
+        AdPopActivity page = open(AdPopActivity.class);
+        ViewGroup container = page.findViewById(R.id.qfq_pop_ad_container);
+        AdTestEnv.await(() -> container.getChildCount() > 0);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popupWindowShowsItsFeed() throws Exception {
+        AdHelper.openPopup(host, "https://web.example/task",
+                "{\"adCode\":\"walk_popup\",\"title\":\"恭喜获得\",\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
+        RedPopWindowActivity page = open(RedPopWindowActivity.class);
+        ViewGroup container = page.findViewById(R.id.qfq_popwindow_ad_container);
+        AdTestEnv.await(() -> container.getChildCount() > 0);
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void pullVideoDialogLeadsIntoTheRewardVideo() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        AdManager.showVideoDialog(host, 4, "walk_reward", "看视频领金币", 100, "金币", (ok, data) -> results.add(ok));
+        open(VideoPullDialogActivity.class);
+        // the dialog plays the video after its few seconds
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        AdTestEnv.await(() -> !results.isEmpty());
+        assertEquals(List.of(true), results);
+        assertTrue(env.reported("QFQRewardVideoAd", "onAdShow"));
+    }
+}

@@ -1,0 +1,94 @@
+package ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.provider.Settings;
+import android.widget.FrameLayout;
+
+import com.google.gson.JsonObject;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import ads.api.AdConfig;
+import ads.api.AdEventListener;
+import ads.api.AdSdk;
+import ads.core.AdSdkManager;
+import app.util.AppConstants;
+import client.mobile.app.sdk.QfqSdkManager;
+import server.StandInServer;
+import vch.qqf.walk.WalkApplication;
+
+/** The ad tests' shared start: the stand-in server, the SDK start with its ad config, a host screen. */
+final class AdTestEnv {
+    final StandInServer server;
+    final Application app;
+
+    AdTestEnv() throws Exception {
+        server = new StandInServer(0).start();
+        System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
+        app = RuntimeEnvironment.getApplication();
+        // the device's id, which the ad requests carry
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "ad0test0device01");
+        // each test starts with an empty ad cache (it is static and outlives a test)
+        java.lang.reflect.Field caches = ubae.AdCache.class.getDeclaredField("CACHES");
+        caches.setAccessible(true);
+        ((java.util.Map<?, ?>) caches.get(null)).clear();
+    }
+
+    /** The app's SDK start (QfqSdkManager.initSdk): true once the ad platforms report ready. */
+    boolean startSdk() throws InterruptedException {
+        // the app's SDK settings, as the application hands them over at its start
+        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
+        AtomicBoolean ready = new AtomicBoolean();
+        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
+                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
+                new AdEventListener() {
+                    @Override
+                    public void onAdClose() {
+                        ready.set(true);
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                    }
+                });
+        await(ready::get);
+        return ready.get() && AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    Activity host() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        return activity;
+    }
+
+    /** An event report the server got for this ad class and callback. */
+    boolean reported(String className, String methodName) {
+        for (JsonObject e : server.events()) {
+            if (e.has("className") && className.equals(e.get("className").getAsString())
+                    && methodName.equals(e.get("methodName").getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void stop() {
+        System.clearProperty(AppConstants.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** Volley answers on its own threads and the ad stand-ins post on the main looper. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+}
