@@ -580,6 +580,7 @@ public class StandInServer {
                 "fullscreen"}) {
             unitedOn.addProperty(type + "Enable", 1);
         }
+        unitedOn.addProperty("splashBottomCode", "csj_splash");
         m.add("csj_unEnable", unitedOn);
         JsonArray platforms = new JsonArray();
         for (String channel : new String[]{"csj_un", "top_un", "csj"}) {

@@ -42,6 +42,16 @@ public class StringUtils {
         return s == null || s.trim().isEmpty();
     }
 
+    /** The ad SDK has the server's ad config, so ad loaders can be built. */
+    public static boolean isSdkReady() {
+        return ads.core.AdSdkManager.getInstance().getAdConfig() != null;
+    }
+
+    /** The pull-video dialogs say a video will play when the ad config asks for confirmation. */
+    public static boolean shouldShowTip() {
+        return app.util.ActivityLauncher.isPopConfirmed();
+    }
+
     /** An ad pick the loaders can use: it names both its ad id and its channel. */
     public static boolean isValidAd(app.client.core.net.model.AdInfo adInfo) {
         return adInfo != null && !TextUtils.isEmpty(adInfo.getAdId()) && !TextUtils.isEmpty(adInfo.getChannel());

@@ -45,13 +45,14 @@ import vip.qqf.common_library.permission.PermissionActivity;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.CheckeredList;
 import vip.qqf.common_library.review.checkered.EditCheckeredActivity;
-import vip.qqf.common_library.review.habit.HabitFragment;
 import vip.qqf.common_library.review.weight.EditInfoActivity;
 import vip.qqf.common_library.review.weight.WeightFragment;
-import vip.qqf.walk.review.timer.TimerListFragment;
 import vip.qqf.walk.review.timer.TimingActivity;
 
-/** The everyday tools: habit, weight/BMI, decision wheel, lottery grid, timer, permission requester. */
+/**
+ * The everyday tools, each opened from its tab module: habit, weight/BMI, decision wheel, timer;
+ * the lottery grid (no tab key) and the permission requester.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayToolsTest {
 
@@ -73,8 +74,11 @@ public class EverydayToolsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    private ActivityController<FragmentActivity> host;
+
+    private FragmentActivity show(Fragment fragment) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = host.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         return activity;
@@ -110,7 +114,7 @@ public class EverydayToolsTest {
 
     @Test
     public void habitCheckedOffForTodayFillsTheDayGridAndTheTotal() {
-        FragmentActivity activity = show(new HabitFragment());
+        FragmentActivity activity = show(new corelib.feature.common.module.HabitModule().getFragment());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         android.widget.LinearLayout week = activity.findViewById(R.id.ll_week);
         assertEquals(7, week.getChildCount());
@@ -131,11 +135,41 @@ public class EverydayToolsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.ll_empty).getVisibility());
         assertEquals("累计记录好习惯 1天", text(activity, R.id.tv_total));
         assertTrue(((RecyclerView) activity.findViewById(R.id.rv_counted)).getAdapter().getItemCount() >= 1);
+
+        // Add a habit: the trailing entry opens the selection page; the new choice shows on return.
+        list(activity, R.id.rv_selected).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        host.pause().stop();
+        run(vip.qqf.common_library.review.habit.EditHabitActivity.class, request, edit -> {
+            list(edit, R.id.rv_all).findViewHolderForAdapterPosition(4).itemView.performClick();
+            edit.findViewById(R.id.iv_back).performClick();
+        });
+        host.start().resume();
+        idle();
+        assertEquals(4, list(activity, R.id.rv_selected).getAdapter().getItemCount());
+        List<vip.qqf.common_library.review.habit.Habit> saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
+                new com.google.gson.reflect.TypeToken<List<vip.qqf.common_library.review.habit.Habit>>() {
+                }.getType());
+        assertTrue(saved.get(4).isSelected());
+        assertEquals(1, saved.get(0).getCount());
+    }
+
+    @Test
+    public void bmiBandsFollowTheWeight() {
+        WeightFragment weight = (WeightFragment) new corelib.feature.common.module.WeightModule().getFragment();
+        FragmentActivity activity = show(weight);
+        weight.setHeight(170);
+        String[][] bands = {{"100", "17.3", "偏瘦"}, {"156", "27.0", "过重"}, {"170", "29.4", "肥胖"}};
+        for (String[] band : bands) {
+            weight.setWeight(Integer.parseInt(band[0]));
+            assertEquals("你当前的BMI数值: " + band[1], text(activity, R.id.tv_bmi));
+            assertEquals("状态: " + band[2], text(activity, R.id.tv_status));
+        }
     }
 
     @Test
     public void heightAndWeightEnteredGiveTheBmiBand() {
-        FragmentActivity activity = show(new WeightFragment());
+        FragmentActivity activity = show(new corelib.feature.common.module.WeightModule().getFragment());
 
         activity.findViewById(R.id.tv_add_height).performClick();
         Intent heightRequest = shadowOf(activity).getNextStartedActivity();
@@ -161,7 +195,7 @@ public class EverydayToolsTest {
 
     @Test
     public void wheelSpinsOverTheListSelectedInTheEditor() throws InterruptedException {
-        FragmentActivity activity = show(new app.review.checkered.SlewingFragment());
+        FragmentActivity activity = show(new corelib.feature.common.module.SlewingModule().getFragment());
         await(() -> "周末做什么？".equals(text(activity, R.id.tv_title)));
 
         activity.findViewById(R.id.tv_edit).performClick();
@@ -242,7 +276,7 @@ public class EverydayToolsTest {
         }
         MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(old));
 
-        FragmentActivity activity = show(new TimerListFragment());
+        FragmentActivity activity = show(new corelib.feature.walk.module.TimerModule().getFragment());
         RecyclerView sports = list(activity, R.id.rv_timer);
         await(() -> list(activity, R.id.rv_timer).getAdapter().getItemCount() > 0);
         list(activity, R.id.rv_timer).findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -18,6 +18,9 @@ public class GMMediationAdSdk {
 
     public static void initialize(Context context, GMAdConfig config) {
         adConfig = config;
+        // as the mediation SDK does, it starts the Pangle (CSJ) network it mediates
+        com.bytedance.sdk.openadsdk.TTAdSdk.init(context, new com.bytedance.sdk.openadsdk.TTAdConfig.Builder()
+                .appId(config == null ? null : config.getAppId()).build(), null);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             for (GMSettingConfigCallback callback : new ArrayList<>(CALLBACKS)) {

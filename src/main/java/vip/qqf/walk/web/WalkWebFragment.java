@@ -119,8 +119,8 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
 
         WebView wv = getWebView();
         if (wv != null) {

@@ -27,6 +27,8 @@ import org.json.JSONObject;
 import ads.listener.HostProvider;
 import app.ads2.JsCallbacks;
 import app.client.core.net.model.WebPageConfig;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
 import app.sdk.ads.network.model.download.InstallCallbackInfo;
 import app.steps.host.StepHost;
 import app.util.UsageAccessChecker;
@@ -37,9 +39,9 @@ import vch.qqf.walk.R;
  * A web page on the platform WebView (the system-WebView twin of BrowserActivity, also known as
  * sdk.common.core.web.BaseWebActivity): a toolbar with back, close and refresh, pull-to-refresh
  * and the page. The launchers put the url in "ext_webView_from_url" and the page config as JSON in
- * "ext_webView_pageconfig", or both in one WebPageConfig under "ext_webView_model". As the host of
- * the page's script bridges it answers them through the page's javascript: calls; subclasses add
- * their own bridges in initWebView().
+ * "ext_webView_pageconfig", or both in one WebPageConfig under "ext_webView_model". It hosts the
+ * page's QFQ and QFQ2019 bridges and answers them through the page's javascript: calls; subclasses
+ * add their own bridges in initWebView().
  */
 public class AdHostActivity extends AppCompatActivity implements StepHost, HostProvider {
     private SwipeWebView webView;
@@ -211,7 +213,8 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
                     titleView.setText(title);
                 }
             }
-        });
+        });        webView.addJavascriptInterface(new JsBridge2(this), "QFQ");
+        webView.addJavascriptInterface(new JsBridge(this), "QFQ2019");
     }
 
     public WebView getWebView() {

@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,9 +63,9 @@ final class AdTestEnv {
     }
 
     Activity host() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setContentView(new FrameLayout(activity));
-        return activity;
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        controller.get().setContentView(new FrameLayout(controller.get()));
+        return controller.start().resume().visible().get();
     }
 
     /** An event report the server got for this ad class and callback. */

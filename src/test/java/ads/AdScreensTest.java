@@ -61,6 +61,7 @@ public class AdScreensTest {
         AdRedirectActivity page = open(AdRedirectActivity.class);
         AdTestEnv.await(page::isFinishing);
         assertTrue(page.isFinishing());
+        AdTestEnv.await(() -> env.reported("QFQInteractionAd", "onAdShow"));
         assertTrue(env.reported("QFQInteractionAd", "onAdShow"));
     }
 
@@ -92,6 +93,7 @@ public class AdScreensTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         AdTestEnv.await(() -> !results.isEmpty());
         assertEquals(List.of(true), results);
+        AdTestEnv.await(() -> env.reported("QFQRewardVideoAd", "onAdShow"));
         assertTrue(env.reported("QFQRewardVideoAd", "onAdShow"));
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,8 +41,15 @@ public class AdSlotsTest {
         env = new AdTestEnv();
         assertTrue(env.startSdk());
         activity = env.host();
-        container = new FrameLayout(activity);
+        // Robolectric reports every window as GONE; a resumed screen's window is VISIBLE on a device
+        container = new FrameLayout(activity) {
+            @Override
+            public int getWindowVisibility() {
+                return VISIBLE;
+            }
+        };
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+        ShadowLooper.idleMainLooper();
     }
 
     @After
