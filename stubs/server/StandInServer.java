@@ -35,8 +35,8 @@ import javax.crypto.spec.SecretKeySpec;
  * part of the app: the tests and the README's start command run it on a loopback port, and the
  * system property "qfq.server" (app.util.AppConstants.SERVER_PROPERTY) points the app's hosts at it.
  * A request to "https://host/path" arrives as "/host/path"; the endpoint is found from the path,
- * whatever the host. Every answer is the envelope the app parses: status, msg, model and, for the
- * user's endpoints, ext (coin, cash, today). State lives in memory per device ("_did").
+ * whatever the host. Every answer is the envelope the app parses: status, msg, model and ext (the
+ * user's coin, cash, today's coins). State lives in memory per device ("_did").
  */
 public class StandInServer {
 
@@ -139,6 +139,11 @@ public class StandInServer {
             if (answer == null) {
                 code = 404;
                 answer = fail(404, "unknown endpoint: " + rest);
+            } else if (!answer.has("ext")) {
+                // every answer carries the user's state (the app's response parser needs it)
+                synchronized (this) {
+                    withExt(answer, user(params));
+                }
             }
         } catch (RuntimeException e) {
             code = 500;
@@ -253,7 +258,22 @@ public class StandInServer {
         if (p.endsWith("appupdate")) {
             return ok(update(in));
         }
-        if (p.endsWith("ads/list") || p.endsWith("getthreedaynoinstalllist")) {
+        if (p.endsWith("ads/list")) {
+            // the app's own ("official") video ad: one page that tells the app it shows and plays 15 s
+            String page = "<html><body><video autoplay src=\"ad.mp4\"></video><script>"
+                    + "QFQAd.onAdShow();QFQAd.onAdVideoInfo('{\"time\":15}');</script></body></html>";
+            JsonObject ad = new JsonObject();
+            ad.addProperty("type", 1);
+            ad.addProperty("content", Base64.getEncoder().encodeToString(page.getBytes(StandardCharsets.UTF_8)));
+            ad.addProperty("width", 1080);
+            ad.addProperty("height", 1920);
+            JsonArray ads = new JsonArray();
+            ads.add(ad);
+            JsonObject m = new JsonObject();
+            m.add("adsList", ads);
+            return ok(m);
+        }
+        if (p.endsWith("getthreedaynoinstalllist")) {
             return ok(new JsonArray());
         }
         if (p.endsWith("home/abtest")) {
@@ -583,7 +603,7 @@ public class StandInServer {
         unitedOn.addProperty("splashBottomCode", "csj_splash");
         m.add("csj_unEnable", unitedOn);
         JsonArray platforms = new JsonArray();
-        for (String channel : new String[]{"csj_un", "top_un", "csj"}) {
+        for (String channel : new String[]{"csj_un", "top_un", "csj", "official"}) {
             JsonObject pf = new JsonObject();
             pf.addProperty("id", channel);
             pf.addProperty("channel", channel);
@@ -601,6 +621,21 @@ public class StandInServer {
         topOn.addProperty("top_un", "top_un_reward");
         topOn.addProperty("top_unEnable", 1);
         positions.add(topOn);
+        // a position that draws its channel by weight (priority2020): all on CSJ's own feed
+        JsonObject csjPage = new JsonObject();
+        csjPage.addProperty("code", "page_ad");
+        csjPage.addProperty("csj", "csj_page_feed");
+        JsonObject weights = new JsonObject();
+        weights.addProperty("csj", 10);
+        csjPage.add("priority2020", weights);
+        positions.add(csjPage);
+        JsonObject official = new JsonObject();
+        official.addProperty("code", "official_reward");
+        official.addProperty("official", "official_reward");
+        JsonObject officialWeight = new JsonObject();
+        officialWeight.addProperty("official", 10);
+        official.add("priority2020", officialWeight);
+        positions.add(official);
         m.add("position", positions);
         m.add("priority", new JsonArray());
         JsonObject template = new JsonObject();
@@ -661,6 +696,7 @@ public class StandInServer {
         ext.addProperty("uid", u.id);
         ext.addProperty("coin", u.coin);
         ext.addProperty("cash", Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0);
+        ext.addProperty("bonusCash", Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0);
         ext.addProperty("today", u.todayCoin);
         ext.addProperty("systime", String.valueOf(System.currentTimeMillis() / 1000));
         r.add("ext", ext);

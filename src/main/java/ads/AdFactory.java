@@ -37,6 +37,7 @@ import ubae.FeedAd;
 import ubae.GromoreBannerAdapter;
 import ubae.GromoreFeedAdapter;
 import ubae.NativeFeedAd;
+import ubae.OfficialRewardAdapter;
 import ubae.CacheAdLoader;
 
 import util.StringUtils;
@@ -323,6 +324,9 @@ public class AdFactory {
                 break;
             case "csj":
                 rewardVideoLoader = new GromoreRewardVideoAdapter(adSlotConfig, adInfo, str, activity);
+                break;
+            case "official":
+                rewardVideoLoader = new OfficialRewardAdapter(adSlotConfig, adInfo, str, activity);
                 break;
         }
 

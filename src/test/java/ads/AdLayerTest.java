@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,7 +18,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -36,6 +39,7 @@ import app.ads3.VideoRewardListener;
 import app.client.core.net.model.AdSlotConfig;
 import com.adsdk.lib.ad.risk.RiskActivity;
 import com.sdk.core.ui.widget.LoadingViewFactory;
+import vch.qqf.walk.R;
 
 /** The ad layer's shared parts: preload cache, loading overlay, display rows, the risk gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,5 +139,9 @@ public class AdLayerTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent started = Shadows.shadowOf(env.app).peekNextStartedActivity();
         assertTrue(started != null && RiskActivity.class.getName().equals(started.getComponent().getClassName()));
+        ActivityController<RiskActivity> risk = Robolectric.buildActivity(RiskActivity.class, started).setup();
+        assertEquals("系统检测异常用户", ((TextView) risk.get().findViewById(R.id.tv_tips)).getText().toString());
+        // leaving the page would end the app (its finish exits the process), so the test only takes it down
+        risk.pause().stop().destroy();
     }
 }

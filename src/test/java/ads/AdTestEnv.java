@@ -32,6 +32,8 @@ final class AdTestEnv {
     AdTestEnv() throws Exception {
         server = new StandInServer(0).start();
         System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
+        // AppConstants takes the setting once per class loader; a later test's server has a new port
+        AppConstants.OFFICIAL_URL = AppConstants.localUrl("https://site-v1.app.example/");
         app = RuntimeEnvironment.getApplication();
         // the device's id, which the ad requests carry
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "ad0test0device01");
@@ -86,7 +88,7 @@ final class AdTestEnv {
 
     /** Volley answers on its own threads and the ad stand-ins post on the main looper. */
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

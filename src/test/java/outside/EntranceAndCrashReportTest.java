@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -70,6 +71,14 @@ public class EntranceAndCrashReportTest {
         Context context = RuntimeEnvironment.getApplication();
         Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(null);
+        // A fresh process: no initializer registered and no SDK start heard yet (earlier tests in
+        // this JVM leave both behind).
+        Field initializers = QfqBaseInitializer.class.getDeclaredField("INITIALIZERS");
+        initializers.setAccessible(true);
+        ((List<?>) initializers.get(null)).clear();
+        Field initInfo = QfqBaseInitializer.class.getDeclaredField("initInfo");
+        initInfo.setAccessible(true);
+        initInfo.set(null, null);
         try {
             new BuglyInitializer().create(context);
             QfqSdkInfo info = new QfqSdkInfo();

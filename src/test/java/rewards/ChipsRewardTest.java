@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,17 @@ import vip.qqf.common_library.push.NotificationGuideActivity;
 /** Chips/energy results and the notification-permission guide. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsRewardTest {
+    private RewardsEnv env;
+
+    @Before
+    public void startSdk() throws Exception {
+        env = new RewardsEnv();
+    }
+
+    @After
+    public void stopServer() {
+        env.stop();
+    }
 
     private Intent launched(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -30,7 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.health.HealthDataManager;
 import app.health.HealthMedalFragment;
+import app.health.HealthSummaryFragment;
+import app.health.HealthTrendFragment;
+import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
@@ -100,5 +104,36 @@ public class HealthTest {
         View first = grid.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("新活动记录", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(((ImageView) first.findViewById(R.id.iv_medal)).getDrawable());
+    }
+
+    @Test
+    public void summaryFromTheSensorThenTheSevenDayTrend() throws Exception {
+        HealthInfo info = HealthDataManager.getInstance().getHealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 130;
+        HealthDataManager.getInstance().setHealthInfo(info);
+        HealthDataManager.getInstance().prepareMedals();
+
+        // Summary: today's steps from the sensor, calories (1 per 50 steps) and distance.
+        FragmentActivity summary = show(new HealthSummaryFragment());
+        sensor.read(20000);
+        sensor.read(27500);
+        assertEquals("7500", text(summary, R.id.tv_walk_count));
+        assertEquals("150/130000卡", text(summary, R.id.tv_sport));
+        assertEquals("5.25公里", text(summary, R.id.tv_distance));
+        CircularProgressBar progress = summary.findViewById(R.id.pb_sport);
+        assertEquals(150 * 100f / 130000, progress.getProgress(), 0.0001f);
+        // The first medal ("新活动记录") is earned by the first steps.
+        await(() -> summary.findViewById(R.id.iv_medal1).isSelected());
+
+        // Trend: today's calories are the last of the seven points.
+        FragmentActivity trend = show(new HealthTrendFragment());
+        AAChartView chart = trend.findViewById(R.id.cv_sport);
+        await(() -> chart.getOptions() != null && chart.getOptions().chart.categories != null);
+        Object[] data = chart.getOptions().chart.series[0].data;
+        assertEquals(7, data.length);
+        assertEquals(150, ((Number) data[6]).intValue());
+        assertEquals("150卡/天", text(trend, R.id.tv_average_cal));
     }
 }

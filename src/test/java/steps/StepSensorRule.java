@@ -14,6 +14,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 import step.StepCounter;
+import step.StepManager;
 
 /**
  * The device's step counter sensor under Robolectric: adds a TYPE_STEP_COUNTER sensor to the
@@ -36,6 +37,15 @@ public class StepSensorRule extends ExternalResource {
     @Override
     protected void after() {
         StepCounter.getInstance().stop();
+        // The step engine lives as long as the process; screens a test leaves open stay
+        // registered with it, so they are dropped here.
+        try {
+            java.lang.reflect.Field listeners = StepManager.class.getDeclaredField("listeners");
+            listeners.setAccessible(true);
+            ((java.util.List<?>) listeners.get(StepManager.getInstance())).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void read(float stepsSinceBoot) {

@@ -18,6 +18,7 @@ import android.widget.Button;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -35,13 +37,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.net.update.model.UpdateModel;
+import app.client.sdk.ui.activity.BrowserActivity;
+import app.jsbridge.JsBridge;
 import app.sdk.ads.network.model.download.ApkDownloadInfo;
 import app.sdk.core.main.receiver.ApkInstallReceiver;
 import app.ui.UpgradeDialog;
 import core.lib.base.service.DownloadService;
 import vch.qqf.walk.R;
 
-/** The upgrade dialog downloads the APK, reports its progress and hands the file to the installer. */
+/**
+ * The upgrade dialog and a page's downloadApp download the APK, report its progress and hand the
+ * file to the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDownloadTest {
     private HttpServer server;
@@ -116,5 +123,29 @@ public class UpgradeDownloadTest {
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content", installer.getData().getScheme());
+    }
+
+    @Test
+    public void pagesDownloadAppReportsItsProgressToThePage() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/walk-2.0.apk";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/task/list");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
+        ShadowWebView page = shadowOf(BrowserActivity.webViewOf(activity).getView());
+        JsBridge qfq2019 = (JsBridge) page.getJavascriptInterface("QFQ2019");
+
+        qfq2019.downloadApp(url, "onDownload", "com.example.game", "2.0");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!"javascript:onDownload(100)".equals(page.getLastLoadedUrl()) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("javascript:onDownload(100)", page.getLastLoadedUrl());
+        assertArrayEquals(apk, Files.readAllBytes(DownloadService.apkFile("com.example.game").toPath()));
     }
 }

@@ -238,7 +238,10 @@ public class ActivityLauncher {
 
     // ── downloads ─────────────────────────────────────────────────────────
 
-    /** Downloads and installs an app through DownloadService; its progress reaches the page. */
+    /**
+     * Downloads and installs an app through DownloadService. As with the ad page's downloadApp, the
+     * page's second argument names its progress function, called as name(progress).
+     */
     public static void startDownload(Activity activity, String url, String name, String packageName, String version) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
@@ -246,9 +249,10 @@ public class ActivityLauncher {
         Intent intent = new Intent(activity, DownloadService.class);
         intent.putExtra("appurl", url);
         intent.putExtra("pkName", packageName);
+        intent.putExtra("pgCallback", name);
         intent.putExtra("jsonOpt", version);
         activity.startService(intent);
-        ToastUtils.showShort(activity, "开始下载" + (TextUtils.isEmpty(name) ? "" : name));
+        ToastUtils.showShort(activity, "已开始下载");
     }
 
     // ── helpers ───────────────────────────────────────────────────────────

@@ -213,7 +213,8 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
                     titleView.setText(title);
                 }
             }
-        });        webView.addJavascriptInterface(new JsBridge2(this), "QFQ");
+        });
+        webView.addJavascriptInterface(new JsBridge2(this), "QFQ");
         webView.addJavascriptInterface(new JsBridge(this), "QFQ2019");
     }
 

@@ -1,0 +1,198 @@
+package server;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import ads.api.AdConfig;
+import ads.api.AdEventListener;
+import ads.api.AdSdk;
+import analytics.ServiceLocator;
+import app.client.core.network.RequestBuilder;
+import app.module.ModuleManager;
+import app.ui.UpgradeDialog;
+import app.usercenter.ApiUrls;
+import app.usercenter.UserCenterFragment;
+import app.usercenter.UserCenterManager;
+import app.util.AppConstants;
+import charge.ChargeHelper;
+import client.mobile.app.sdk.QfqSdkManager;
+import vch.qqf.walk.R;
+import vch.qqf.walk.WalkApplication;
+import vip.qqf.common.module.IQfqModule;
+
+/**
+ * The app's server traffic against the stand-in server (stubs/server) on a loopback port, through
+ * the app's own sender: RequestBuilder / AdBridge -> PopWindowManager -> NbApi -> Volley.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServerTrafficTest {
+
+    private StandInServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer(0).start();
+        System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
+        app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "server0test0dev1");
+        // the app's start: its SDK settings, then the SDK start, which fetches the config (Jbhuowa)
+        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
+        AtomicBoolean ready = new AtomicBoolean();
+        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
+                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
+                new AdEventListener() {
+                    @Override
+                    public void onAdClose() {
+                        ready.set(true);
+                    }
+
+                    @Override
+                    public void onAdFailed(String msg) {
+                    }
+                });
+        await(ready::get);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(AppConstants.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    /** Volley answers on its own threads and delivers on the main looper. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theHomeTabsComeFromTheConfigFetchedAtStart() {
+        assertTrue(server.requests().contains("v1/Jbhuowa"));
+        ModuleManager.getInstance().init(app);
+        List<String> names = new ArrayList<>();
+        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
+            names.add(module.getConfig().getName());
+        }
+        assertEquals(List.of("native_walk_statistics", "native_health_summary", "native_exercise", "QFQ_MINE"), names);
+    }
+
+    @Test
+    public void coinsAwardedShowUpInTheNextUserInfo() throws Exception {
+        AtomicInteger awarded = new AtomicInteger(-1);
+        AtomicReference<String> refused = new AtomicReference<>();
+        RequestBuilder.ResponseHandler<JSONObject> newcomer = new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject data) {
+                awarded.set(data.optInt("coin"));
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                refused.set(msg);
+            }
+        };
+        // the newcomer reward, as the home screen asks for it
+        RequestBuilder.create().setHost(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(newcomer);
+        await(() -> awarded.get() >= 0);
+        assertEquals(3000, awarded.get());
+
+        // the "mine" tab asks for the user info when it shows and shows the coins and cash
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
+        TextView coins = host.get().findViewById(R.id.totalBeanTv);
+        TextView cash = host.get().findViewById(R.id.moneyTv);
+        await(() -> "3000".contentEquals(coins.getText()));
+        assertEquals("3000", coins.getText().toString());
+        assertEquals("约0.3元", cash.getText().toString());
+        assertEquals(3000, UserCenterManager.getInstance().getCoinBalance());
+
+        // given once: a second ask is refused with the server's message and the balance stays
+        RequestBuilder.create().setHost(ApiUrls.getV2ApiUrl()).setPath("Home/DoFirst").execute(newcomer);
+        await(() -> refused.get() != null);
+        assertEquals("新人奖励已领取", refused.get());
+        assertEquals(3000, UserCenterManager.getInstance().getCoinBalance());
+    }
+
+    @Test
+    public void riskCheckFindsTheDeviceNotRisky() throws Exception {
+        AtomicInteger result = new AtomicInteger(-1);
+        AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", result::set);
+        await(() -> result.get() >= 0);
+        assertEquals(2, result.get());   // checked, not flagged
+        assertTrue(server.requests().contains("v1/DefenceBrushConfig"));
+        assertTrue(server.requests().contains("v1/DefenceBrushIsRisk"));
+    }
+
+    @Test
+    public void aReportedDeviceIsFoundRiskyAndStaysSoWithoutAskingAgain() throws Exception {
+        // the app reports this device (e.g. a local root finding); the server then knows it as risky
+        AdSdk.getAdLoader().saveConfig(false, "root", "rooted device");
+        await(() -> server.requests().contains("v1/RiskDeviceCollect"));
+        AtomicInteger result = new AtomicInteger(-1);
+        AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", result::set);
+        await(() -> result.get() >= 0);
+        assertEquals(1, result.get());   // flagged
+
+        // the stored verdict answers the next check at once, with no new risk request
+        int asked = server.requests().size();
+        AtomicInteger again = new AtomicInteger(-1);
+        AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", again::set);
+        assertEquals(1, again.get());
+        assertEquals(asked, server.requests().size());
+    }
+
+    @Test
+    public void updateCheckSaysUpToDateThenOffersTheRelease() throws Exception {
+        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        // the settings screen's "version" row
+        new ChargeHelper().checkVersion(settings, true);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        assertNull(ShadowDialog.getLatestDialog());
+
+        server.publishRelease("99.0", server.url() + "/files/walk.apk", "新版本");
+        new ChargeHelper().checkVersion(settings, true);
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertNotNull(offer);
+        assertTrue(offer instanceof UpgradeDialog);
+        assertTrue(offer.isShowing());
+        assertFalse(server.requests().isEmpty());
+    }
+}

@@ -1,0 +1,57 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import vch.qqf.walk.MainActivity;
+
+/** Deep link: a VIEW intent over another task relaunches the home as task root; back twice leaves it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeepLinkTest {
+
+    @Before
+    public void setUp() {
+        StartFlow.freshStart();
+    }
+
+    @Test
+    public void viewIntentOverAnotherTaskRelaunchesTheHomeAsTaskRoot() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("walk://home"))
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view);
+        shadowOf(controller.get()).setIsTaskRoot(false);
+        MainActivity copy = controller.create().get();
+
+        assertTrue(copy.isFinishing());
+        Intent relaunch = shadowOf(copy).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
+        assertEquals(Intent.ACTION_MAIN, relaunch.getAction());
+        assertTrue(relaunch.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0);
+
+        MainActivity root = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
+        assertFalse(root.isFinishing());
+
+        root.onBackPressed();
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(root).isTaskMovedToBack());
+        root.onBackPressed();
+        assertTrue(shadowOf(root).isTaskMovedToBack());
+        assertFalse(root.isFinishing());
+    }
+}

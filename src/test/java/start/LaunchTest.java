@@ -1,0 +1,99 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import analytics.ServiceLocator;
+import app.client.core.net.model.AppConfig;
+
+import app.sdk.core.splash.PrivacyActivity;
+import client.mobile.app.sdk.QfqSdkManager;
+import server.StandInServer;
+import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+import vip.qqf.common.module.IQfqModule;
+
+/** Launch: splash with its progress text, privacy consent, agree, home with the server's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        StartFlow.freshStart();
+        server = StartFlow.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        StartFlow.stopServer(server);
+    }
+
+    @Test
+    public void agreeingToThePrivacyPolicyLeadsThroughTheSplashToTheHomeTabs() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().get();
+        ViewGroup content = (ViewGroup) ((ViewGroup) home.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, content.getVisibility());
+
+        Group2CommonSplashActivity splash = StartFlow.startNext(Group2CommonSplashActivity.class);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        assertEquals(PrivacyActivity.class.getName(), consent.intent.getComponent().getClassName());
+        assertEquals(PrivacyActivity.REQUEST_CODE, consent.requestCode);
+
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(privacy).getResultCode());
+        assertTrue(PrivacyActivity.isPrivacyShown(privacy));
+
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        String progress = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+        assertTrue(progress, progress.matches("正在计算步数…\\d+%"));
+
+        assertTrue(StartFlow.await(() -> home.mainShown && home.tabView != null && home.tabView.getPageSize() > 0));
+        assertTrue(QfqSdkManager.getInstance().isInitialized());
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, content.getVisibility());
+
+        AppConfig config = ServiceLocator.getBridge().getAppConfig();
+        List<Map<String, Object>> served = (ServiceLocator.getBridge().isVerified()
+                ? config.getBottomNavigationList() : config.getVerifyBottomNavigationList()).getList();
+        assertEquals(served.size(), home.tabView.getPageSize());
+        for (int i = 0; i < home.tabView.getPageSize(); i++) {
+            assertEquals(served.get(i).get("name"), home.tabView.getPage(i).getConfig().getName());
+        }
+
+        for (int i = 0; i < home.tabView.getPageSize(); i++) {
+            home.tabView.setCurPage(i);
+            StartFlow.settle();
+            IQfqModule page = home.tabView.getPage(i);
+            Fragment fragment = page.getFragment();
+            assertNotNull(page.getConfig().getName(), fragment);
+            assertTrue(page.getConfig().getName(), fragment.isAdded() && !fragment.isHidden());
+            assertTrue(page.isShowing());
+        }
+    }
+}

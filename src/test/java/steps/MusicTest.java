@@ -1,0 +1,45 @@
+package steps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.MusicFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicTest {
+
+    @Test
+    public void aTrackPlaysAndPausesFromTheIcon() {
+        String sport = "https://res.media-cdn.example/question/2%E8%BF%90%E5%8A%A8.ogg";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sport), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MusicFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageView icon = activity.findViewById(R.id.iv_play_state);
+
+        activity.findViewById(R.id.ll_sport).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+        assertEquals(sport, MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertEquals(R.mipmap.ic_music_play, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        icon.performClick();
+        assertTrue(!MediaPlayerUtil.getInstance().isPlaying());
+        assertEquals(R.mipmap.ic_music_pause, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+}
