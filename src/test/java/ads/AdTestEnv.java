@@ -15,14 +15,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
-import ads.api.AdSdk;
 import ads.core.AdSdkManager;
 import app.util.AppConstants;
 import client.mobile.app.sdk.QfqSdkManager;
+import server.AppSdk;
 import server.StandInServer;
-import vch.qqf.walk.WalkApplication;
 
 /** The ad tests' shared start: the stand-in server, the SDK start with its ad config, a host screen. */
 final class AdTestEnv {
@@ -46,20 +43,7 @@ final class AdTestEnv {
     /** The app's SDK start (QfqSdkManager.initSdk): true once the ad platforms report ready. */
     boolean startSdk() throws InterruptedException {
         // the app's SDK settings, as the application hands them over at its start
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         await(ready::get);
         return ready.get() && AdSdkManager.getInstance().getAdConfig() != null;
     }

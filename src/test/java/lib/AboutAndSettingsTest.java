@@ -23,14 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
-import ads.api.AdSdk;
 import app.util.AppConstants;
-import client.mobile.app.sdk.QfqSdkManager;
+import server.AppSdk;
 import server.StandInServer;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 
 /** The about page (AboutUsModule) and the settings menu (SettingModule). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,20 +43,7 @@ public class AboutAndSettingsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // the device's id, which the SDK's requests carry
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "lib0test0device1");
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        java.util.concurrent.atomic.AtomicBoolean ready = new java.util.concurrent.atomic.AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        java.util.concurrent.atomic.AtomicBoolean ready = AppSdk.start(app);
         for (int i = 0; i < 500 && !ready.get(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -32,16 +32,13 @@ import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
 import ads.api.AdSdk;
 import app.sdk.core.main.receiver.LiveStateReceiver;
 import app.tracking.AppVisitReporter;
 import app.tracking.ReportTimerThread;
 import app.util.AppConstants;
-import client.mobile.app.sdk.QfqSdkManager;
+import server.AppSdk;
 import server.StandInServer;
-import vch.qqf.walk.WalkApplication;
 
 /**
  * App start/end and the visit count reach the stand-in server through the app's own sender, and
@@ -65,20 +62,7 @@ public class TrackingTest {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class, app.getPackageName() + ".lifecycle-process");
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "track0test0dev01");
         // the app's start: its SDK settings, then the SDK start (Sensors identify, config fetch)
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         await(ready::get);
     }
 

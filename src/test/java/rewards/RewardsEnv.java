@@ -14,13 +14,10 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
 import ads.api.AdSdk;
 import app.util.AppConstants;
-import client.mobile.app.sdk.QfqSdkManager;
+import server.AppSdk;
 import server.StandInServer;
-import vch.qqf.walk.WalkApplication;
 
 /** The stand-in server and the app's SDK start (its settings, then AdSdk.initialize), as the app runs them. */
 final class RewardsEnv {
@@ -33,20 +30,7 @@ final class RewardsEnv {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         await(ready::get);
     }
 

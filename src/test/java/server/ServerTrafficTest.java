@@ -35,8 +35,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
 import ads.api.AdSdk;
 import analytics.ServiceLocator;
 import app.client.core.network.RequestBuilder;
@@ -47,9 +45,7 @@ import app.usercenter.UserCenterFragment;
 import app.usercenter.UserCenterManager;
 import app.util.AppConstants;
 import charge.ChargeHelper;
-import client.mobile.app.sdk.QfqSdkManager;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 import vip.qqf.common.module.IQfqModule;
 
 /**
@@ -69,20 +65,7 @@ public class ServerTrafficTest {
         app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "server0test0dev1");
         // the app's start: its SDK settings, then the SDK start, which fetches the config (Jbhuowa)
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").setDebug(false).build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         await(ready::get);
     }
 

@@ -25,15 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
-import ads.api.AdSdk;
 import app.steps.ui.StepFragment;
 import app.steps.ui.StepJsBridge;
 import app.util.AppConstants;
-import client.mobile.app.sdk.QfqSdkManager;
+import server.AppSdk;
 import server.StandInServer;
-import vch.qqf.walk.WalkApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepWebTest {
@@ -54,20 +50,7 @@ public class StepWebTest {
         server = new StandInServer(0).start();
         System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "step0test0device1");
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         for (int i = 0; i < 200 && !ready.get(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();

@@ -29,8 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
-import ads.api.AdConfig;
-import ads.api.AdEventListener;
 import ads.api.AdSdk;
 import app.client.sdk.ui.activity.AnnouncementActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
@@ -44,9 +42,9 @@ import corelib.feature.walk.module.WalkWebModule;
 import app.util.AppConstants;
 import client.mobile.app.sdk.QfqSdkManager;
 import com.tencent.smtt.sdk.WebView;
+import server.AppSdk;
 import server.StandInServer;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.walk.web.WalkWebFragment;
 
@@ -65,20 +63,7 @@ public class SignedInWebPagesTest {
         // the device's id, which the SDK's requests carry
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "web0test0device1");
         // the SDK start as the application runs it (QfqSdkManager.init, then AdSdk.initialize)
-        QfqSdkManager.getInstance().init(app, new WalkApplication().createSdkConfig());
-        AtomicBoolean ready = new AtomicBoolean();
-        AdSdk.initialize(app, new AdConfig.AdConfigBuilder().setAppKey("YOUR_APP_ID").setAppId("YOUR_APP_SECRET")
-                .setAppName("walk").setUserId(app.getPackageName()).setChannel("5.3.0").build(),
-                new AdEventListener() {
-                    @Override
-                    public void onAdClose() {
-                        ready.set(true);
-                    }
-
-                    @Override
-                    public void onAdFailed(String msg) {
-                    }
-                });
+        AtomicBoolean ready = AppSdk.start(app);
         await(ready::get);
     }
 
