@@ -118,8 +118,14 @@ public class UpgradeDownloadTest {
         }
         assertNotNull(install);
         assertEquals("walk-2.0", ((ApkDownloadInfo) install.getParcelableExtra("EXT_MODEL")).pkName);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent installer = shadowOf(app).getNextStartedActivity();
+        // the service sends on its own thread: the receiver's turn on the main looper may come a little later
+        Intent installer = null;
+        for (long end = System.currentTimeMillis() + 5_000; installer == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            installer = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull(installer);
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertEquals("content", installer.getData().getScheme());

@@ -2,7 +2,6 @@ package app.util;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +10,7 @@ import android.widget.FrameLayout;
 import java.lang.ref.WeakReference;
 
 import app.ads.DisplayUtils;
+import app.lifecycle.ActivityLifecycleAdapter;
 import com.sdk.core.ui.widget.RewardTipView;
 
 /**
@@ -19,7 +19,7 @@ import com.sdk.core.ui.widget.RewardTipView;
  * video shows, detach() takes it away (skip), clear()/release() take it away and stop following
  * (close, error).
  */
-public class ActivityOverlayHelper implements Application.ActivityLifecycleCallbacks {
+public class ActivityOverlayHelper extends ActivityLifecycleAdapter {
     private Application application;
     private WeakReference<Activity> topRef = new WeakReference<>(null);
     private View tipView;
@@ -74,26 +74,6 @@ public class ActivityOverlayHelper implements Application.ActivityLifecycleCallb
     @Override
     public void onActivityResumed(Activity activity) {
         topRef = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override
