@@ -64,6 +64,7 @@ public class StandInServer {
         String todayDate;
         String lastCheckin;
         int checkinDays;
+        int lastCheckinCoins;
         boolean newcomerDone;
         int videosToday;
         String captcha;
@@ -346,7 +347,8 @@ public class StandInServer {
         if (p.endsWith("charge/multipledo")) {
             u.videosToday++;
             // the doubled part of a reward watched for: the code's base amount once more
-            int base = in.has("coin") ? in.get("coin").getAsInt() : CHECKIN_COINS[0];
+            int base = in.has("coin") ? in.get("coin").getAsInt()
+                    : "checkin_double".equals(str(in, "code")) ? u.lastCheckinCoins : CHECKIN_COINS[0];
             return withExt(ok(award(u, base)), u);
         }
         if (p.endsWith("hong-bao-withdraw/first-award")) {
@@ -514,37 +516,37 @@ public class StandInServer {
     private JsonObject checkinSetting(User u) {
         JsonObject m = new JsonObject();
         boolean done = today().equals(u.lastCheckin);
-        m.addProperty("ischeckin", done);
+        // the app reads "ischeckin" as "normal check-in switched on"; today's state is the remaining claims
+        m.addProperty("ischeckin", true);
         m.addProperty("checkinIsOpen", true);
+        m.addProperty("checkinCloseAble", 1);
+        m.addProperty("checkinCountdown", 0);
         m.addProperty("checkinTimes", u.checkinDays);
-        m.addProperty("checkinKeepDays", u.checkinDays);
-        m.addProperty("checkinRemain", 7 - u.checkinDays % 7);
+        // the day in the 7-day row that today's claim is for (1-7)
+        int day = done ? u.checkinDays : yesterday().equals(u.lastCheckin) ? u.checkinDays + 1 : 1;
+        m.addProperty("checkinKeepDays", (day - 1) % 7 + 1);
+        m.addProperty("checkinRemain", done ? 0 : 1);
         m.add("checkinCoinList", new Gson().toJsonTree(CHECKIN_COINS));
         m.add("checkinList", new Gson().toJsonTree(CHECKIN_COINS));
-        m.addProperty("firstStatus", u.newcomerDone ? 1 : 0);
+        // the app reads firstStatus 1 as "newcomer reward still to take" (FeedController opens its page)
+        m.addProperty("firstStatus", u.newcomerDone ? 0 : 1);
         m.addProperty("firstReward", NEWCOMER_COINS);
         m.addProperty("isDoubleCheckin", true);
         return m;
     }
 
-    /** checkinType 0 is the day's check-in; 1, after a video, adds the same amount again. */
+    /**
+     * checkinType 0 is the day's normal check-in, 1 the red packet check-in after a video: either
+     * claims the day once. Its doubling ("checkin_double") comes later through Charge/MultipleDo.
+     */
     private JsonObject checkin(User u, JsonObject in) {
-        int type = in.has("checkinType") ? in.get("checkinType").getAsInt() : 0;
-        boolean done = today().equals(u.lastCheckin);
-        int dayCoins = CHECKIN_COINS[Math.max(0, u.checkinDays - (done ? 1 : 0)) % CHECKIN_COINS.length];
-        if (type == 0) {
-            if (done) {
-                return withExt(fail(1, "今日已签到"), u);
-            }
-            String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400000L));
-            u.checkinDays = yesterday.equals(u.lastCheckin) ? u.checkinDays + 1 : 1;
-            u.lastCheckin = today();
-            dayCoins = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
-        } else if (!done) {
-            return withExt(fail(1, "今日未签到"), u);
-        } else {
-            u.videosToday++;
+        if (today().equals(u.lastCheckin)) {
+            return withExt(fail(1, "今日已签到"), u);
         }
+        u.checkinDays = yesterday().equals(u.lastCheckin) ? u.checkinDays + 1 : 1;
+        u.lastCheckin = today();
+        int dayCoins = CHECKIN_COINS[(u.checkinDays - 1) % CHECKIN_COINS.length];
+        u.lastCheckinCoins = dayCoins;
         JsonObject m = award(u, dayCoins);
         JsonObject multiple = new JsonObject();
         multiple.addProperty("mutiple", 2);
@@ -706,6 +708,10 @@ public class StandInServer {
     private static String str(JsonObject in, String key) {
         JsonElement e = in.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static String yesterday() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - 86400000L));
     }
 
     private static String today() {

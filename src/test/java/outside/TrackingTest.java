@@ -1,6 +1,7 @@
 package outside;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -125,6 +128,34 @@ public class TrackingTest {
         assertNotNull("the registered live-state receiver schedules its next check", check);
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, check.getType());
         assertTrue(check.getTriggerAtMs() >= android.os.SystemClock.elapsedRealtime() + 4 * 60 * 1000L);
+    }
+
+    /**
+     * The receiver times its checks with System.currentTimeMillis; instrumenting its package makes
+     * that clock the emulated one, so the 5 minutes to its alarm can pass as on a device.
+     */
+    @Test
+    @Config(instrumentedPackages = "app.sdk.core.main.receiver")
+    public void liveStateAlarmReportsWhenItFires() throws Exception {
+        ShadowLooper.idleMainLooper();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm check = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (alarm.operation != null && LiveStateReceiver.ACTIVE_STATE_ACTION.equals(
+                    shadowOf(alarm.operation).getSavedIntent().getAction())) {
+                check = alarm;
+            }
+        }
+        assertNotNull(check);
+        assertFalse(server.events().stream().anyMatch(TrackingTest::isLiveState));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(check.getTriggerAtMs() - android.os.SystemClock.elapsedRealtime()));
+        alarms.fireAlarm(check);
+        await(() -> server.events().stream().anyMatch(TrackingTest::isLiveState));
+        assertTrue("the fired alarm reports live_state", server.events().stream().anyMatch(TrackingTest::isLiveState));
+    }
+
+    private static boolean isLiveState(JsonObject event) {
+        return event.has("eventName") && "live_state".equals(event.get("eventName").getAsString());
     }
 
     @Test
