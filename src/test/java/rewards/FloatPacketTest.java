@@ -46,10 +46,10 @@ public class FloatPacketTest {
         QfqFloatPackageDialog dialog = Robolectric.buildActivity(QfqFloatPackageDialog.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         settle();
-        int before = UserCenterManager.getInstance().getCoinBalance();
         dialog.findViewById(R.id.iv_open).performClick();
-        // the video plays, then the packet's award comes back with the user's new balance
-        await(() -> UserCenterManager.getInstance().getCoinBalance() == before + 50);
+        // the video plays, then the packet's award comes back with the user's new balance (a new
+        // user on this test's server: the 50 coins of the packet)
+        await(() -> UserCenterManager.getInstance().getCoinBalance() == 50);
         assertTrue(env.server.requests().stream().anyMatch(r -> r.endsWith("award-float-hong-bao")));
     }
 
