@@ -48,6 +48,10 @@ public class StandInServer {
     private static final int NEWCOMER_COINS = 3000;
     /** The withdraw tiers in coins; the smallest one once a day. */
     private static final int[] WITHDRAW_TIERS = {3000, 10000, 50000, 100000};
+    /** The day's videos a tier above the smallest needs. */
+    private static final int TIER_VIDEOS = 3;
+    /** The reward videos a user may watch a day. */
+    private static final int DAILY_VIDEOS = 10;
 
     private final HttpServer http;
     private final Map<String, User> users = new HashMap<>();
@@ -68,6 +72,7 @@ public class StandInServer {
         boolean newcomerDone;
         int videosToday;
         String captcha;
+        boolean wechatBound;
         boolean riskReported;
         final java.util.Set<String> riskDays = new java.util.HashSet<>();
         long riskUpdated;
@@ -327,7 +332,7 @@ public class StandInServer {
             m.addProperty("id", u.id);
             m.addProperty("nickname", "用户" + u.id.substring(0, Math.min(6, u.id.length())));
             m.addProperty("shareCode", Integer.toHexString(u.id.hashCode()).toUpperCase(Locale.ROOT));
-            m.addProperty("wechat", 0);
+            m.addProperty("wechat", u.wechatBound ? 1 : 0);
             m.addProperty("alipay", 0);
             return withExt(ok(m), u);
         }
@@ -358,12 +363,16 @@ public class StandInServer {
             u.newcomerDone = true;
             return withExt(ok(award(u, NEWCOMER_COINS)), u);
         }
+        if (p.endsWith("hong-bao-withdraw/sign-award")) {
+            // the check-in reward dialog's packet after its video: the day's check-in
+            return checkin(u, in);
+        }
         if (p.contains("award")) {
             // the reward pages: the amount asked for, else each page's own amount
             int amount = in.has("coin") ? in.get("coin").getAsInt()
                     : p.endsWith("video-make-award") ? 200 : p.endsWith("award-big-gift") ? 500
                     : p.endsWith("my-wallet-award") ? 300 : p.endsWith("award-float-hong-bao") ? 50 : 100;
-            if (p.endsWith("video-make-award")) {
+            if (p.endsWith("video-make-award") || p.endsWith("my-wallet-award") || p.endsWith("award-float-hong-bao")) {
                 u.videosToday++;
             }
             return withExt(ok(award(u, amount)), u);
@@ -371,6 +380,8 @@ public class StandInServer {
         if (p.endsWith("is-show-float-hong-bao")) {
             JsonObject m = new JsonObject();
             m.addProperty("isShowMyWallet", true);
+            // the home's float packet, while videos are left today
+            m.addProperty("isShowFloatHongBao", u.videosToday < DAILY_VIDEOS);
             return withExt(ok(m), u);
         }
         if (p.endsWith("hong-bao-withdraw/verification-code")) {
@@ -382,7 +393,7 @@ public class StandInServer {
         if (p.endsWith("vipc/getverifycode")) {
             u.captcha = String.valueOf(1000 + new java.util.Random().nextInt(9000));
             JsonObject m = new JsonObject();
-            m.addProperty("base64", "data:image/png;base64," + Base64.getEncoder().encodeToString(captchaPng(u.captcha)));
+            m.addProperty("base64", "data:image/svg+xml;base64," + Base64.getEncoder().encodeToString(captchaSvg(u.captcha)));
             return ok(m);
         }
         if (p.endsWith("vipc/verify")) {
@@ -408,12 +419,21 @@ public class StandInServer {
                 t.addProperty("remain", coin == WITHDRAW_TIERS[0] && withdrawnToday(u, coin) ? 0 : 1);
                 t.addProperty("status", u.coin >= coin ? 1 : 0);
                 t.addProperty("message", u.coin >= coin ? "" : "金币不足");
+                // the tier's own state (TaskStatus): its flag, and the day's videos the larger tiers need
+                int need = coin == WITHDRAW_TIERS[0] ? 0 : TIER_VIDEOS;
+                JsonObject state = new JsonObject();
+                state.addProperty("flag", String.valueOf(coin));
+                state.addProperty("isMeetViewCount", u.videosToday >= need);
+                state.addProperty("message", u.videosToday >= need ? "" : "今天再看" + (need - u.videosToday) + "个视频即可提现");
+                state.addProperty("needviewcount", need);
+                t.add("additional", state);
                 tiers.add(t);
             }
             m.add("list", tiers);
-            m.addProperty("wechat", 0);
+            m.addProperty("wechat", u.wechatBound ? 1 : 0);
             JsonObject additional = new JsonObject();
-            additional.addProperty("todayViewCount", u.videosToday);
+            // the videos left today (the wallet's supplement packet and the float packet need one)
+            additional.addProperty("todayViewCount", Math.max(0, DAILY_VIDEOS - u.videosToday));
             additional.addProperty("viewcount", u.videosToday);
             m.add("additional", additional);
             return withExt(ok(m), u);
@@ -422,6 +442,9 @@ public class StandInServer {
             int coin = in.has("coin") ? in.get("coin").getAsInt() : 0;
             if (coin <= 0) {
                 return withExt(fail(1, "提现金额有误"), u);
+            }
+            if (!u.wechatBound) {
+                return withExt(fail(1, "请先绑定微信"), u);
             }
             if (coin > u.coin) {
                 return withExt(fail(1, "金币不足"), u);
@@ -434,12 +457,17 @@ public class StandInServer {
             rec.addProperty("coin", coin);
             rec.addProperty("cash", coin / (double) COINS_PER_YUAN);
             rec.addProperty("time", today());
+            // the withdraw detail's row: what, when, its state
+            rec.addProperty("text", String.format(Locale.ROOT, "提现%s元", new java.math.BigDecimal(coin).divide(new java.math.BigDecimal(COINS_PER_YUAN)).toPlainString()));
+            rec.addProperty("status", "处理中");
+            rec.addProperty("flag", str(in, "additional"));
             u.withdrawals.add(rec);
             return withExt(ok(rec), u);
         }
         if (p.endsWith("withdraw/isbindwechat")) {
             JsonObject m = new JsonObject();
-            m.addProperty("isBind", 0);
+            m.addProperty("isBind", u.wechatBound ? 1 : 0);
+            m.addProperty("wechat", u.wechatBound ? 1 : 0);
             return withExt(ok(m), u);
         }
         if (p.endsWith("ali-pay-every-day-withdraw-config")) {
@@ -451,8 +479,15 @@ public class StandInServer {
         if (p.endsWith("weixin/getuserinfo")) {
             return fail(1, "未绑定微信");
         }
+        if (p.endsWith("share/bindwechat")) {
+            if (str(in, "openId").isEmpty()) {
+                return withExt(fail(1, "微信绑定失败"), u);
+            }
+            u.wechatBound = true;
+            return withExt(ok(null), u);
+        }
         if (p.endsWith("home/appoffnoticeweb") || p.endsWith("home/setmemberflag") || p.endsWith("v1/bindsharecode")
-                || p.endsWith("share/bindwechat") || p.endsWith("blank")) {
+                || p.endsWith("blank")) {
             return withExt(ok(null), u);
         }
         return null;
@@ -477,23 +512,12 @@ public class StandInServer {
         return u;
     }
 
-    /** The captcha's digits drawn black on white. */
-    private static byte[] captchaPng(String text) {
-        try {
-            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB);
-            java.awt.Graphics2D g = img.createGraphics();
-            g.setColor(java.awt.Color.WHITE);
-            g.fillRect(0, 0, 120, 40);
-            g.setColor(java.awt.Color.BLACK);
-            g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 28));
-            g.drawString(text, 18, 30);
-            g.dispose();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            javax.imageio.ImageIO.write(img, "png", out);
-            return out.toByteArray();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The captcha's digits drawn black on white, as the SVG the verify screen renders. */
+    private static byte[] captchaSvg(String text) {
+        return ("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\" viewBox=\"0 0 120 40\">"
+                + "<rect width=\"120\" height=\"40\" fill=\"#ffffff\"/>"
+                + "<text x=\"18\" y=\"30\" font-family=\"monospace\" font-size=\"28\" font-weight=\"bold\" fill=\"#000000\">"
+                + text + "</text></svg>").getBytes(StandardCharsets.UTF_8);
     }
 
     private static boolean withdrawnToday(User u, int coin) {
@@ -532,6 +556,8 @@ public class StandInServer {
         m.addProperty("firstStatus", u.newcomerDone ? 0 : 1);
         m.addProperty("firstReward", NEWCOMER_COINS);
         m.addProperty("isDoubleCheckin", true);
+        // the red packet check-in (a video, then checkinType 1) beside the normal one
+        m.addProperty("isDisplayRPBtn", true);
         return m;
     }
 
@@ -549,7 +575,8 @@ public class StandInServer {
         u.lastCheckinCoins = dayCoins;
         JsonObject m = award(u, dayCoins);
         JsonObject multiple = new JsonObject();
-        multiple.addProperty("mutiple", 2);
+        // the extra multiples the doubling video adds (the reward page shows it plus one: "X2倍")
+        multiple.addProperty("mutiple", 1);
         multiple.addProperty("key", "checkin_double");
         m.add("mutiple", multiple);
         return withExt(ok(m), u);
@@ -696,6 +723,8 @@ public class StandInServer {
     private static JsonObject withExt(JsonObject r, User u) {
         JsonObject ext = new JsonObject();
         ext.addProperty("uid", u.id);
+        // the user's session token (the app counts a user with one as signed in)
+        ext.addProperty("token", Integer.toHexString(("token:" + u.id).hashCode()));
         ext.addProperty("coin", u.coin);
         ext.addProperty("cash", Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0);
         ext.addProperty("bonusCash", Math.round(u.coin * 100.0 / COINS_PER_YUAN) / 100.0);

@@ -7,10 +7,14 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.Gson;
+
 import ads.api.AdNetworkClient;
+import ads.core.AdSdkManager;
 import analytics.AdBridge;
 import analytics.ServiceLocator;
 import app.ads.PageLauncher;
+import app.client.core.net.model.UserInfoResult;
 import app.reward.core.model.UserInfo;
 import app.usercenter.ApiUrls;
 
@@ -122,6 +126,10 @@ public class AdNetworkClientImpl implements AdNetworkClient {
                 info.setToken(ext.optString("token"));
                 userInfo = info;
                 token = info.getToken();
+                if (response.optJSONObject("model") != null) {
+                    // the signed-in user (token, member id) for the SDK's readers: AppSession.isGuest …
+                    AdSdkManager.getInstance().setAdInfo(new Gson().fromJson(response.toString(), UserInfoResult.class));
+                }
             }
             userJson = response.toString();
             waiting = new ArrayList<>(pending);

@@ -18,13 +18,14 @@ import java.security.MessageDigest;
 import ads.api.AdSdk;
 import ads.core.AdSdkManager;
 import app.ads.ToastUtils;
-import app.ads.loading.manager.AdManager;
 import app.ads2.EventDispatcher;
+import app.cache.FragmentCache;
 import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.ExtWebViewActivity;
 import app.client.sdk.ui.activity.RedPopWindowActivity;
 import app.sdk.ads.network.model.download.AdInfo;
+import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import core.lib.base.service.DownloadService;
 import util.StringUtils;
 
@@ -224,16 +225,18 @@ public class ActivityLauncher {
         EventDispatcher.getInstance().dispatchMessage("notification_popwindow_finish" + md5Hex(adId), "close");
     }
 
-    /** Shows a video ad (type 5 full-screen, else reward video); errorMessage is shown if none plays. */
-    public static void showAd(int type, String adId, Activity activity, String errorMessage) {
+    /**
+     * Shows a dialog ad's reward page (WebDialogHandler): json is the dialog (RewardDialogBuilder),
+     * adId its token. What the user picks goes back on md5(token); the close icon's "" as "close".
+     */
+    public static void showAd(int type, String adId, Activity activity, String json) {
         if (activity == null) {
             return;
         }
-        AdManager.loadVideoByType(activity, type, adId, (success, msg) -> {
-            if (!success && !TextUtils.isEmpty(errorMessage)) {
-                ToastUtils.showShort(activity, errorMessage);
-            }
-        });
+        FragmentCache.register(adId, data -> EventDispatcher.getInstance()
+                .dispatchMessage(RequestSigner.md5Hex(adId), TextUtils.isEmpty(data) ? "close" : data));
+        activity.startActivity(new Intent(activity, RewardResultActivity.class)
+                .putExtra("ext_popwindow_model", json).putExtra("ext_popwindow_from", adId));
     }
 
     // ── downloads ─────────────────────────────────────────────────────────

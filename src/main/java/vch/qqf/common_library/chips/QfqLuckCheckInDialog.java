@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.telrevo.sdk.checkin.CheckinActivity;
 
 /**
- * The lucky check-in popup the web page opens: the 7-day check-in page with its latest data,
- * popping its check-in window at once.
+ * The lucky check-in popup the web page opens: the 7-day check-in window, which fetches the day's
+ * settings itself (the page may open it after a check-in made elsewhere).
  */
 public class QfqLuckCheckInDialog {
 
@@ -16,7 +16,6 @@ public class QfqLuckCheckInDialog {
             return;
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
-        intent.putExtra("isLatestData", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }

@@ -109,6 +109,7 @@ public class ChipsDialog extends OrientationFixActivity {
         // A no-op when no countdown was started.
         resumeCountdown();
         if (ChipsFlowState.isClosed() ){
+            ChipsFlowState.setStatus(1);
             finish();
         }
         else if (ChipsFlowState.isReset()){
@@ -172,6 +173,7 @@ public class ChipsDialog extends OrientationFixActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
+                loadingShown = true;
                 ChipsLoadingDialog.start(ChipsDialog.this, names, chips, resultTag);
                 QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "5s自动领取").send();
             }
@@ -208,6 +210,7 @@ public class ChipsDialog extends OrientationFixActivity {
 
     private void receiveGifts(String[] names, int[] chips) {
         pauseCountdown();
+        loadingShown = true;
         ChipsLoadingDialog.start(ChipsDialog.this, names, chips, resultTag);
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
