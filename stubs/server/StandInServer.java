@@ -668,7 +668,8 @@ public class StandInServer {
         m.add("position", positions);
         m.add("priority", new JsonArray());
         JsonObject template = new JsonObject();
-        template.addProperty("weChatAppID", "");
+        // the app's WeChat app id (WeChat itself answers only where its app is installed)
+        template.addProperty("weChatAppID", "wx5a1e0f3c7b9d2e40");
         template.addProperty("requirePrivacyAgreement", "1");
         template.add("bottomNavigationList", tabs(new String[][]{
                 {"native_walk_statistics", "走路"}, {"native_health_summary", "健康"},

@@ -173,8 +173,6 @@ public class WalletWithdrawTest {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(env.app.getPackageManager()).installPackage(wechat);
-        // the app's WeChat id, which the stand-in's config leaves empty
-        QfqSdkManager.getInstance().getConfig().setWeChatAppId("wx0123456789abcdef");
         new RewardWebBridge(host).showBindWechatTipsDialog(true, "onBound");
         env.settle();
         QfqBindWechatTipsDialog tips = env.awaitStarted(QfqBindWechatTipsDialog.class);

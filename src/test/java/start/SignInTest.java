@@ -54,7 +54,9 @@ public class SignInTest {
         assertFalse(QfqSdkManager.getInstance().isInLoginFlow());
         assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
         assertTrue(StartFlow.await(() -> home.mainShown));
-        // the device has no WeChat app: no WeChat handle can be made for any app id
-        assertNull(WechatHelper.createApi(home, "wx0000000000000000"));
+        // the server names the app's WeChat id, but the device has no WeChat app to sign in with
+        String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(home);
+        assertFalse(weChatAppId.isEmpty());
+        assertNull(WechatHelper.createApi(home, weChatAppId));
     }
 }
