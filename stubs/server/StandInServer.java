@@ -36,7 +36,9 @@ import javax.crypto.spec.SecretKeySpec;
  * system property "qfq.server" (app.util.AppConstants.SERVER_PROPERTY) points the app's hosts at it.
  * A request to "https://host/path" arrives as "/host/path"; the endpoint is found from the path,
  * whatever the host. Every answer is the envelope the app parses: status, msg, model and ext (the
- * user's coin, cash, today's coins). State lives in memory per device ("_did").
+ * user's coin, cash, today's coins). State lives in memory per device ("_did"). The system properties
+ * standin.tabs, standin.floatEntrance, standin.autoEjectWindow and standin.turn, read at each answer,
+ * set the home's tabs and those values as a server's operator would (README).
  */
 public class StandInServer {
 
@@ -52,6 +54,8 @@ public class StandInServer {
     private static final int TIER_VIDEOS = 3;
     /** The reward videos a user may watch a day. */
     private static final int DAILY_VIDEOS = 10;
+    /** The app's web host (app.usercenter.ApiUrls.getWebUrl): web tabs' pages are on it. */
+    private static final String WEB_HOST = "web.service.example";
 
     private final HttpServer http;
     private final Map<String, User> users = new HashMap<>();
@@ -123,11 +127,6 @@ public class StandInServer {
 
     public List<JsonObject> events() {
         return new ArrayList<>(events);
-    }
-
-    public synchronized int coins(String deviceId) {
-        User u = users.get(deviceId);
-        return u == null ? 0 : u.coin;
     }
 
     // ---------------------------------------------------------------- transport
@@ -293,8 +292,6 @@ public class StandInServer {
                 parameters = groupB ? "playvideo" : "novideo";
             } else if (testId == 153) {
                 JsonObject splash2 = new JsonObject();
-                splash2.addProperty("splash2Time", 3);
-                splash2.addProperty("autoShowWithdrawDialog", groupB);
                 splash2.addProperty("showInteractionAfterSplash", groupB);
                 splash2.addProperty("hideInteractionAfterSigning", !groupB);
                 parameters = splash2.toString();
@@ -310,12 +307,13 @@ public class StandInServer {
             m.addProperty("resNotice", true);
             m.addProperty("showFloatPacket", true);
             m.addProperty("maxPacketTimes", 10);
-            m.addProperty("splash2Time", 3);
-            m.addProperty("autoShowWithdrawDialog", true);
-            m.addProperty("showReceivePacketTips", true);
             m.addProperty("fragmentPackAdCode", "reward");
             m.addProperty("newcomerAdCode", "");
             m.addProperty("supportAutoSign", true);
+            // the home's float entrance ("receivecash": wallet pendant, "collectdebris": debris icon)
+            if (System.getProperty("standin.floatEntrance") != null) {
+                m.addProperty("floatEntrance", System.getProperty("standin.floatEntrance"));
+            }
             // the home tabs' settings (TabConfig): hook every 3rd tab change; member flag on splash
             m.addProperty("tabClickInterval", 3);
             m.addProperty("source", "splash");
@@ -558,6 +556,8 @@ public class StandInServer {
         m.addProperty("isDoubleCheckin", true);
         // the red packet check-in (a video, then checkinType 1) beside the normal one
         m.addProperty("isDisplayRPBtn", true);
+        // the check-in window opens by itself on the home when set
+        m.addProperty("isAutoEjectWindow", Boolean.getBoolean("standin.autoEjectWindow"));
         return m;
     }
 
@@ -617,7 +617,7 @@ public class StandInServer {
     /** The ad config; its template is the app config with the bottom tabs the home is built from. */
     private JsonObject adConfig(JsonObject in) {
         JsonObject m = new JsonObject();
-        m.addProperty("turn", 1);
+        m.addProperty("turn", Integer.getInteger("standin.turn", 1));
         m.addProperty("adTurn", 1);
         m.addProperty("appId", 1);
         m.addProperty("channel", str(in, "channel"));
@@ -671,9 +671,7 @@ public class StandInServer {
         // the app's WeChat app id (WeChat itself answers only where its app is installed)
         template.addProperty("weChatAppID", "wx5a1e0f3c7b9d2e40");
         template.addProperty("requirePrivacyAgreement", "1");
-        template.add("bottomNavigationList", tabs(new String[][]{
-                {"native_walk_statistics", "走路"}, {"native_health_summary", "健康"},
-                {"native_exercise", "运动"}, {"QFQ_MINE", "我的"}}));
+        template.add("bottomNavigationList", tabs(homeTabs()));
         template.add("verifyBottomNavigationList", tabs(new String[][]{
                 {"native_walk_statistics", "走路"}, {"native_health_summary", "健康"}}));
         JsonObject risk = new JsonObject();
@@ -685,6 +683,27 @@ public class StandInServer {
         return m;
     }
 
+    /**
+     * The home's tabs: the setting "standin.tabs" as moduleKey:title[,...], a web tab as
+     * moduleKey:title:path (its page on the web base, the app's web host here); else four.
+     */
+    private String[][] homeTabs() {
+        String setting = System.getProperty("standin.tabs");
+        if (setting == null || setting.isEmpty()) {
+            return new String[][]{{"native_walk_statistics", "走路"}, {"native_health_summary", "健康"},
+                    {"native_exercise", "运动"}, {"QFQ_MINE", "我的"}};
+        }
+        String[] items = setting.split(",");
+        String[][] tabs = new String[items.length][];
+        for (int i = 0; i < items.length; i++) {
+            tabs[i] = items[i].trim().split(":", 3);
+            if (tabs[i].length > 2) {
+                tabs[i][2] = url() + "/" + WEB_HOST + "/" + tabs[i][2];
+            }
+        }
+        return tabs;
+    }
+
     private static JsonObject tabs(String[][] items) {
         JsonObject nav = new JsonObject();
         nav.addProperty("defaultIndex", 0);
@@ -694,6 +713,9 @@ public class StandInServer {
             JsonObject tab = new JsonObject();
             tab.addProperty("name", item[0]);
             tab.addProperty("title", item[1]);
+            if (item.length > 2) {
+                tab.addProperty("url", item[2]);
+            }
             tab.addProperty("normalColor", "#888888");
             tab.addProperty("selectedColor", "#2E7D32");
             list.add(tab);

@@ -50,10 +50,6 @@ public class StepCounter implements SensorEventListener {
         }
     }
 
-    public synchronized boolean isStarted() {
-        return sensorManager != null;
-    }
-
     @Override
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor == null || event.sensor.getType() != Sensor.TYPE_STEP_COUNTER) {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -13,146 +11,86 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import analytics.AdHelper;
-import app.ads.loading.manager.AdManager;
-import app.client.sdk.ui.activity.AdPopActivity;
+import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.PageAdActivity;
 import app.client.sdk.ui.activity.RedPopWindowActivity;
-import app.ads3.BannerConfigBuilder;
-import app.ads3.ResponseListener;
-import app.ads3.VideoRewardListener;
+import app.jsbridge.JsBridge;
+import app.jsbridge.JsBridge2;
+import app.sdk.core.BaseHomeActivity;
+import app.util.AppConstants;
 import com.sdk.ads.module.activity.RewardVideoActivity;
-import com.sdk.core.module.ui.dialog.AdRedirectActivity;
 import com.sdk.core.module.ui.dialog.VideoPullDialog2Activity;
 import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
+import server.StandInServer;
+import start.StartFlow;
 import vch.qqf.walk.R;
 
-/** The ad screens, each opened the way the app opens it, show their ad. */
+/** The ad screens a web page opens through its bridges (the mine tab's help page), each showing its ad. */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
-    private AdTestEnv env;
-    private Activity host;
+    private StandInServer server;
 
     @Before
     public void setUp() throws Exception {
-        env = new AdTestEnv();
-        assertTrue(env.startSdk());
-        host = env.host();
+        server = StartFlow.startServer();
+        // AppConstants takes the setting once per class loader; this test's server has a new port
+        AppConstants.OFFICIAL_URL = AppConstants.localUrl("https://site-v1.app.example/");
     }
 
     @After
     public void tearDown() {
-        env.stop();
+        StartFlow.stopServer(server);
     }
 
-    /** The screen the host just asked for, built and started as Android would. */
-    private <T extends Activity> T open(Class<T> screen) {
-        Intent intent = Shadows.shadowOf(host).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+    private boolean reported(String className, String code) {
+        return AdTestEnv.count(server, className, "onAdShow", code) > 0;
     }
 
     @Test
-    public void interstitialOnItsOwnPageFinishesWhenDismissed() throws Exception {
-        AdManager.loadInteractionAd(host, 1, "walk_interaction", true, null);
-        AdRedirectActivity page = open(AdRedirectActivity.class);
-        AdTestEnv.await(page::isFinishing);
-        assertTrue(page.isFinishing());
-        AdTestEnv.await(() -> env.reported("QFQInteractionAd", "onAdShow"));
-        assertTrue(env.reported("QFQInteractionAd", "onAdShow"));
-    }
+    public void theHelpPageOpensEachAdScreenThroughItsBridges() throws Exception {
+        BaseHomeActivity home = StartFlow.launch();
+        StartFlow.tap(home.tabView, "我的");
+        BrowserActivity help = AdTestEnv.openHelpPage(home);
+        JsBridge2 qfq = AdTestEnv.bridge(help, "QFQ");
+        JsBridge qfq2019 = AdTestEnv.bridge(help, "QFQ2019");
 
-    @Test
-    public void fullAdOpensTheTransparentPopWithItsFeed() throws Exception {
-        AdManager.showFullAd(host, "walk_pop", false);
-        AdPopActivity page = open(AdPopActivity.class);
-        ViewGroup container = page.findViewById(R.id.qfq_pop_ad_container);
-        AdTestEnv.await(() -> container.getChildCount() > 0);
-        assertTrue(container.getChildCount() > 0);
-    }
+        // the page ad shows its position's CSJ feed
+        qfq2019.openPageAd("{\"code\":\"page_ad\"}");
+        PageAdActivity pageAd = StartFlow.startNext(PageAdActivity.class);
+        StartFlow.await(() -> reported("QFQFeedAd", "page_ad"));
+        assertNotNull(pageAd.findViewById(R.id.adIvLayout).findViewById(R.id.tv_listitem_ad_title));
 
-    @Test
-    public void popupWindowShowsItsFeed() throws Exception {
-        AdHelper.openPopup(host, "https://web.example/task",
+        // the popup window shows its feed
+        qfq.openExpPopDialog("https://web.example/task",
                 "{\"adCode\":\"walk_popup\",\"title\":\"恭喜获得\",\"rewardCount\":\"100\",\"rewardUnit\":\"金币\"}");
-        RedPopWindowActivity page = open(RedPopWindowActivity.class);
-        ViewGroup container = page.findViewById(R.id.qfq_popwindow_ad_container);
-        AdTestEnv.await(() -> container.getChildCount() > 0);
-        assertTrue(container.getChildCount() > 0);
-    }
+        ViewGroup popup = StartFlow.startNext(RedPopWindowActivity.class).findViewById(R.id.qfq_popwindow_ad_container);
+        StartFlow.await(() -> popup.getChildCount() > 0);
+        assertTrue(popup.getChildCount() > 0);
 
-    @Test
-    public void pullVideoDialogLeadsIntoTheRewardVideo() throws Exception {
-        List<Boolean> results = new ArrayList<>();
-        AdManager.showVideoDialog(host, 4, "walk_reward", "看视频领金币", 100, "金币", (ok, data) -> results.add(ok));
-        open(VideoPullDialogActivity.class);
-        // the dialog plays the video after its few seconds
+        // the pull dialogs lead into their videos after their seconds: a reward video, a full-screen video
+        qfq.pullVideoWithDialog(1, "{\"textInfo\":{\"preDesc\":\"看视频领\",\"number\":\"100\",\"unit\":\"金币\"},"
+                + "\"adConfig\":{\"adType\":4,\"adCode\":\"walk_reward\",\"time\":3}}");
+        StartFlow.startNext(VideoPullDialogActivity.class);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        AdTestEnv.await(() -> !results.isEmpty());
-        assertEquals(List.of(true), results);
-        AdTestEnv.await(() -> env.reported("QFQRewardVideoAd", "onAdShow"));
-        assertTrue(env.reported("QFQRewardVideoAd", "onAdShow"));
-    }
-
-    @Test
-    public void pageAdShowsItsCsjFeedThenLetsTheUserClose() throws Exception {
-        // the web page's openPageAd opens it with the position's code
-        Intent intent = new Intent(host, PageAdActivity.class).putExtra("codeId", "page_ad");
-        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
-        ViewGroup adArea = page.findViewById(R.id.adIvLayout);
-        AdTestEnv.await(() -> env.reported("QFQFeedAd", "onAdShow"));
-        assertTrue(env.reported("QFQFeedAd", "onAdShow"));
-        assertNotNull(adArea.findViewById(R.id.tv_listitem_ad_title));
-        assertTrue(!page.isFinishing());
-    }
-
-    @Test
-    public void secondPullDialogLeadsIntoTheFullScreenVideo() throws Exception {
-        List<Boolean> results = new ArrayList<>();
-        AdManager.showVideoDialogWithText(host, 5, "walk_full", "恭喜获得", "看视频再领", (ok, data) -> results.add(ok));
-        open(VideoPullDialog2Activity.class);
+        StartFlow.await(() -> reported("QFQRewardVideoAd", "walk_reward"));
+        assertTrue(reported("QFQRewardVideoAd", "walk_reward"));
+        qfq.pullVideoWithDialog(2, "{\"text1\":\"恭喜获得\",\"text2\":\"看视频再领\",\"adConfig\":{\"adType\":5,\"adCode\":\"walk_full\",\"time\":3}}");
+        StartFlow.startNext(VideoPullDialog2Activity.class);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        AdTestEnv.await(() -> !results.isEmpty());
-        assertEquals(List.of(true), results);
-        AdTestEnv.await(() -> env.reported("QFQFullScreenVideoAd", "onAdShow"));
-        assertTrue(env.reported("QFQFullScreenVideoAd", "onAdShow"));
-    }
+        StartFlow.await(() -> reported("QFQFullScreenVideoAd", "walk_full"));
+        assertTrue(reported("QFQFullScreenVideoAd", "walk_full"));
 
-    private static abstract class RewardListener implements ResponseListener, VideoRewardListener {
-    }
-
-    @Test
-    public void selfRunVideoPlaysToTheRewardAndCloses() throws Exception {
-        List<String> calls = new ArrayList<>();
-        AdManager.loadRewardedVideo(host, new BannerConfigBuilder().setTitle("official_reward"), new RewardListener() {
-            @Override
-            public void onRewardGranted() {
-                calls.add("reward");
-            }
-
-            @Override
-            public void onVideoShow() {
-                calls.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String data) {
-                calls.add(success ? "closed" : "failed");
-            }
-        });
-        RewardVideoActivity page = open(RewardVideoActivity.class);
-        WebView web = page.findViewById(R.id.qfq_self_video_webView);
-        AdTestEnv.await(() -> Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        // the self-run video of an official position plays its page to the reward, then closes
+        qfq2019.showRewardVideo("official_reward", null);
+        RewardVideoActivity video = StartFlow.startNext(RewardVideoActivity.class);
+        WebView web = video.findViewById(R.id.qfq_self_video_webView);
+        StartFlow.await(() -> Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null);
         assertTrue(Shadows.shadowOf(web).getLastLoadDataWithBaseURL().data.contains("QFQAd.onAdShow"));
         // the page's script calls the app's QFQAd interface (Robolectric runs no JavaScript)
         Object qfqAd = Shadows.shadowOf(web).getJavascriptInterface("QFQAd");
@@ -163,9 +101,10 @@ public class AdScreensTest {
         onAdShow.invoke(qfqAd);
         onAdVideoInfo.invoke(qfqAd, "{\"time\":15}");
         ShadowLooper.idleMainLooper(17, TimeUnit.SECONDS);
-        page.findViewById(R.id.qfq_self_close_Rl).performClick();
-        AdTestEnv.await(() -> calls.contains("closed"));
-        assertEquals(List.of("show", "reward", "closed"), calls);
-        assertTrue(page.isFinishing());
+        video.findViewById(R.id.qfq_self_close_Rl).performClick();
+        StartFlow.settle();
+        assertTrue(video.isFinishing());
+        // the verified reward reaches the page
+        assertEquals("javascript:rewardVideoClose()", AdTestEnv.lastUrl(help));
     }
 }

@@ -3,7 +3,6 @@ package ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -12,104 +11,102 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import ads.api.ExpressAdLoader;
-import ads.api.NativeAdLoader;
+import ads.core.AdSdkManager;
 import app.ads.loading.manager.AdManager;
 import app.ads3.BannerConfigBuilder;
-import app.ads3.ResponseListener;
 import app.ads3.ShowListener;
-import app.ads3.SimpleAdListener;
-import app.ads3.VideoRewardListener;
-import app.ads3.VideoShowListener;
-import vip.qqf.common.loader.QfqAdLoader;
+import app.client.sdk.ui.activity.AdPopActivity;
+import app.client.sdk.ui.activity.BrowserActivity;
+import app.jsbridge.JsBridge2;
+import app.sdk.core.BaseHomeActivity;
+import app.util.AdWaterfall;
+import com.sdk.core.module.ui.dialog.AdRedirectActivity;
+import server.StandInServer;
+import start.StartFlow;
+import vch.qqf.walk.R;
 
-/** Each ad slot through the app's ad manager: it loads, shows, ends, and its events are reported. */
+/** Each ad slot as the app reaches it from its start: it loads, shows, ends, and its events are reported. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
-    private AdTestEnv env;
-    private Activity activity;
-    private FrameLayout container;
+    private StandInServer server;
+    private BaseHomeActivity home;
     private final List<String> calls = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
-        env = new AdTestEnv();
-        assertTrue(env.startSdk());
-        activity = env.host();
-        // Robolectric reports every window as GONE; a resumed screen's window is VISIBLE on a device
-        container = new FrameLayout(activity) {
-            @Override
-            public int getWindowVisibility() {
-                return VISIBLE;
-            }
-        };
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
-        ShadowLooper.idleMainLooper();
+        server = StartFlow.startServer();
+        home = StartFlow.launch();
     }
 
     @After
     public void tearDown() {
-        env.stop();
+        StartFlow.stopServer(server);
     }
 
-    private void awaitCall(String call) throws InterruptedException {
-        AdTestEnv.await(() -> calls.contains(call));
-        assertTrue(calls + " lacks " + call, calls.contains(call));
-    }
-
-    private void awaitReport(String className) throws InterruptedException {
-        AdTestEnv.await(() -> env.reported(className, "onAdShow"));
-        assertTrue(className + " show not reported", env.reported(className, "onAdShow"));
+    private void awaitReport(String className, String method, String code) throws InterruptedException {
+        StartFlow.await(() -> AdTestEnv.count(server, className, method, code) > 0);
+        assertTrue(className + " " + method + " of " + code + " not reported",
+                AdTestEnv.count(server, className, method, code) > 0);
     }
 
     @Test
-    public void splashShowsInItsContainerThenCloses() throws Exception {
-        AdManager.loadSplashAd(activity, container, "walk_splash", new QfqAdLoader.QfqSplashGoCallback() {
-            @Override
-            public void onClick() {
-                calls.add("click");
-            }
-
-            @Override
-            public void onClose() {
-                calls.add("close");
-            }
-
-            @Override
-            public void onError() {
-                calls.add("error");
-            }
-        });
-        awaitReport("QFQSplashAd");
-        assertTrue(container.getChildCount() > 0);
-        awaitCall("close");
+    public void theStartShowsTheSplashAdWithTheServersAdConfig() throws Exception {
+        awaitReport("QFQSplashAd", "onAdShow", "splash");
+        awaitReport("QFQSplashAd", "onAdTimeOver", "splash");
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdTurn());
+        // slots with no position of their own go to the channel the config turns on for every type
+        assertEquals("csj_un", AdWaterfall.chooseAd("walk_splash", 1).getChannel());
+        assertEquals("csj_un_splash", AdWaterfall.chooseAd("walk_splash", 1).getAdId());
+        assertEquals("csj_un_reward", AdWaterfall.chooseAd("walk_reward", 4).getAdId());
+        assertEquals("csj_un_interactionfull", AdWaterfall.chooseAd("walk_full", 7).getAdId());
+        // a position of its own names its channel
+        assertEquals("top_un", AdWaterfall.chooseAd("topon_reward", 4).getChannel());
+        assertEquals("top_un_reward", AdWaterfall.chooseAd("topon_reward", 4).getAdId());
     }
 
     @Test
-    public void feedRendersIntoTheContainer() throws Exception {
-        AdManager.loadFeed(activity, new BannerConfigBuilder().setContainer(container).setTitle("walk_feed"),
-                new SimpleAdListener() {
-                    @Override
-                    public void onAdShow() {
-                        calls.add("show");
-                    }
-                });
-        awaitCall("show");
-        assertTrue(container.getChildCount() > 0);
-        awaitReport("QFQFeedAd");
+    public void theMineTabAndItsHelpPageShowTheirAds() throws Exception {
+        StartFlow.tap(home.tabView, "我的");
+        // a tab change shows the tab interstitial over the home
+        awaitReport("QFQInteractionAd", "onAdShow", "tab_interaction");
+        // the tab's feed in its ad area, and its interstitial on a page of its own that ends with it
+        ViewGroup adArea = home.findViewById(R.id.advertIv);
+        awaitReport("QFQFeedAd", "onAdShow", null);
+        assertTrue(adArea.getChildCount() > 0);
+        AdRedirectActivity page = StartFlow.startNext(AdRedirectActivity.class);
+        StartFlow.await(() -> page.isFinishing() && AdTestEnv.count(server, "QFQInteractionAd", "onAdShow", null) == 2);
+        assertTrue(page.isFinishing());
+        assertEquals(2, AdTestEnv.count(server, "QFQInteractionAd", "onAdShow", null));
+
+        // the help page's bridge plays a reward video (verified once) and a full-screen video
+        BrowserActivity help = AdTestEnv.openHelpPage(home);
+        JsBridge2 qfq = AdTestEnv.bridge(help, "QFQ");
+        qfq.showVideoAdWithType(4, "walk_reward", null);
+        awaitReport("QFQRewardVideoAd", "onAdClose", "walk_reward");
+        assertEquals(1, AdTestEnv.count(server, "QFQRewardVideoAd", "onRewardVerify", "walk_reward"));
+        assertTrue(AdTestEnv.lastUrl(help).startsWith("javascript:QFQ.onVideoAdClose('csj_un_reward',"));
+        // a position that names its own channel plays there
+        qfq.showVideoAdWithType(4, "topon_reward", null);
+        awaitReport("QFQRewardVideoAd", "onAdClose", "topon_reward");
+        assertTrue(AdTestEnv.lastUrl(help).startsWith("javascript:QFQ.onVideoAdClose('top_un_reward',"));
+        qfq.showVideoAdWithType(5, "walk_full", null);
+        awaitReport("QFQFullScreenVideoAd", "onAdClose", "walk_full");
+        assertTrue(AdTestEnv.lastUrl(help).startsWith("javascript:QFQ.onVideoAdClose('csj_un_fullscreen',"));
     }
 
+    /** Nothing in the app calls the banner, interstitial-full or full-ad slots: each starts from its call on the home. */
     @Test
-    public void bannerRendersIntoTheContainer() throws Exception {
-        AdManager.loadBannerAd(activity, "walk_banner", container, new ExpressAdLoader.ExpressAdCallback() {
+    public void slotsNoScreenCallsShowOnTheHome() throws Exception {
+        FrameLayout container = new FrameLayout(home);
+        ((ViewGroup) home.findViewById(android.R.id.content)).addView(container);
+        AdManager.loadBannerAd(home, "walk_banner", container, new ExpressAdLoader.ExpressAdCallback() {
             @Override
             public void onExpressRendered() {
-                calls.add("rendered");
             }
 
             @Override
@@ -118,108 +115,20 @@ public class AdSlotsTest {
 
             @Override
             public void onError(int code, String msg) {
-                calls.add("error");
+                calls.add("banner error");
             }
 
             @Override
             public void onAdShow() {
-                calls.add("show");
+                calls.add("banner");
             }
         });
-        awaitCall("show");
+        StartFlow.await(() -> calls.contains("banner"));
+        assertEquals(List.of("banner"), calls);
         assertTrue(container.getChildCount() > 0);
-        awaitReport("QFQBannerAd");
-    }
+        awaitReport("QFQBannerAd", "onAdShow", "walk_banner");
 
-    @Test
-    public void interstitialShowsAndIsDismissed() throws Exception {
-        AdManager.loadInteractionAd(activity, 1, "walk_interaction", false, new NativeAdLoader.NativeAdCallback() {
-            @Override
-            public void onAdShow() {
-                calls.add("show");
-            }
-
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                calls.add("error");
-            }
-
-            @Override
-            public void onDismiss() {
-                calls.add("dismiss");
-            }
-        });
-        awaitCall("dismiss");
-        assertTrue(calls.contains("show"));
-        awaitReport("QFQInteractionAd");
-    }
-
-    /** The caller's reward comes from the verified reward, then the close answers success. */
-    private static abstract class RewardListener implements ResponseListener, VideoRewardListener {
-    }
-
-    private void playRewardVideo(String code) throws Exception {
-        AdManager.loadRewardedVideo(activity, new BannerConfigBuilder().setTitle(code), new RewardListener() {
-            @Override
-            public void onRewardGranted() {
-                calls.add("reward");
-            }
-
-            @Override
-            public void onVideoShow() {
-                calls.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String data) {
-                calls.add(success ? "closed" : "failed");
-            }
-        });
-        awaitCall("closed");
-        assertEquals(1, calls.stream().filter("reward"::equals).count());
-        assertTrue(calls.contains("show"));
-        awaitReport("QFQRewardVideoAd");
-    }
-
-    @Test
-    public void rewardVideoGivesTheCallersRewardOnceVerified() throws Exception {
-        playRewardVideo("walk_reward");
-    }
-
-    @Test
-    public void rewardVideoOfTheTopOnPositionGivesTheRewardToo() throws Exception {
-        playRewardVideo("topon_reward");
-    }
-
-    /** Shown, then closed with success. */
-    private static abstract class ShowResponse implements ResponseListener, VideoShowListener {
-    }
-
-    @Test
-    public void fullScreenVideoPlaysToItsClose() throws Exception {
-        AdManager.loadFullScreenVideo(activity, new BannerConfigBuilder().setTitle("walk_full"), new ShowResponse() {
-            @Override
-            public void onVideoShow() {
-                calls.add("show");
-            }
-
-            @Override
-            public void onResponse(boolean success, String data) {
-                calls.add(success ? "closed" : "failed");
-            }
-        });
-        awaitCall("closed");
-        assertTrue(calls.contains("show"));
-        awaitReport("QFQFullScreenVideoAd");
-    }
-
-    @Test
-    public void interstitialFullShowsAndIsDismissed() throws Exception {
-        AdManager.loadFullInteraction(activity, new BannerConfigBuilder().setTitle("walk_full").setContainer(container),
+        AdManager.loadFullInteraction(home, new BannerConfigBuilder().setTitle("walk_full").setContainer(container),
                 new ShowListener() {
                     @Override
                     public void onShowChanged(boolean show) {
@@ -231,8 +140,14 @@ public class AdSlotsTest {
                         calls.add("show");
                     }
                 });
-        awaitCall("dismissed");
-        assertTrue(calls.contains("show"));
-        awaitReport("QFQInteractionFullAd");
+        StartFlow.await(() -> calls.contains("dismissed"));
+        assertEquals(List.of("banner", "show", "dismissed"), calls);
+        awaitReport("QFQInteractionFullAd", "onAdShow", "walk_full");
+
+        AdManager.showFullAd(home, "walk_pop", false);
+        AdPopActivity pop = StartFlow.startNext(AdPopActivity.class);
+        ViewGroup popAds = pop.findViewById(R.id.qfq_pop_ad_container);
+        StartFlow.await(() -> popAds.getChildCount() > 0);
+        assertTrue(popAds.getChildCount() > 0);
     }
 }

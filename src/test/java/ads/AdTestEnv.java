@@ -3,11 +3,13 @@ package ads;
 import android.app.Activity;
 import android.app.Application;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.google.gson.JsonObject;
-
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -16,12 +18,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import ads.core.AdSdkManager;
+import app.client.sdk.ui.activity.BrowserActivity;
+import app.sdk.core.BaseHomeActivity;
 import app.util.AppConstants;
 import client.mobile.app.sdk.QfqSdkManager;
 import server.AppSdk;
 import server.StandInServer;
+import start.StartFlow;
 
-/** The ad tests' shared start: the stand-in server, the SDK start with its ad config, a host screen. */
+/** The ad tests' shared parts: the direct start of the rule tests (server, SDK, host screen), event counts, the help page. */
 final class AdTestEnv {
     final StandInServer server;
     final Application app;
@@ -54,15 +59,44 @@ final class AdTestEnv {
         return controller.start().resume().visible().get();
     }
 
-    /** An event report the server got for this ad class and callback. */
-    boolean reported(String className, String methodName) {
-        for (JsonObject e : server.events()) {
-            if (e.has("className") && className.equals(e.get("className").getAsString())
-                    && methodName.equals(e.get("methodName").getAsString())) {
-                return true;
+    /** How many event reports the server got for this ad class, callback and ad code (any code for null). */
+    static long count(StandInServer server, String className, String methodName, String code) {
+        return server.events().stream().filter(e -> e.has("className")
+                && className.equals(e.get("className").getAsString())
+                && methodName.equals(e.get("methodName").getAsString())
+                && (code == null || code.equals(e.get("code").getAsString()))).count();
+    }
+
+    /** The mine tab's 联系客服 row, as the user taps it: the help page, a bridged web page. */
+    static BrowserActivity openHelpPage(BaseHomeActivity home) {
+        StartFlow.tap(home.tabView, "联系客服");
+        return StartFlow.startNext(BrowserActivity.class);
+    }
+
+    /** The object the page registers under this name for its script. */
+    @SuppressWarnings("unchecked")
+    static <T> T bridge(Activity page, String name) {
+        return (T) Shadows.shadowOf(webView(page.getWindow().getDecorView())).getJavascriptInterface(name);
+    }
+
+    /** The last address or script the app loaded into the page. */
+    static String lastUrl(Activity page) {
+        return Shadows.shadowOf(webView(page.getWindow().getDecorView())).getLastLoadedUrl();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
-        return false;
+        return null;
     }
 
     void stop() {

@@ -1,123 +1,130 @@
 package lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.util.AppConstants;
-import server.AppSdk;
-import server.StandInServer;
-import vch.qqf.walk.R;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The about page (AboutUsModule) and the settings menu (SettingModule). */
+import app.module.ModuleManager;
+import app.sdk.core.BaseHomeActivity;
+import server.StandInServer;
+import start.StartFlow;
+import vch.qqf.walk.R;
+import vip.qqf.common.module.IQfqModule;
+
+/** The about page and the settings menu, each opened from its tab on the home's tab bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSettingsTest {
 
     private StandInServer server;
 
     @Before
-    public void startSdk() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        server = new StandInServer(0).start();
-        System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
-        // the SDK start as the application runs it
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        // the device's id, which the SDK's requests carry
-        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "lib0test0device1");
-        java.util.concurrent.atomic.AtomicBoolean ready = AppSdk.start(app);
-        for (int i = 0; i < 500 && !ready.get(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ready.get());
+    public void startServer() throws Exception {
+        freshTabs();
+        server = StartFlow.startServer();
+        System.setProperty("standin.tabs", "native_walk_statistics:走路,native_about_us:关于,QFQ_SETTING:设置");
     }
 
     @After
-    public void stopServer() {
-        System.clearProperty(AppConstants.SERVER_PROPERTY);
-        server.stop();
+    public void stopServer() throws Exception {
+        System.clearProperty("standin.tabs");
+        StartFlow.stopServer(server);
+        freshTabs();
     }
 
-    private static FragmentActivity show(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /** As in a new process: the tab manager (process-wide) holds no tab list yet. */
+    private static void freshTabs() throws ReflectiveOperationException {
+        for (String name : new String[]{"configCache", "bottomNavigation"}) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
     }
 
-    private static String started(FragmentActivity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
+    /** Starts the app, taps the tab with this title on the home's tab bar and returns its page. */
+    private static View openTab(String title) throws Exception {
+        BaseHomeActivity home = StartFlow.launch();
+        StartFlow.tap(home.tabView.getChildAt(1), title);
+        IQfqModule shown = home.tabView.getPage(home.tabView.getCurPageIndex());
+        assertEquals(title, shown.getConfig().getTitle());
+        assertTrue(shown.getFragment().getView().isShown());
+        // what the start opened is not the page's doing
+        started();
+        return shown.getFragment().getView();
+    }
+
+    /** The activities the app started since the last look. */
+    private static List<Intent> started() {
+        List<Intent> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(next);
+        }
+        return started;
+    }
+
+    /** The same, by class name. */
+    private static List<String> startedNames() {
+        List<String> names = new ArrayList<>();
+        for (Intent intent : started()) {
+            names.add(intent.getComponent() == null ? "" : intent.getComponent().getClassName());
+        }
+        return names;
     }
 
     @Test
-    public void aboutPageOpensPrivacyPermissionsAndTheDebugInfoAfterFifteenLogoTaps() {
-        FragmentActivity activity = show(new corelib.feature.common.module.AboutUsModule().createFragment());
-        assertEquals("v1.0", ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
+    public void aboutPageOpensPrivacyPermissionsAndTheDebugInfoAfterFifteenLogoTaps() throws Exception {
+        View about = openTab("关于");
+        assertEquals("v1.0", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
 
-        activity.findViewById(R.id.ll_privacy).performClick();
-        Intent privacy = shadowOf(activity).getNextStartedActivity();
-        assertTrue(privacy.getStringExtra("ext_webView_from_url").contains("page/help/privacy_protocol"));
+        about.findViewById(R.id.ll_privacy).performClick();
+        boolean privacy = false;
+        for (Intent next : started()) {
+            privacy |= String.valueOf(next.getStringExtra("ext_webView_from_url")).contains("page/help/privacy_protocol");
+        }
+        assertTrue(privacy);
 
-        activity.findViewById(R.id.ll_permission).performClick();
-        assertEquals("host.app.main.permission.PermissionListActivity", started(activity));
+        about.findViewById(R.id.ll_permission).performClick();
+        assertTrue(startedNames().contains("host.app.main.permission.PermissionListActivity"));
 
-        View logo = activity.findViewById(R.id.iv_logo);
+        View logo = about.findViewById(R.id.iv_logo);
         for (int i = 0; i < 14; i++) {
             logo.performClick();
         }
-        assertEquals(null, started(activity));
+        assertFalse(startedNames().contains("calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity"));
         logo.performClick();
-        assertEquals("calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity", started(activity));
+        assertTrue(startedNames().contains("calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity"));
     }
 
     @Test
-    public void settingsMenuOpensThePermissionListAndTheDeveloperPageAfterSevenVersionTaps() {
-        FragmentActivity activity = show(new corelib.feature.common.module.SettingModule().createFragment());
-        RecyclerView menu = activity.findViewById(R.id.recyclerView);
-        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        menu.layout(0, 0, 1080, 1920);
-        int version = -1;
-        int permission = -1;
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            String title = ((TextView) menu.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.infoTv)).getText().toString();
-            if (title.equals("当前版本")) version = i;
-            if (title.equals("隐私权限管理")) permission = i;
-        }
-        assertTrue(version >= 0 && permission >= 0);
+    public void settingsMenuOpensThePermissionListAndTheDeveloperPageAfterSevenVersionTaps() throws Exception {
+        View settings = openTab("设置");
 
-        menu.findViewHolderForAdapterPosition(permission).itemView.performClick();
-        assertEquals("host.app.main.permission.PermissionListActivity", started(activity));
+        StartFlow.tap(settings, "隐私权限管理");
+        assertTrue(startedNames().contains("host.app.main.permission.PermissionListActivity"));
 
-        View versionRow = menu.findViewHolderForAdapterPosition(version).itemView;
         for (int i = 0; i < 7; i++) {
-            versionRow.performClick();
+            StartFlow.tap(settings, "当前版本");
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent developer = null;
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            developer = next;
+        StartFlow.settle();
+        boolean developer = false;
+        for (Intent next : started()) {
+            developer |= String.valueOf(next.getExtras()).contains("_component=5.3.0");
         }
-        assertTrue(developer != null && String.valueOf(developer.getExtras()).contains("_component=5.3.0"));
+        assertTrue(developer);
     }
 }

@@ -1,6 +1,7 @@
 package lib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -20,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +40,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.module.ModuleManager;
 import app.permission.Permissions;
+import app.sdk.core.BaseHomeActivity;
+import server.StandInServer;
+import start.StartFlow;
 import vch.qqf.walk.R;
+import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.permission.PermissionActivity;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
@@ -50,19 +62,65 @@ import vip.qqf.common_library.review.weight.WeightFragment;
 import vip.qqf.walk.review.timer.TimingActivity;
 
 /**
- * The everyday tools, each opened from its tab module: habit, weight/BMI, decision wheel, timer;
- * the lottery grid (no tab key) and the permission requester.
+ * The everyday tools, each opened from its tab on the home's tab bar: habits, weight/BMI, decision
+ * wheel, timer; the lottery grid (no tab key) and the permission requester.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EverydayToolsTest {
 
+    private StandInServer server;
+    private Activity home;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        freshTabs();
+        server = StartFlow.startServer();
+        System.setProperty("standin.tabs", "native_walk_statistics:走路,native_timer:计时,native_habit:习惯,native_weight:体重,native_slewing:转盘");
     }
 
+    @After
+    public void tearDown() throws Exception {
+        System.clearProperty("standin.tabs");
+        StartFlow.stopServer(server);
+        freshTabs();
+    }
+
+    /** As in a new process: the tab manager (process-wide) holds no tab list yet. */
+    private static void freshTabs() throws ReflectiveOperationException {
+        for (String name : new String[]{"configCache", "bottomNavigation"}) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
+    }
+
+    /** Starts the app, taps the tab with this title on the home's tab bar and returns its page. */
+    private View openTab(String title) throws Exception {
+        BaseHomeActivity launched = StartFlow.launch();
+        home = launched;
+        StartFlow.tap(launched.tabView.getChildAt(1), title);
+        IQfqModule shown = launched.tabView.getPage(launched.tabView.getCurPageIndex());
+        assertEquals(title, shown.getConfig().getTitle());
+        assertTrue(shown.getFragment().getView().isShown());
+        return shown.getFragment().getView();
+    }
+
+    /** The last activity of this class the app started since the last look. */
+    private static Intent started(Class<? extends Activity> type) {
+        Intent found = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
+                found = next;
+            }
+        }
+        assertNotNull(type.getName(), found);
+        return found;
+    }
+
+    /** Runs the main looper a few frames on (a pending layout holds the other messages back). */
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.settle();
     }
 
     /** Idles the main looper until the condition holds (the screens load on worker threads). */
@@ -74,26 +132,31 @@ public class EverydayToolsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private ActivityController<FragmentActivity> host;
-
-    private FragmentActivity show(Fragment fragment) {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        FragmentActivity activity = host.get();
+    private static FragmentActivity show(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static RecyclerView list(Activity activity, int id) {
-        RecyclerView rv = activity.findViewById(id);
+    private static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static RecyclerView list(View root, int id) {
+        RecyclerView rv = root.findViewById(id);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv;
+    }
+
+    private static RecyclerView list(Activity activity, int id) {
+        return list(activity.getWindow().getDecorView(), id);
     }
 
     /** Runs the activity the intent starts, lets it act, and returns the result it finishes with. */
@@ -112,16 +175,30 @@ public class EverydayToolsTest {
         idle();
     }
 
-    @Test
-    public void habitCheckedOffForTodayFillsTheDayGridAndTheTotal() {
-        FragmentActivity activity = show(new corelib.feature.common.module.HabitModule().getFragment());
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        android.widget.LinearLayout week = activity.findViewById(R.id.ll_week);
-        assertEquals(7, week.getChildCount());
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_empty).getVisibility());
+    /** Another screen covers the home, then closes: the system pauses and stops the home, then brings it back. */
+    private void coverHome(Runnable other) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performStop",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "covered"));
+        other.run();
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performRestart",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, home, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "uncovered"));
+        idle();
+    }
 
-        RecyclerView selected = list(activity, R.id.rv_selected);
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void habitCheckedOffForTodayFillsTheDayGridAndTheTotal() throws Exception {
+        View habits = openTab("习惯");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        android.widget.LinearLayout week = habits.findViewById(R.id.ll_week);
+        assertEquals(7, week.getChildCount());
+        assertEquals(0, ((RecyclerView) habits.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, habits.findViewById(R.id.ll_empty).getVisibility());
+
+        RecyclerView selected = list(habits, R.id.rv_selected);
         // The two default habits plus the "add" entry.
         assertEquals(3, selected.getAdapter().getItemCount());
         selected.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -131,22 +208,33 @@ public class EverydayToolsTest {
                 new com.google.gson.reflect.TypeToken<List<String>>() {
                 }.getType());
         assertEquals(1, recorded.size());
-        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_empty).getVisibility());
-        assertEquals("累计记录好习惯 1天", text(activity, R.id.tv_total));
-        assertTrue(((RecyclerView) activity.findViewById(R.id.rv_counted)).getAdapter().getItemCount() >= 1);
+        assertEquals(1, ((RecyclerView) habits.findViewById(R.id.rv_finished)).getAdapter().getItemCount());
+        assertEquals(View.GONE, habits.findViewById(R.id.ll_empty).getVisibility());
+        assertEquals("累计记录好习惯 1天", text(habits, R.id.tv_total));
+        assertTrue(((RecyclerView) habits.findViewById(R.id.rv_counted)).getAdapter().getItemCount() >= 1);
+        // As the screen lays them out, the names have room and the checked-off habit's mark looks unlike the next one's.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        for (int id : new int[]{R.id.rv_selected, R.id.rv_finished}) {
+            TextView name = ((RecyclerView) habits.findViewById(id)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_name);
+            assertTrue(name.getWidth() >= name.getPaint().measureText("醒来"));
+        }
+        int[] marks = new int[2];
+        for (int i = 0; i < 2; i++) {
+            View mark = ((RecyclerView) habits.findViewById(R.id.rv_selected)).findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.iv_selected);
+            Bitmap drawn = Bitmap.createBitmap(mark.getWidth(), mark.getHeight(), Bitmap.Config.ARGB_8888);
+            mark.draw(new Canvas(drawn));
+            marks[i] = drawn.getPixel(mark.getWidth() / 2, mark.getHeight() / 2);
+        }
+        assertNotEquals(marks[0], marks[1]);
 
         // Add a habit: the trailing entry opens the selection page; the new choice shows on return.
-        list(activity, R.id.rv_selected).findViewHolderForAdapterPosition(2).itemView.performClick();
-        Intent request = shadowOf(activity).getNextStartedActivity();
-        host.pause().stop();
-        run(vip.qqf.common_library.review.habit.EditHabitActivity.class, request, edit -> {
+        list(habits, R.id.rv_selected).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent request = started(vip.qqf.common_library.review.habit.EditHabitActivity.class);
+        coverHome(() -> run(vip.qqf.common_library.review.habit.EditHabitActivity.class, request, edit -> {
             list(edit, R.id.rv_all).findViewHolderForAdapterPosition(4).itemView.performClick();
             edit.findViewById(R.id.iv_back).performClick();
-        });
-        host.start().resume();
-        idle();
-        assertEquals(4, list(activity, R.id.rv_selected).getAdapter().getItemCount());
+        }));
+        assertEquals(4, list(habits, R.id.rv_selected).getAdapter().getItemCount());
         List<vip.qqf.common_library.review.habit.Habit> saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
                 new com.google.gson.reflect.TypeToken<List<vip.qqf.common_library.review.habit.Habit>>() {
                 }.getType());
@@ -168,38 +256,37 @@ public class EverydayToolsTest {
     }
 
     @Test
-    public void heightAndWeightEnteredGiveTheBmiBand() {
-        FragmentActivity activity = show(new corelib.feature.common.module.WeightModule().getFragment());
+    public void heightAndWeightEnteredGiveTheBmiBand() throws Exception {
+        View weight = openTab("体重");
 
-        activity.findViewById(R.id.tv_add_height).performClick();
-        Intent heightRequest = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EditInfoActivity.class.getName(), heightRequest.getComponent().getClassName());
-        deliver(activity, heightRequest, run(EditInfoActivity.class, heightRequest, a -> {
+        weight.findViewById(R.id.tv_add_height).performClick();
+        Intent heightRequest = started(EditInfoActivity.class);
+        deliver(home, heightRequest, run(EditInfoActivity.class, heightRequest, a -> {
             ((EditText) a.findViewById(R.id.et_value)).setText("170");
             a.findViewById(R.id.tv_confirm).performClick();
         }));
 
-        activity.findViewById(R.id.tv_edit_weight).performClick();
-        Intent weightRequest = shadowOf(activity).getNextStartedActivity();
-        deliver(activity, weightRequest, run(EditInfoActivity.class, weightRequest, a -> {
+        weight.findViewById(R.id.tv_edit_weight).performClick();
+        Intent weightRequest = started(EditInfoActivity.class);
+        deliver(home, weightRequest, run(EditInfoActivity.class, weightRequest, a -> {
             ((EditText) a.findViewById(R.id.et_value)).setText("130");
             a.findViewById(R.id.tv_confirm).performClick();
         }));
 
         // 130 jin = 65 kg at 1.70 m: 22.5, the normal band.
-        assertEquals("你当前的BMI数值: 22.5", text(activity, R.id.tv_bmi));
-        assertEquals("状态: 正常", text(activity, R.id.tv_status));
-        assertEquals("当前 130 斤", text(activity, R.id.tv_cur_weight));
+        assertEquals("你当前的BMI数值: 22.5", text(weight, R.id.tv_bmi));
+        assertEquals("状态: 正常", text(weight, R.id.tv_status));
+        assertEquals("当前 130 斤", text(weight, R.id.tv_cur_weight));
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
     }
 
     @Test
-    public void wheelSpinsOverTheListSelectedInTheEditor() throws InterruptedException {
-        FragmentActivity activity = show(new corelib.feature.common.module.SlewingModule().getFragment());
-        await(() -> "周末做什么？".equals(text(activity, R.id.tv_title)));
+    public void wheelSpinsOverTheListSelectedInTheEditor() throws Exception {
+        View wheelPage = openTab("转盘");
+        await(() -> "周末做什么？".equals(text(wheelPage, R.id.tv_title)));
 
-        activity.findViewById(R.id.tv_edit).performClick();
-        Intent editRequest = shadowOf(activity).getNextStartedActivity();
+        wheelPage.findViewById(R.id.tv_edit).performClick();
+        Intent editRequest = started(EditCheckeredActivity.class);
         assertEquals(5, editRequest.getIntExtra("ITEM_TITLE_MAX_LENGTH", 0));
         ActivityController<EditCheckeredActivity> editor = Robolectric.buildActivity(EditCheckeredActivity.class, editRequest).setup();
         EditCheckeredActivity edit = editor.get();
@@ -226,22 +313,23 @@ public class EverydayToolsTest {
         lists.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         edit.finish();
-        deliver(activity, editRequest, edit);
+        deliver(home, editRequest, edit);
 
-        await(() -> "午饭吃什么".equals(text(activity, R.id.tv_title)));
+        await(() -> "午饭吃什么".equals(text(wheelPage, R.id.tv_title)));
         CheckeredList chosen = CheckeredList.getAllData("CHECKERED_DATA").get(1);
         assertTrue(chosen.isSelected());
         assertEquals("牛肉拉面加", chosen.getList().get(0));
         assertEquals(8, chosen.getList().size());
 
-        View wheel = activity.findViewById(R.id.v_slewing);
-        activity.findViewById(R.id.iv_start).performClick();
+        View wheel = wheelPage.findViewById(R.id.v_slewing);
+        wheelPage.findViewById(R.id.iv_start).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(wheel.getRotation() >= 1800f);
     }
 
     @Test
     public void gridDrawStopsOnAnOptionCell() throws InterruptedException {
+        // No module key or other route in the app's code shows this grid: it is hosted directly.
         FragmentActivity activity = show(new checkered.CheckeredFragment());
         await(() -> "周末做什么？".equals(text(activity, R.id.tv_title)));
         RecyclerView grid = list(activity, R.id.rv_checkered);
@@ -265,7 +353,7 @@ public class EverydayToolsTest {
     }
 
     @Test
-    public void stopwatchKeepsTwentyRecordsOfThreeSecondsOrMore() throws InterruptedException {
+    public void stopwatchKeepsTwentyRecordsOfThreeSecondsOrMore() throws Exception {
         List<Object> old = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             java.util.Map<String, Object> r = new java.util.HashMap<>();
@@ -276,12 +364,10 @@ public class EverydayToolsTest {
         }
         MMKV.defaultMMKV().encode("key_timer_record", QfqStringUtil.toJson(old));
 
-        FragmentActivity activity = show(new corelib.feature.walk.module.TimerModule().getFragment());
-        RecyclerView sports = list(activity, R.id.rv_timer);
-        await(() -> list(activity, R.id.rv_timer).getAdapter().getItemCount() > 0);
-        list(activity, R.id.rv_timer).findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent request = shadowOf(activity).getNextStartedActivity();
-        assertEquals(TimingActivity.class.getName(), request.getComponent().getClassName());
+        View sports = openTab("计时");
+        await(() -> list(sports, R.id.rv_timer).getAdapter().getItemCount() > 0);
+        list(sports, R.id.rv_timer).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent request = started(TimingActivity.class);
 
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, request).setup().get();
         await(() -> list(timing, R.id.rv_timer_record).getAdapter().getItemCount() == 20);
@@ -312,6 +398,7 @@ public class EverydayToolsTest {
 
     @Test
     public void permissionRequesterReturnsTheAnswerToItsCaller() {
+        // Nothing in the app calls requestPermissions: the test makes the call over an activity.
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         String[][] answer = new String[1][];
         int[][] grants = new int[1][];

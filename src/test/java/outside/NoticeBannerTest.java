@@ -3,6 +3,7 @@ package outside;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,30 +13,41 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
 import app.notify.NotifyBanner;
+import app.sdk.core.BaseHomeActivity;
+import server.StandInServer;
+import start.StartFlow;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 
-/** The notice banner on the activity in front (the app class keeps it), as the app starts. */
+/** The notice banner on the activity in front (the app class keeps it): the home, once the app has started. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class NoticeBannerTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StartFlow.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        StartFlow.stopServer(server);
+    }
 
     @Test
-    public void bannerShowsAtTheTopAndGoesAfterFiveSeconds() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    public void bannerShowsAtTheTopAndGoesAfterFiveSeconds() throws Exception {
+        BaseHomeActivity home = StartFlow.launch();
+        // nothing in the app calls NotifyConfig.show: the test makes the call its code builds
         NotifyBanner.NotifyConfig.getInstance().setTitle("提现成功").setContent("0.3元已到账").show();
         ShadowLooper.idleMainLooper();
 
@@ -43,6 +55,7 @@ public class NoticeBannerTest {
         assertNotNull(popup);
         assertTrue(popup.isShowing());
         WindowManager.LayoutParams window = (WindowManager.LayoutParams) popup.getContentView().getRootView().getLayoutParams();
+        assertSame(home.getWindow().getDecorView().getWindowToken(), window.token);
         assertEquals(Gravity.TOP, window.gravity & Gravity.VERTICAL_GRAVITY_MASK);
         assertEquals("提现成功", ((TextView) popup.getContentView().findViewById(R.id.tv_title)).getText().toString());
 

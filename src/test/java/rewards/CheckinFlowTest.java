@@ -2,15 +2,20 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.app.NotificationManager;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.telrevo.sdk.checkin.CheckinActivity;
 import com.telrevo.sdk.checkin.RedPacketActivity;
@@ -22,34 +27,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.jsbridge2.RewardWebBridge;
-import app.reward.core.model.CheckinConfig;
 import app.usercenter.UserCenterManager;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import common.RewardHelper;
 import vch.qqf.walk.R;
+import vip.qqf.common_library.push.NotificationGuideActivity;
+import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 
-/** Check-in: the window the web page opens (7-day row, normal check-in with its doubling, red packet), the reward dialog. */
+/**
+ * Check-in from the home's web tab: the window its page opens through DRQFQ (7-day row, normal check-in with its
+ * doubling, red packet), the page's check-in reward dialog and the notification prompt after a reward.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
     private RewardsEnv env;
-    private Activity page;
+    private RewardWebBridge drqfq;
     private final List<ActivityController<CheckinActivity>> windows = new ArrayList<>();
 
     @Before
-    public void startSdk() throws Exception {
-        // the check-in buttons breathe forever: frames run only as the clock moves
-        ShadowChoreographer.setPaused(true);
+    public void launch() throws Exception {
         env = new RewardsEnv();
-        page = Robolectric.buildActivity(Activity.class).setup().get();
+        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
+        env.launch();
+        // the home fetches the day's check-in settings once it is in front
+        env.await(() -> UserCenterManager.getInstance().getRepositoryLiveData().getValue() != null);
+        drqfq = RewardsEnv.drqfq(env.webTab());
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         // closed windows are destroyed, as Android does: their check-in observers go with them
         for (ActivityController<CheckinActivity> window : windows) {
             window.pause().stop().destroy();
@@ -59,12 +69,17 @@ public class CheckinFlowTest {
 
     @Test
     public void normalCheckinShowsTheRewardAndDoublesItByVideo() throws Exception {
-        homeFetchesCheckinSettings();
         CheckinActivity checkin = openCheckinWindow();
         assertEquals("可领1次", ((TextView) checkin.findViewById(R.id.tv_day1_state)).getText().toString());
         TextView normal = checkin.findViewById(R.id.btn_normal);
         assertEquals(View.VISIBLE, normal.getVisibility());
         assertEquals("普通签到", normal.getText().toString());
+        // beside the red packet button it is a text link: its text stands out from what is behind it
+        View behind = normal;
+        while (behind.getBackground() == null) {
+            behind = (View) behind.getParent();
+        }
+        assertTrue(ColorUtils.calculateContrast(normal.getCurrentTextColor(), ((ColorDrawable) behind.getBackground()).getColor()) >= 4.5);
 
         normal.performClick();
         RewardResultActivity result = env.awaitStarted(RewardResultActivity.class);
@@ -80,7 +95,6 @@ public class CheckinFlowTest {
 
     @Test
     public void redPacketCheckinShowsThePacketThenTheRewardAfterTheVideo() throws Exception {
-        homeFetchesCheckinSettings();
         CheckinActivity checkin = openCheckinWindow();
         View redPacket = checkin.findViewById(R.id.btn_red_packet);
         assertEquals(View.VISIBLE, redPacket.getVisibility());
@@ -100,31 +114,32 @@ public class CheckinFlowTest {
         assertEquals(View.GONE, again.findViewById(R.id.btn_normal).getVisibility());
     }
 
+    /** Then, with the app's notifications off, the reward's close asks for them once a day; "go" shows the guide for 5 s. */
     @Test
     public void checkinRewardDialogGivesThePacketAfterItsVideo() throws Exception {
-        new RewardWebBridge(page).receiveCheckInReward();
+        shadowOf(env.app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        drqfq.receiveCheckInReward();
         QfqCheckInRewardV2Dialog dialog = env.awaitStarted(QfqCheckInRewardV2Dialog.class);
         dialog.findViewById(R.id.iv_get_reward).performClick();
 
-        Intent reward = env.awaitIntent(QfqRewardV2Dialog.class);
-        assertEquals(100, reward.getIntExtra("REWARD_COUNT", 0));
+        QfqRewardV2Dialog reward = env.awaitStarted(QfqRewardV2Dialog.class);
+        assertEquals(100, reward.getIntent().getIntExtra("REWARD_COUNT", 0));
         assertTrue(dialog.isFinishing());
         assertTrue(RewardHelper.hasSignedIn());
+
+        env.await(() -> reward.rewardRevealed);
+        reward.findViewById(R.id.iv_close).performClick();
+        NotificationPermissionDialog ask = env.awaitStarted(NotificationPermissionDialog.class);
+        ask.findViewById(R.id.tv_go).performClick();
+        assertTrue(ask.isFinishing());
+        NotificationGuideActivity guide = env.awaitStarted(NotificationGuideActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertTrue(guide.isFinishing());
     }
 
-    /** The home's fetch of the day's check-in settings at its start (an earlier class's value may still be held). */
-    private void homeFetchesCheckinSettings() throws InterruptedException {
-        CheckinConfig held = UserCenterManager.getInstance().getRepositoryLiveData().getValue();
-        UserCenterManager.getInstance().openForResult(null, 0);
-        env.await(() -> {
-            CheckinConfig now = UserCenterManager.getInstance().getRepositoryLiveData().getValue();
-            return now != null && now != held;
-        });
-    }
-
-    /** The window as the web page's bridge opens it, once it has drawn the day's state. */
+    /** The window as the page's bridge opens it, once it has drawn the day's state. */
     private CheckinActivity openCheckinWindow() throws InterruptedException {
-        new RewardWebBridge(page).openLuckCheckInDialog();
+        drqfq.openLuckCheckInDialog();
         ActivityController<CheckinActivity> window =
                 Robolectric.buildActivity(CheckinActivity.class, env.awaitIntent(CheckinActivity.class)).setup();
         windows.add(window);

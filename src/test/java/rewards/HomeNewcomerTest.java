@@ -4,12 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -18,17 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowChoreographer;
 
+import app.common.AdConfigManager;
+import app.jsbridge2.RewardWebBridge;
 import app.sdk.core.checkin.RewardCoinActivity;
-import app.sdk.core.splash.PrivacyActivity;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import client.sdk.core.page.DefaultFeedActivity;
-import vch.qqf.common_library.splash.Group2CommonSplashActivity;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 
 /** The newcomer reward as a new user's home offers it: the newcomer page, the coins, a video, the server's reward. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,30 +35,21 @@ public class HomeNewcomerTest {
     private RewardsEnv env;
 
     @Before
-    public void firstStart() throws Exception {
-        // the home's float packet breathes forever: frames run only as the clock moves
-        ShadowChoreographer.setPaused(true);
-        env = new RewardsEnv(false);
+    public void startServer() throws Exception {
+        env = new RewardsEnv();
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
     @Test
     public void homeOffersTheNewcomerRewardAndPaysItAfterTheVideo() throws Exception {
-        ActivityController<MainActivity> launch = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(env.app, MainActivity.class)).setup();
-        MainActivity home = launch.get();
-        Group2CommonSplashActivity splash = env.awaitStarted(Group2CommonSplashActivity.class);
-        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-        Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get().findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
-        env.await(() -> home.mainShown);
+        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
+        MainActivity home = env.launch();
 
         // the splash has closed and the home is in front again: its refresh opens the newcomer page
-        launch.pause().resume();
         Intent offer = env.awaitIntent(DefaultFeedActivity.class);
         DefaultFeedActivity page = Robolectric.buildActivity(DefaultFeedActivity.class, offer).setup().get();
         ArrayList<View> take = new ArrayList<>();
@@ -78,5 +68,26 @@ public class HomeNewcomerTest {
         env.await(() -> reward.findViewById(R.id.iv_close).getVisibility() == View.VISIBLE);
         reward.findViewById(R.id.btn_positive).performClick();
         assertTrue(reward.isFinishing());
+
+        // the web tab's page: its receiveNewcomerReward shows the award again, through the reward splash
+        RewardWebBridge drqfq = RewardsEnv.drqfq(env.webTab());
+        drqfq.receiveNewcomerReward();
+        env.awaitStarted(QfqRewardSplashActivity.class);
+        assertEquals("3000", revealed(env.awaitStarted(QfqRewardV2Dialog.class)));
+        // and straight in the reward dialog with the interaction switch off (nothing in the app turns it off)
+        Field interaction = AdConfigManager.class.getDeclaredField("interactionEnabled");
+        interaction.setAccessible(true);
+        interaction.set(AdConfigManager.getInstance(), false);
+        try {
+            drqfq.receiveNewcomerReward();
+            assertEquals("3000", revealed(env.awaitStarted(QfqRewardV2Dialog.class)));
+        } finally {
+            interaction.set(AdConfigManager.getInstance(), true);
+        }
+    }
+
+    private String revealed(QfqRewardV2Dialog dialog) throws InterruptedException {
+        env.await(() -> dialog.rewardRevealed);
+        return ((TextView) dialog.findViewById(R.id.tv_reward)).getText().toString();
     }
 }

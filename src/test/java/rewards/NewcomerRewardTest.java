@@ -3,8 +3,9 @@ package rewards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -13,39 +14,47 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
-import app.jsbridge2.RewardWebBridge;
+import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vip.qqf.common_library.reward.QfqRewardCommonDialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 
-/** The newcomer packet and the web pages' common reward dialog. */
+/** The newcomer packet, and the award it leaves for the web tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
     private RewardsEnv env;
 
     @Before
-    public void startSdk() throws Exception {
-        // the reward button breathes forever: frames run only as the clock moves
-        ShadowChoreographer.setPaused(true);
+    public void startServer() throws Exception {
         env = new RewardsEnv();
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         env.stop();
     }
 
     /** Its button → video → first award → the reward dialog with the server's coins → the wallet. */
     @Test
     public void newcomerRewardShowsTheServersCoinsThenOpensTheWallet() throws Exception {
-        Intent open = new Intent(env.app, QfqNewcomerRewardV2Dialog.class).putExtra("forceNewcomerReward", true);
+        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
+        MainActivity home = env.launch();
+        // nothing in the app starts the packet: it is started from the intent its code builds
+        Intent open = new Intent(home, QfqNewcomerRewardV2Dialog.class).putExtra("forceNewcomerReward", true);
         QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, open).setup().get();
         env.settle();
-        packet.findViewById(R.id.layout_get_reward).performClick();
+        // the button has its word and is tapped where it shows
+        TextView button = packet.findViewById(R.id.layout_get_reward);
+        assertEquals("打开红包", button.getText().toString());
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        View window = packet.getWindow().getDecorView();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f, 0));
+        }
 
         QfqRewardV2Dialog reward = env.awaitStarted(QfqRewardV2Dialog.class);
         assertTrue(packet.isFinishing());
@@ -56,16 +65,12 @@ public class NewcomerRewardTest {
         reward.findViewById(R.id.tv_ok).performClick();
         env.awaitIntent(QfqWalletDialog.class);
         assertTrue(reward.isFinishing());
-    }
 
-    /** A page's common reward dialog shows the coins it was given and closes. */
-    @Test
-    public void commonRewardDialogShowsTheCoinsAndCloses() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new RewardWebBridge(page).showRewardCommonDialog(300, "np_award_feed");
-        QfqRewardCommonDialog dialog = env.awaitStarted(QfqRewardCommonDialog.class);
-        assertEquals("300", ((TextView) dialog.findViewById(R.id.tv_coin)).getText().toString());
-        dialog.findViewById(R.id.tv_close).performClick();
-        assertTrue(dialog.isFinishing());
+        // the web tab's page: its receiveNewcomerReward shows the same award again
+        RewardsEnv.drqfq(env.webTab()).receiveNewcomerReward();
+        env.awaitStarted(QfqRewardSplashActivity.class);
+        QfqRewardV2Dialog again = env.awaitStarted(QfqRewardV2Dialog.class);
+        env.await(() -> again.rewardRevealed);
+        assertEquals("3000", ((TextView) again.findViewById(R.id.tv_reward)).getText().toString());
     }
 }

@@ -6,81 +6,108 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.provider.Settings;
 
-import com.tencent.mmkv.MMKV;
-
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowWebView;
 
-import ads.api.AdSdk;
-import app.util.AppConstants;
-import server.AppSdk;
+import adconfig.AdSwitchConfigLoader;
+import app.config2.AppJsonConfig;
+import app.jsbridge2.RewardWebBridge;
+import app.jsbridge2.WebViewFragment;
+import app.module.ModuleManager;
+import app.usercenter.FeedController;
+import app.usercenter.UserCenterManager;
 import server.StandInServer;
+import start.StartFlow;
+import vch.qqf.walk.MainActivity;
 
-/** The stand-in server and the app's SDK start (its settings, then AdSdk.initialize), as the app runs them. */
+/**
+ * The stand-in server and the app started from its launcher (start.StartFlow) as in a new process;
+ * the stand-in's settings (standin.*) are cleared after the test.
+ */
 final class RewardsEnv {
+    /** The home's tabs with a web tab (QFQ_WEB), whose page holds the DRQFQ bridge. */
+    static final String WEB_TABS = "native_walk_statistics:走路,QFQ_WEB:福利:raise/home,QFQ_MINE:我的";
+
     final StandInServer server;
     final Application app;
+    MainActivity home;
 
     RewardsEnv() throws Exception {
-        this(true);
+        freshProcess();
+        server = StartFlow.startServer();
+        app = RuntimeEnvironment.getApplication();
     }
 
-    /** startSdk false: the app starts its SDK itself, as its launcher and splash do. */
-    RewardsEnv(boolean startSdk) throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
-        freshAdCache();
-        if (startSdk) {
-            AtomicBoolean ready = AppSdk.start(app);
-            await(ready::get);
+    /** Starts the app as a new user does (the stand-in's settings set before) and returns the home. */
+    MainActivity launch() throws Exception {
+        home = (MainActivity) StartFlow.launch();
+        return home;
+    }
+
+    void stop() throws ReflectiveOperationException {
+        for (String setting : new String[]{"standin.tabs", "standin.floatEntrance", "standin.autoEjectWindow", "standin.turn"}) {
+            System.clearProperty(setting);
         }
+        StartFlow.stopServer(server);
+        freshProcess();
     }
 
     /**
-     * A fresh process starts with no cached ads. An earlier class's ad refill, whose answer the reset looper
-     * dropped, would keep its slot "loading" for good and hold every later video of that slot.
+     * A fresh process has the server's tab list, switch config, check-in settings and ads still to load
+     * (each kept for the process once had), and has not yet opened the newcomer page (at most once in ten
+     * minutes). An earlier class's ad refill, whose answer the reset looper dropped, would keep its slot
+     * "loading" for good and hold every later video of that slot.
      */
-    private static void freshAdCache() throws ReflectiveOperationException {
-        java.lang.reflect.Field caches = ubae.AdCache.class.getDeclaredField("CACHES");
+    private static void freshProcess() throws ReflectiveOperationException {
+        Field feeds = UserCenterManager.class.getDeclaredField("repository");
+        feeds.setAccessible(true);
+        FeedController feed = (FeedController) feeds.get(UserCenterManager.getInstance());
+        feed.checkinSetting.setValue(null);
+        Field shown = FeedController.class.getDeclaredField("lastShownTime");
+        shown.setAccessible(true);
+        shown.setLong(feed, 0);
+        for (String name : new String[]{"configCache", "bottomNavigation"}) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
+        Field switches = AdSwitchConfigLoader.class.getDeclaredField("config");
+        switches.setAccessible(true);
+        switches.set(null, null);
+        AppJsonConfig.getInstance().cachedResult = null;
+        Field caches = ubae.AdCache.class.getDeclaredField("CACHES");
         caches.setAccessible(true);
         ((java.util.Map<?, ?>) caches.get(null)).clear();
     }
 
-    void stop() {
-        server.stop();
-        System.clearProperty(AppConstants.SERVER_PROPERTY);
+    /** The web tab (WEB_TABS) as the user opens it from the home's tab bar. */
+    WebViewFragment webTab() {
+        StartFlow.tap(home.tabView, "福利");
+        return (WebViewFragment) home.tabView.getPage(home.tabView.getCurPageIndex()).getFragment();
     }
 
-    /**
-     * Runs the main looper 50 ms on when frames are paused (ShadowChoreographer.setPaused(true): the
-     * app's endless animations then run only as the clock moves); with frames running, only what is due.
-     */
+    /** The tab page's WebView. */
+    static ShadowWebView page(WebViewFragment tab) {
+        return shadowOf(tab.getWebView().getView());
+    }
+
+    /** The DRQFQ bridge as the app registers it on the tab's WebView, called as the page calls it. */
+    static RewardWebBridge drqfq(WebViewFragment tab) {
+        return (RewardWebBridge) page(tab).getJavascriptInterface("DRQFQ");
+    }
+
     void settle() {
-        if (ShadowChoreographer.isPaused()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        } else {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        StartFlow.settle();
     }
 
-    /** Moves the clock on until done holds (server answers arrive on Volley's threads), up to ~10 s. */
+    /** Moves the clock on until done holds (server answers arrive on Volley's threads), up to ~8 s. */
     void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            settle();
-            Thread.sleep(20);
-        }
-        assertTrue("timed out; requests " + server.requests(), done.getAsBoolean());
+        assertTrue("timed out; requests " + server.requests(), StartFlow.await(done));
     }
 
     /** The next activity of this class that the app started (others started meanwhile are passed over). */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.PictureDrawable;
@@ -28,18 +27,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.client.core.network.RequestBuilder;
 import app.common.ApiUrls;
 import app.jsbridge2.RewardWebBridge;
+import app.jsbridge2.WebViewFragment;
 import app.usercenter.UserCenterManager;
 import app.util.PrefsUtil;
 import basic.lib.common.util.session.AppSession;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import client.mobile.app.sdk.QfqSdkManager;
-import common.RewardHelper;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
@@ -50,30 +48,33 @@ import vip.qqf.common_library.reward.QfqWithdrawVerifyDialog;
 import vip.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import wechat.WechatBindHelper;
 
-/** The wallet and the page's withdraw: a tier through the captcha and the video tips to the server, the supplement
- * packet, the detail and help pages, the bind-WeChat prompt, and the rules a tier must pass. */
+/** The wallet from the home's pendant and the web tab's withdraw: a tier through the captcha and the video tips to the
+ * server, the supplement packet, the detail and help pages, the page's bind-WeChat prompt, and the rules a tier must pass. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
     private RewardsEnv env;
-    private Activity host;
     private ActivityController<QfqWalletDialog> walletPage;
 
     @Before
-    public void startSdk() throws Exception {
-        ShadowChoreographer.setPaused(true);
+    public void startServer() throws Exception {
         env = new RewardsEnv();
-        host = Robolectric.buildActivity(Activity.class).setup().get();
         unbound();
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         // the wallet watches the app's static wallet data: closed, it stops reacting to later tests' loads
         if (walletPage != null) {
             walletPage.pause().stop().destroy();
         }
         unbound();
         env.stop();
+    }
+
+    /** The app started with the server's wallet pendant on its home ("receivecash"). */
+    private void launchWithPendant() throws Exception {
+        System.setProperty("standin.floatEntrance", "receivecash");
+        env.launch();
     }
 
     /** The WeChat bind state outlives a test in app singletons (the bind flag, PrefsUtil's open file): as a fresh install. */
@@ -86,10 +87,17 @@ public class WalletWithdrawTest {
     /** A WeChat user withdraws the smallest tier: captcha (a wrong code first), video tips, the server's answer in the wallet and its detail. */
     @Test
     public void wechatUserWithdrawsATier() throws Exception {
+        launchWithPendant();
         bindWechat();
         earn("api/hong-bao-withdraw/first-award", 0);
         QfqWalletDialog wallet = openWallet(() -> UserCenterManager.getInstance().getCoinBalance() == 3000);
         env.await(() -> wallet.isWechatUser);
+        // help opens from the wallet and its close returns to it
+        wallet.findViewById(R.id.iv_help).performClick();
+        QfqWithdrawHelpDialog help = env.awaitStarted(QfqWithdrawHelpDialog.class);
+        help.findViewById(R.id.iv_close).performClick();
+        assertTrue(help.isFinishing());
+
         tierButton(wallet, 0).performClick();
 
         Intent verifyIntent = env.awaitIntent(QfqWithdrawVerifyDialog.class);
@@ -129,52 +137,18 @@ public class WalletWithdrawTest {
         assertEquals("提现0.3元", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
     }
 
-    /** The web page's withdraw: a bound user's check, the video tips' end, then the withdraw and its toast. */
+    /** The web tab's page: its bind-WeChat prompt needs the privacy tick, then hands back to the page; a bound user's
+     * withdraw runs after the video tips. */
     @Test
-    public void pageWithdrawRunsAfterTheVideoTips() throws Exception {
-        bindWechat();
-        earn("api/hong-bao-withdraw/first-award", 0);
-        env.await(() -> UserCenterManager.getInstance().getCoinBalance() == 3000);
-        new RewardWebBridge(host).withdrawCheck(3000);
-        QfqWithdrawVideoTipsActivity tips = env.awaitStarted(QfqWithdrawVideoTipsActivity.class);
-        env.await(tips::isFinishing);
-        env.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, UserCenterManager.getInstance().getCoinBalance());
-    }
-
-    /** The supplement packet: its video pays coins, shown on the reward page and in the wallet, and uses one of today's videos. */
-    @Test
-    public void supplementPacketPaysForAVideo() throws Exception {
-        QfqWalletDialog wallet = openWallet(() -> true);
-        assertEquals("今天剩余观看次数:10", wallet.remainCountText.getText().toString());
-        wallet.supplementImage.performClick();
-        env.awaitStarted(QfqWalletPacketDialog.class);
-        env.await(() -> UserCenterManager.getInstance().getCoinBalance() == 300);
-        RewardResultActivity coins = env.awaitStarted(RewardResultActivity.class);
-        assertTrue(((TextView) coins.findViewById(R.id.tv_reward)).getText().toString().startsWith("+300"));
-        walletPage.pause().resume();
-        env.await(() -> "今天剩余观看次数:9".equals(wallet.remainCountText.getText().toString()));
-        assertEquals("300", wallet.moneyText.getText().toString());
-    }
-
-    /** Help opens from the wallet and its close returns to it. */
-    @Test
-    public void helpOpensFromTheWalletAndCloses() throws Exception {
-        QfqWalletDialog wallet = openWallet(() -> true);
-        wallet.findViewById(R.id.iv_help).performClick();
-        QfqWithdrawHelpDialog help = env.awaitStarted(QfqWithdrawHelpDialog.class);
-        help.findViewById(R.id.iv_close).performClick();
-        assertTrue(help.isFinishing());
-    }
-
-    /** The page's bind-WeChat prompt needs the privacy tick; "bind" then closes it and hands back to the page. */
-    @Test
-    public void bindWechatTipsNeedThePrivacyTick() throws Exception {
+    public void pageBindsWechatThenWithdrawsAfterTheVideoTips() throws Exception {
+        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
+        env.launch();
+        WebViewFragment tab = env.webTab();
+        RewardWebBridge drqfq = RewardsEnv.drqfq(tab);
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(env.app.getPackageManager()).installPackage(wechat);
-        new RewardWebBridge(host).showBindWechatTipsDialog(true, "onBound");
-        env.settle();
+        drqfq.showBindWechatTipsDialog(true, "onBound");
         QfqBindWechatTipsDialog tips = env.awaitStarted(QfqBindWechatTipsDialog.class);
         tips.privacyCheck.setChecked(false);
         tips.findViewById(R.id.tv_bind).performClick();
@@ -184,13 +158,42 @@ public class WalletWithdrawTest {
         tips.privacyCheck.setChecked(true);
         tips.findViewById(R.id.tv_bind).performClick();
         assertTrue(tips.isFinishing());
+        env.settle();
+        assertEquals("javascript:DRQFQ.onBound()", RewardsEnv.page(tab).getLastEvaluatedJavascript());
+
+        bindWechat();
+        earn("api/hong-bao-withdraw/first-award", 0);
+        env.await(() -> UserCenterManager.getInstance().getCoinBalance() == 3000);
+        drqfq.withdrawCheck(3000);
+        QfqWithdrawVideoTipsActivity videoTips = env.awaitStarted(QfqWithdrawVideoTipsActivity.class);
+        env.await(videoTips::isFinishing);
+        env.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, UserCenterManager.getInstance().getCoinBalance());
     }
 
-    /** A tier sends no withdraw while a rule stops it: not bound to WeChat, too few coins, too few of today's videos. */
+    /**
+     * The supplement packet: its video pays coins, shown on the reward page and in the wallet, and uses one of
+     * today's videos. A tier sends no withdraw while a rule stops it: not bound to WeChat, too few coins, too few
+     * of today's videos (the packet's one counted).
+     */
     @Test
-    public void tierRulesStopTheWithdraw() throws Exception {
+    public void supplementPacketPaysForAVideoAndTierRulesStopTheWithdraw() throws Exception {
+        launchWithPendant();
         earn("api/hong-bao-withdraw/first-award", 0);
         QfqWalletDialog wallet = openWallet(() -> UserCenterManager.getInstance().getCoinBalance() == 3000);
+        assertEquals("今天剩余观看次数:10", wallet.remainCountText.getText().toString());
+        wallet.supplementImage.performClick();
+        env.awaitStarted(QfqWalletPacketDialog.class);
+        env.await(() -> UserCenterManager.getInstance().getCoinBalance() == 3300);
+        RewardResultActivity coins = env.awaitStarted(RewardResultActivity.class);
+        assertTrue(((TextView) coins.findViewById(R.id.tv_reward)).getText().toString().startsWith("+300"));
+        walletPage.pause().resume();
+        env.await(() -> "今天剩余观看次数:9".equals(wallet.remainCountText.getText().toString()));
+        assertEquals("3300", wallet.moneyText.getText().toString());
+
+        while (shadowOf(env.app).getNextStartedActivity() != null) {
+            // the screens started before
+        }
         tierButton(wallet, 0).performClick();
         env.settle();
         assertNull(shadowOf(env.app).getNextStartedActivity());
@@ -199,11 +202,11 @@ public class WalletWithdrawTest {
         env.await(() -> wallet.isWechatUser);
         tierButton(wallet, 1).performClick();
         assertEquals("您账户金币余额不足", ShadowToast.getTextOfLatestToast());
-        earn("api/hong-bao-withdraw/award-big-gift", 7000);
+        earn("api/hong-bao-withdraw/award-big-gift", 6700);
         env.await(() -> UserCenterManager.getInstance().getCoinBalance() == 10000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the button's double-tap guard
         tierButton(wallet, 1).performClick();
-        assertEquals("今天再看3个视频即可提现", ShadowToast.getTextOfLatestToast());
+        assertEquals("今天再看2个视频即可提现", ShadowToast.getTextOfLatestToast());
         assertFalse(env.server.requests().stream().anyMatch(r -> r.endsWith("verification-code") || r.endsWith("Withdraw/Withdraw")));
     }
 
@@ -223,10 +226,15 @@ public class WalletWithdrawTest {
         });
     }
 
+    /** The wallet as the home's pendant opens it, once ready holds. */
     private QfqWalletDialog openWallet(BooleanSupplier ready) throws InterruptedException {
         env.await(ready);
-        RewardHelper.openWallet(host, "挂件");
-        walletPage = Robolectric.buildActivity(QfqWalletDialog.class, env.awaitIntent(QfqWalletDialog.class)).setup();
+        View pendant = env.home.findViewById(R.id.iv_wallet);
+        env.await(pendant::isShown);
+        pendant.performClick();
+        Intent open = env.awaitIntent(QfqWalletDialog.class);
+        assertEquals("挂件", open.getStringExtra("STATISTICS"));
+        walletPage = Robolectric.buildActivity(QfqWalletDialog.class, open).setup();
         QfqWalletDialog wallet = walletPage.get();
         env.await(() -> wallet.adapter.getItemCount() == 4 && wallet.showMyWallet);
         env.settle();

@@ -2,27 +2,20 @@ package server;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.provider.Settings;
 import android.widget.TextView;
-
-import androidx.fragment.app.FragmentActivity;
 
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,15 +31,13 @@ import java.util.function.BooleanSupplier;
 import ads.api.AdSdk;
 import analytics.ServiceLocator;
 import app.client.core.network.RequestBuilder;
-import app.module.ModuleManager;
+import app.sdk.core.BaseHomeActivity;
 import app.ui.UpgradeDialog;
 import app.usercenter.ApiUrls;
-import app.usercenter.UserCenterFragment;
 import app.usercenter.UserCenterManager;
 import app.util.AppConstants;
-import charge.ChargeHelper;
+import start.StartFlow;
 import vch.qqf.walk.R;
-import vip.qqf.common.module.IQfqModule;
 
 /**
  * The app's server traffic against the stand-in server (stubs/server) on a loopback port, through
@@ -63,16 +54,20 @@ public class ServerTrafficTest {
         server = new StandInServer(0).start();
         System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
         app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "server0test0dev1");
-        // the app's start: its SDK settings, then the SDK start, which fetches the config (Jbhuowa)
-        AtomicBoolean ready = AppSdk.start(app);
-        await(ready::get);
     }
 
     @After
     public void tearDown() {
         System.clearProperty(AppConstants.SERVER_PROPERTY);
         server.stop();
+    }
+
+    /** The SDK start alone, for the checks the app makes without a screen. */
+    private void startSdk() throws InterruptedException {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "server0test0dev1");
+        // its SDK settings, then the SDK start, which fetches the config (Jbhuowa)
+        AtomicBoolean ready = AppSdk.start(app);
+        await(ready::get);
     }
 
     /** Volley answers on its own threads and delivers on the main looper. */
@@ -84,18 +79,16 @@ public class ServerTrafficTest {
     }
 
     @Test
-    public void theHomeTabsComeFromTheConfigFetchedAtStart() {
+    public void theMineTabShowsTheAwardedCoinsAndItsVersionRowChecksForUpdates() throws Exception {
+        BaseHomeActivity home = StartFlow.launch();
+        // the home's tabs are the ones the config fetched at start names
         assertTrue(server.requests().contains("v1/Jbhuowa"));
-        ModuleManager.getInstance().init(app);
         List<String> names = new ArrayList<>();
-        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
-            names.add(module.getConfig().getName());
+        for (int i = 0; i < home.tabView.getPageSize(); i++) {
+            names.add(home.tabView.getPage(i).getConfig().getName());
         }
         assertEquals(List.of("native_walk_statistics", "native_health_summary", "native_exercise", "QFQ_MINE"), names);
-    }
 
-    @Test
-    public void coinsAwardedShowUpInTheNextUserInfo() throws Exception {
         AtomicInteger awarded = new AtomicInteger(-1);
         AtomicReference<String> refused = new AtomicReference<>();
         RequestBuilder.ResponseHandler<JSONObject> newcomer = new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
@@ -115,11 +108,9 @@ public class ServerTrafficTest {
         assertEquals(3000, awarded.get());
 
         // the "mine" tab asks for the user info when it shows and shows the coins and cash
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
-        TextView coins = host.get().findViewById(R.id.totalBeanTv);
-        TextView cash = host.get().findViewById(R.id.moneyTv);
+        StartFlow.tap(home.tabView, "我的");
+        TextView coins = home.findViewById(R.id.totalBeanTv);
+        TextView cash = home.findViewById(R.id.moneyTv);
         await(() -> "3000".contentEquals(coins.getText()));
         assertEquals("3000", coins.getText().toString());
         assertEquals("约0.3元", cash.getText().toString());
@@ -130,10 +121,25 @@ public class ServerTrafficTest {
         await(() -> refused.get() != null);
         assertEquals("新人奖励已领取", refused.get());
         assertEquals(3000, UserCenterManager.getInstance().getCoinBalance());
+
+        // the tab's version row checks for an update: up to date, then the published release is offered
+        StartFlow.tap(home.tabView, "当前版本");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        server.publishRelease("99.0", server.url() + "/files/walk.apk", "新版本");
+        // taps within 800 ms count towards the debug page instead
+        Thread.sleep(800);
+        StartFlow.tap(home.tabView, "当前版本");
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        assertTrue(offer instanceof UpgradeDialog);
+        assertTrue(offer.isShowing());
     }
 
     @Test
     public void riskCheckFindsTheDeviceNotRisky() throws Exception {
+        startSdk();
         AtomicInteger result = new AtomicInteger(-1);
         AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", result::set);
         await(() -> result.get() >= 0);
@@ -144,6 +150,7 @@ public class ServerTrafficTest {
 
     @Test
     public void aReportedDeviceIsFoundRiskyAndStaysSoWithoutAskingAgain() throws Exception {
+        startSdk();
         // the app reports this device (e.g. a local root finding); the server then knows it as risky
         AdSdk.getAdLoader().saveConfig(false, "root", "rooted device");
         await(() -> server.requests().contains("v1/RiskDeviceCollect"));
@@ -158,24 +165,5 @@ public class ServerTrafficTest {
         AdSdk.getAdLoader().fetchConfig(app, "YOUR_APP_KEY", again::set);
         assertEquals(1, again.get());
         assertEquals(asked, server.requests().size());
-    }
-
-    @Test
-    public void updateCheckSaysUpToDateThenOffersTheRelease() throws Exception {
-        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
-        // the settings screen's "version" row
-        new ChargeHelper().checkVersion(settings, true);
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("当前已是最新版本"));
-        assertNull(ShadowDialog.getLatestDialog());
-
-        server.publishRelease("99.0", server.url() + "/files/walk.apk", "新版本");
-        new ChargeHelper().checkVersion(settings, true);
-        await(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog offer = ShadowDialog.getLatestDialog();
-        assertNotNull(offer);
-        assertTrue(offer instanceof UpgradeDialog);
-        assertTrue(offer.isShowing());
-        assertFalse(server.requests().isEmpty());
     }
 }

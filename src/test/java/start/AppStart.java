@@ -1,34 +1,22 @@
 package start;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
-import java.time.Duration;
 
-import app.sdk.core.BaseHomeActivity;
-import app.sdk.core.splash.PrivacyActivity;
 import server.StandInServer;
-import vch.qqf.walk.R;
 
 /**
  * The README's start command (not part of the test run): starts the stand-in server, launches the
@@ -41,31 +29,9 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        StartFlow.freshStart();
         StandInServer server = StartFlow.startServer();
         try {
-            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                    .queryIntentActivities(main, 0).get(0);
-            main.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name);
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
-            Activity home = Robolectric.buildActivity(type, main).setup().get();
-
-            Activity splash = StartFlow.startNext(vch.qqf.common_library.splash.Group2CommonSplashActivity.class);
-            ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
-            if (consent != null) {
-                PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get();
-                privacy.findViewById(R.id.tv_positive).performClick();
-                shadowOf(splash).receiveResult(consent.intent, shadowOf(privacy).getResultCode(), null);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-            BaseHomeActivity shown = (BaseHomeActivity) home;
-            if (!StartFlow.await(() -> shown.mainShown)) {
-                throw new AssertionError("the home screen was not shown");
-            }
-            StartFlow.settle();
+            Activity home = StartFlow.launch();
 
             File out = new File("target/start");
             out.mkdirs();

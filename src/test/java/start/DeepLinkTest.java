@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +18,28 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.sdk.core.BaseHomeActivity;
+import server.StandInServer;
 import vch.qqf.walk.MainActivity;
 
-/** Deep link: a VIEW intent over another task relaunches the home as task root; back twice leaves it. */
+/** Deep link: a VIEW intent over another task relaunches the app as task root; back twice on its home leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
+    private StandInServer server;
+
     @Before
-    public void setUp() {
-        StartFlow.freshStart();
+    public void setUp() throws Exception {
+        server = StartFlow.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        StartFlow.stopServer(server);
     }
 
     @Test
-    public void viewIntentOverAnotherTaskRelaunchesTheHomeAsTaskRoot() {
+    public void viewIntentOverAnotherTaskRelaunchesTheHomeAsTaskRoot() throws Exception {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("walk://home"))
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, view);
@@ -44,7 +54,9 @@ public class DeepLinkTest {
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue((relaunch.getFlags() & Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED) != 0);
 
-        MainActivity root = Robolectric.buildActivity(MainActivity.class, relaunch).setup().get();
+        // the relaunch is the launcher's start: through the splash to the home
+        BaseHomeActivity root = StartFlow.launch();
+        assertEquals(relaunch.getComponent(), root.getComponentName());
         assertFalse(root.isFinishing());
 
         root.onBackPressed();

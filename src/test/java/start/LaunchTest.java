@@ -1,7 +1,9 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,13 +32,17 @@ import app.client.core.net.model.AppConfig;
 
 import app.sdk.core.splash.PrivacyActivity;
 import client.mobile.app.sdk.QfqSdkManager;
+import lib.shared.common.wechat.WechatHelper;
 import server.StandInServer;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common.module.IQfqModule;
 
-/** Launch: splash with its progress text, privacy consent, agree, home with the server's tabs. */
+/**
+ * Launch, step by step (the path StartFlow.launch takes for the other tests): splash with its
+ * progress text, privacy consent, agree, sign-in without WeChat, home with the server's tabs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     private StandInServer server;
@@ -75,6 +81,12 @@ public class LaunchTest {
 
         assertTrue(StartFlow.await(() -> home.mainShown && home.tabView != null && home.tabView.getPageSize() > 0));
         assertTrue(QfqSdkManager.getInstance().isInitialized());
+        // no WeChat app on the device: the app signs in without it (the server names its WeChat id)
+        assertFalse(QfqSdkManager.getInstance().isInLoginFlow());
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        String weChatAppId = QfqSdkManager.getInstance().getWeChatAppId(home);
+        assertFalse(weChatAppId.isEmpty());
+        assertNull(WechatHelper.createApi(home, weChatAppId));
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, content.getVisibility());
 

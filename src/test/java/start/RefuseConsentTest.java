@@ -63,6 +63,7 @@ public class RefuseConsentTest {
         Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
         assertTrue(PrivacyActivity.isPrivacyShown(app));
 
+        // nothing in the app starts DeleteConsentActivity: it starts from the intent its page takes
         Intent intent = new Intent(app, DeleteConsentActivity.class)
                 .putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/help/privacy_protocol");
         DeleteConsentActivity page = Robolectric.buildActivity(DeleteConsentActivity.class, intent).setup().get();

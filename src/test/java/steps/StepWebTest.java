@@ -5,84 +5,51 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
-import android.os.Bundle;
-import android.os.Looper;
-import android.provider.Settings;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
-import app.steps.ui.StepFragment;
 import app.steps.ui.StepJsBridge;
-import app.util.AppConstants;
-import server.AppSdk;
-import server.StandInServer;
+import start.StartFlow;
+import vip.qqf.walk.web.WalkWebFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepWebTest {
     @Rule
     public StepSensorRule sensor = new StepSensorRule();
+    @Rule
+    public HomeRule home = new HomeRule();
 
-    private StandInServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
-    /** The app's start as far as the web tab needs it: its SDK settings and the ad SDK, against the stand-in server. */
-    private void startSdk(Application app) throws Exception {
-        server = new StandInServer(0).start();
-        System.setProperty(AppConstants.SERVER_PROPERTY, server.url());
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "step0test0device1");
-        AtomicBoolean ready = AppSdk.start(app);
-        for (int i = 0; i < 200 && !ready.get(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(ready.get());
-    }
-
+    /** The walk web tab's page, through the bridge the tab registers as DRQFQ. */
     @Test
     public void thePageGetsTheCurrentStepsAndTheCountOfItsTag() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        startSdk(app);
-
-        StepFragment fragment = new StepFragment();
-        Bundle args = new Bundle();
-        args.putString("ext_webView_from_url", server.url() + "/walk.html");
-        fragment.setArguments(args);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Fragment tab = HomeRule.tab(home.launch("native_walk_statistics:走路,qfq_web_walk:步数:walk.html"), "步数");
+        assertTrue(tab instanceof WalkWebFragment);
+        ShadowWebView page = shadowOf(((WalkWebFragment) tab).getWebView().getView());
+        assertTrue(StartFlow.await(() -> page.getLastLoadedUrl() != null));
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().endsWith("/walk.html"));
 
         // The page starts counting for its own tag from 10.
-        StepJsBridge bridge = new StepJsBridge(activity, fragment);
+        StepJsBridge bridge = (StepJsBridge) page.getJavascriptInterface("DRQFQ");
         assertEquals(10, bridge.initStepCount("race", 10));
 
         sensor.read(300);
         sensor.read(420);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.settle();
 
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        assertEquals("javascript:setSetpCount(\"" + today + "\", 120)",
-                shadowOf(fragment.getWebView().getView()).getLastEvaluatedJavascript());
+        assertEquals("javascript:setSetpCount(\"" + today + "\", 120)", page.getLastEvaluatedJavascript());
         assertEquals(130, bridge.getStepCount("race"));
         assertEquals(120, bridge.getStepCount(today));
     }

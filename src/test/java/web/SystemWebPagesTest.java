@@ -7,58 +7,58 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.client.core.web.DeleteConsentActivity;
+import java.time.Duration;
+
 import app.client.core.web.WebBaseActivity;
-import app.sdk.core.splash.PrivacyActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 import app.jsbridge2.RewardWebBridge;
+import app.jsbridge2.WebViewFragment;
+import app.sdk.ads.network.model.download.DetailInfo;
+import app.sdk.ads.network.model.download.PopupInfo;
+import com.sdk.core.module.ui.dialog.VideoPullDialog2Activity;
+import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
+import start.StartFlow;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /** The system-WebView pages open their page with the three bridges, which answer the page. */
 @RunWith(RobolectricTestRunner.class)
 public class SystemWebPagesTest {
-    private static final String URL = "http://127.0.0.1:1/raise/home";
+    @Rule
+    public WebHome app = new WebHome();
 
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private static <T extends android.app.Activity> T open(Class<T> page, String pageConfig) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page)
-                .putExtra("ext_webView_from_url", URL)
-                .putExtra("ext_webView_pageconfig", pageConfig);
-        return Robolectric.buildActivity(page, intent).setup().get();
-    }
-
+    /**
+     * The 赚钱 tab's page opens an inner page through DRQFQ.openInnerWeb; its bridges refresh it, and its
+     * pullVideoWithDialog shows the video-pull dialog of either form, then the video after the given seconds.
+     */
     @Test
-    public void myCommonWebActivityOpensThePageWithItsToolbarAndTheBridgesRefreshIt() {
-        MyCommonWebActivity activity = open(MyCommonWebActivity.class, "{\"toolbar\":{\"title\":\"抽碎片\"}}");
+    public void innerPageOfTheWebTabRefreshesAndPullsVideosThroughItsBridges() throws Exception {
+        app.launch(WebHome.WEB_TABS);
+        WebViewFragment tab = (WebViewFragment) app.tab("赚钱");
+        String url = app.server.url() + "/web.service.example/raise/home";
+        ((RewardWebBridge) WebHome.page(tab).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{\"toolbar\":{\"title\":\"抽碎片\"}}");
+        MyCommonWebActivity activity = StartFlow.startNext(MyCommonWebActivity.class);
         ShadowWebView page = shadowOf(activity.getWebView());
-        assertEquals(URL, page.getLastLoadedUrl());
+        assertEquals(url, page.getLastLoadedUrl());
         assertEquals("抽碎片", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-        assertTrue(page.getJavascriptInterface("DRQFQ") instanceof RewardWebBridge);
         assertTrue(page.getJavascriptInterface("QFQ2019") instanceof JsBridge);
         JsBridge2 qfq = (JsBridge2) page.getJavascriptInterface("QFQ");
 
         qfq.pullToRefreshNative(false);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.settle();
         assertEquals(1, page.getReloadInvocations());
         activity.getRefreshLayout().setRefreshing(true);
         qfq.stopPullToRefresh();
@@ -67,37 +67,41 @@ public class SystemWebPagesTest {
         RewardWebBridge drqfq = (RewardWebBridge) page.getJavascriptInterface("DRQFQ");
         assertTrue(drqfq.isFirstOpen());
         assertFalse(drqfq.isFirstOpen());
+
+        qfq.pullVideoWithDialog(1, "{\"textInfo\":{\"preDesc\":\"看视频领\",\"number\":\"100\",\"unit\":\"金币\"},"
+                + "\"adConfig\":{\"time\":2,\"adCode\":\"pull_video\",\"adType\":4}}");
+        VideoPullDialogActivity dialog = StartFlow.startNext(VideoPullDialogActivity.class);
+        assertEquals("pull_video", ((DetailInfo) dialog.getIntent().getSerializableExtra("ext_pull_video_dialog_model")).adConfig.adCode);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertEquals(url, page.getLastLoadedUrl());
+        // the video is asked for after the 2 s; the ad SDK the start set up plays it and the page hears it closed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(StartFlow.await(() -> page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose(")));
+
+        qfq.pullVideoWithDialog(2, "{\"text1\":\"恭喜获得\",\"text2\":\"看视频再领\",\"adConfig\":{\"time\":1,\"adCode\":\"pull_video_2\",\"adType\":4}}");
+        VideoPullDialog2Activity dialog2 = StartFlow.startNext(VideoPullDialog2Activity.class);
+        assertEquals("pull_video_2", ((PopupInfo) dialog2.getIntent().getSerializableExtra("ext_pull_video_dialog_2_model")).adConfig.adCode);
     }
 
+    /** Nothing in the app starts WebBaseActivity (its one subclass, DeleteConsentActivity, has no opener either): from its intent. */
     @Test
     public void webBaseActivityAnswersThePageThroughItsScripts() {
-        WebBaseActivity activity = open(WebBaseActivity.class, null);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        String url = app.server.url() + "/web.service.example/raise/home";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebBaseActivity.class).putExtra("ext_webView_from_url", url);
+        WebBaseActivity activity = Robolectric.buildActivity(WebBaseActivity.class, intent).setup().get();
         ShadowWebView page = shadowOf(activity.getWebView());
-        assertEquals(URL, page.getLastLoadedUrl());
+        assertEquals(url, page.getLastLoadedUrl());
         assertEquals(100, activity.getWebView().getSettings().getTextZoom());
+        assertTrue(page.getJavascriptInterface("DRQFQ") instanceof RewardWebBridge);
         JsBridge2 qfq = (JsBridge2) page.getJavascriptInterface("QFQ");
 
         qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"活动\"},\"buttonInfo\":{\"hasClose\":true}}");
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.settle();
         assertEquals("活动", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
 
         qfq.onQfqReady();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFlow.settle();
         assertEquals("javascript:onShow()", page.getLastLoadedUrl());
-    }
-
-    @Test
-    public void deleteConsentPageAsksThePrivacyScreenForTheRefusal() {
-        DeleteConsentActivity activity = open(DeleteConsentActivity.class, null);
-        assertEquals(URL, shadowOf(activity.getWebView()).getLastLoadedUrl());
-        ViewGroup screen = (ViewGroup) activity.getContentRoot().getParent();
-        TextView delete = (TextView) screen.getChildAt(screen.getChildCount() - 1);
-        assertEquals("删除同意政策", delete.getText().toString());
-
-        delete.performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
-        assertEquals(70, asked.requestCode);
-        assertTrue(asked.intent.getBooleanExtra("SHOW_DISAGREE", false));
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,15 +17,16 @@ import android.widget.Button;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.sun.net.httpserver.HttpServer;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -36,22 +36,24 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.net.update.model.UpdateModel;
-import app.client.sdk.ui.activity.BrowserActivity;
 import app.jsbridge.JsBridge;
+import app.jsbridge2.WebViewFragment;
 import app.sdk.ads.network.model.download.ApkDownloadInfo;
 import app.sdk.core.main.receiver.ApkInstallReceiver;
 import app.ui.UpgradeDialog;
 import core.lib.base.service.DownloadService;
+import start.StartFlow;
 import vch.qqf.walk.R;
 
 /**
- * The upgrade dialog and a page's downloadApp download the APK, report its progress and hand the
- * file to the installer.
+ * The upgrade dialog and a page's downloadApp download the APK (served here on a loopback port),
+ * report its progress and hand the file to the installer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDownloadTest {
-    private HttpServer server;
+    @Rule
+    public WebHome app = new WebHome();
+    private HttpServer files;
     private final byte[] apk = new byte[200_000];
 
     @Before
@@ -59,39 +61,38 @@ public class UpgradeDownloadTest {
         for (int i = 0; i < apk.length; i++) {
             apk[i] = (byte) i;
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/app/walk-2.0.apk", exchange -> {
+        files = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        files.createContext("/app/walk-2.0.apk", exchange -> {
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
             }
         });
-        server.start();
+        files.start();
     }
 
     @After
     public void stop() {
-        server.stop(0);
+        files.stop(0);
     }
 
+    /** The mine tab's 当前版本 row offers the published release; its dialog downloads it. */
     @Test
     public void upgradeDialogDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/walk-2.0.apk";
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        UpdateModel update = new UpdateModel();
-        update.setApk(url);
-        update.setContent("新版本");
-        UpgradeDialog dialog = new UpgradeDialog(activity, update);
-        dialog.show();
-        ((Button) dialog.findViewById(R.id.positiveButton)).performClick();
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/app/walk-2.0.apk";
+        app.server.publishRelease("99.0", url, "新版本");
+        app.launch(null);
+        StartFlow.tap(app.home.tabView, "我的");
+        StartFlow.tap(app.home.tabView, "当前版本");
+        assertTrue(StartFlow.await(() -> ShadowDialog.getLatestDialog() instanceof UpgradeDialog));
+        ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton)).performClick();
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Application application = RuntimeEnvironment.getApplication();
+        Intent started = nextService(application);
         assertEquals(url, started.getStringExtra("appurl"));
 
         List<Integer> progress = new ArrayList<>();
-        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+        LocalBroadcastManager.getInstance(application).registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 ApkDownloadInfo info = intent.getParcelableExtra("download_apk_info");
@@ -101,29 +102,34 @@ public class UpgradeDownloadTest {
 
         Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
         File file = DownloadService.apkFile("walk-2.0");
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!progress.contains(100) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("progress " + progress, progress.contains(100));
-        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
-
+        // the progress reports wait for the main looper, which runs only once the download is done
         Intent install = null;
-        for (Intent sent : shadowOf(app).getBroadcastIntents()) {
-            if (sent.getComponent() != null
-                    && ApkInstallReceiver.class.getName().equals(sent.getComponent().getClassName())) {
-                install = sent;
+        for (long end = System.currentTimeMillis() + 10_000; install == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            for (Intent sent : new ArrayList<>(shadowOf(application).getBroadcastIntents())) {
+                if (sent.getComponent() != null
+                        && ApkInstallReceiver.class.getName().equals(sent.getComponent().getClassName())) {
+                    install = sent;
+                }
             }
         }
         assertNotNull(install);
+        shadowOf(Looper.getMainLooper()).idle();
+        // each report carries its own step
+        assertEquals("progress " + progress, 100, (int) progress.get(progress.size() - 1));
+        for (int i = 1; i < progress.size(); i++) {
+            assertTrue("progress " + progress, progress.get(i) > progress.get(i - 1));
+        }
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertEquals("walk-2.0", ((ApkDownloadInfo) install.getParcelableExtra("EXT_MODEL")).pkName);
         // the service sends on its own thread: the receiver's turn on the main looper may come a little later
         Intent installer = null;
         for (long end = System.currentTimeMillis() + 5_000; installer == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            installer = shadowOf(app).getNextStartedActivity();
+            for (Intent next; installer == null && (next = shadowOf(application).getNextStartedActivity()) != null; ) {
+                installer = Intent.ACTION_VIEW.equals(next.getAction()) ? next : null;
+            }
         }
         assertNotNull(installer);
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
@@ -131,27 +137,35 @@ public class UpgradeDownloadTest {
         assertEquals("content", installer.getData().getScheme());
     }
 
+    /** The 赚钱 tab's page downloads an app through QFQ2019.downloadApp and hears its progress. */
     @Test
     public void pagesDownloadAppReportsItsProgressToThePage() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/app/walk-2.0.apk";
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", "http://127.0.0.1:1/page/task/list");
-        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, open).setup().get();
-        ShadowWebView page = shadowOf(BrowserActivity.webViewOf(activity).getView());
+        String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/app/walk-2.0.apk";
+        app.launch(WebHome.WEB_TABS);
+        ShadowWebView page = WebHome.page((WebViewFragment) app.tab("赚钱"));
         JsBridge qfq2019 = (JsBridge) page.getJavascriptInterface("QFQ2019");
 
         qfq2019.downloadApp(url, "onDownload", "com.example.game", "2.0");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
+        Intent started = nextService(RuntimeEnvironment.getApplication());
         Robolectric.buildService(DownloadService.class, started).create().startCommand(0, 1);
 
         long deadline = System.currentTimeMillis() + 10_000;
         while (!"javascript:onDownload(100)".equals(page.getLastLoadedUrl()) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            StartFlow.settle();
         }
         assertEquals("javascript:onDownload(100)", page.getLastLoadedUrl());
         assertArrayEquals(apk, Files.readAllBytes(DownloadService.apkFile("com.example.game").toPath()));
+    }
+
+    /** The download service the app started (services the start began are passed over). */
+    private static Intent nextService(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedService()) != null
+                && !DownloadService.class.getName().equals(next.getComponent().getClassName())) {
+            // another service
+        }
+        assertNotNull(next);
+        return next;
     }
 }

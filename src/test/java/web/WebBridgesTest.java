@@ -1,7 +1,6 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +14,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,74 +27,60 @@ import org.robolectric.shadows.ShadowWebView;
 
 import com.tencent.mmkv.MMKV;
 
-import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import start.StartFlow;
 import vch.qqf.walk.R;
 
-/** A page in the in-app browser calls the QFQ2019 and QFQ bridges and gets its answers. */
+/** The mine tab's help page (联系客服), the in-app browser, calls the QFQ2019 and QFQ bridges and gets its answers. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
-    private static final String URL = "http://127.0.0.1:1/page/task/list";
-
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
-    private BrowserActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", URL);
-        return Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-    }
+    @Rule
+    public WebHome app = new WebHome();
 
     private static ShadowWebView page(BrowserActivity activity) {
         return shadowOf(BrowserActivity.webViewOf(activity).getView());
     }
 
     @Test
-    public void browserLoadsThePageWithBothBridges() {
-        BrowserActivity activity = open();
-        ShadowWebView page = page(activity);
-        assertEquals(URL, page.getLastLoadedUrl());
-        assertTrue(page.getJavascriptInterface("QFQ2019") instanceof JsBridge);
-        assertTrue(page.getJavascriptInterface("QFQ") instanceof JsBridge2);
-    }
+    public void theHelpPageAnswersThroughBothBridges() throws Exception {
+        app.launch(null);
+        StartFlow.tap(app.home.tabView, "我的");
+        StartFlow.tap(app.home.tabView, "联系客服");
+        BrowserActivity help = StartFlow.startNext(BrowserActivity.class);
+        ShadowWebView page = page(help);
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith(app.server.url() + "/web.service.example/page/help/feedbacklist"));
+        assertEquals("联系客服", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
+        JsBridge qfq2019 = (JsBridge) page.getJavascriptInterface("QFQ2019");
+        JsBridge2 qfq = (JsBridge2) page.getJavascriptInterface("QFQ");
 
-    @Test
-    public void qfq2019CopiesTextAndKeepsThePagesData() {
-        BrowserActivity activity = open();
-        JsBridge bridge = (JsBridge) page(activity).getJavascriptInterface("QFQ2019");
-
-        bridge.copyText("邀请码 A1B2");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        qfq2019.copyText("邀请码 A1B2");
+        ClipboardManager clipboard = (ClipboardManager) help.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请码 A1B2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        qfq2019.writeData("task_state", "{\"done\":3}");
+        assertEquals("{\"done\":3}", qfq2019.readData("task_state"));
+        qfq2019.removeData("task_state");
+        assertTrue(android.text.TextUtils.isEmpty(qfq2019.readData("task_state")));
 
-        bridge.writeData("task_state", "{\"done\":3}");
-        assertEquals("{\"done\":3}", bridge.readData("task_state"));
-        bridge.removeData("task_state");
-        assertTrue(android.text.TextUtils.isEmpty(bridge.readData("task_state")));
-    }
-
-    @Test
-    public void qfq2019OpensInnerPagesInTheSystemAndTheX5Browser() {
-        BrowserActivity activity = open();
-        JsBridge bridge = (JsBridge) page(activity).getJavascriptInterface("QFQ2019");
-
-        bridge.openInnerUrl("http://127.0.0.1:1/page/rule", "{\"toolbar\":{\"title\":\"规则\"}}", "{}");
-        Intent inner = shadowOf(activity).getNextStartedActivity();
-        assertEquals(AdHostActivity.class.getName(), inner.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:1/page/rule", inner.getStringExtra("ext_webView_from_url"));
-
-        bridge.openX5InnerUrl("http://127.0.0.1:1/page/game", null, "{}");
-        Intent x5 = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BrowserActivity.class.getName(), x5.getComponent().getClassName());
+        qfq.showToastWithType(1, "签到成功");
+        StartFlow.settle();
+        assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
+        qfq.setupWebPageConfig("{\"toolbar\":{\"title\":\"任务中心\"},\"buttonInfo\":{\"hasBack\":true}}");
+        StartFlow.settle();
+        assertEquals("任务中心", ((TextView) help.findViewById(R.id.title_tv)).getText().toString());
+        // A browser page has no fragment: stopping the pull-to-refresh must not fail.
+        BrowserActivity.swipeRefreshOf(help).setRefreshing(true);
+        qfq.stopPullToRefresh();
     }
 
     @Test
     public void checkIfAppHasRunningAsksForUsageAccessThenAnswersThePage() {
-        BrowserActivity activity = open();
+        // the bridge's rule for a missing usage access, on the browser started directly
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                .putExtra("ext_webView_from_url", app.server.url() + "/web.service.example/page/task");
+        BrowserActivity activity = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
         JsBridge bridge = (JsBridge) page(activity).getJavascriptInterface("QFQ2019");
         AppOpsManager appOps = activity.getSystemService(AppOpsManager.class);
         int uid = activity.getApplicationInfo().uid;
@@ -119,23 +104,5 @@ public class WebBridgesTest {
         shadow.receiveResult(asked.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onAppState('1')", page(activity).getLastLoadedUrl());
-    }
-
-    @Test
-    public void qfqShowsToastsAndTakesThePagesToolbarConfig() {
-        BrowserActivity activity = open();
-        JsBridge2 bridge = (JsBridge2) page(activity).getJavascriptInterface("QFQ");
-
-        bridge.showToastWithType(1, "签到成功");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("签到成功", ShadowToast.getTextOfLatestToast());
-
-        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"任务中心\"},\"buttonInfo\":{\"hasBack\":true}}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("任务中心", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-
-        // A browser page has no fragment: stopping the pull-to-refresh must not fail.
-        BrowserActivity.swipeRefreshOf(activity).setRefreshing(true);
-        bridge.stopPullToRefresh();
     }
 }

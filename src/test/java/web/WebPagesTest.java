@@ -12,70 +12,76 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import app.client.core.net.model.WebPageConfig;
 import app.client.sdk.ui.activity.AdHostActivity;
+import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.ExtWebViewActivity;
+import app.jsbridge.JsBridge;
+import start.StartFlow;
 import vch.qqf.walk.R;
 
-/** The web pages open their page with the toolbar the launcher asked for, and refresh it. */
+/** The web pages open their page with the toolbar their opener asked for, and refresh it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
-    private static final String URL = "http://127.0.0.1:1/page/help/about";
+    @Rule
+    public WebHome app = new WebHome();
 
+    /**
+     * The mine tab's 隐私政策 row opens its page in the X5 page (ExtWebViewActivity); the help page's (联系客服)
+     * openInnerUrl opens the system-WebView page, its openX5InnerUrl another browser page.
+     */
     @Test
-    public void extWebViewActivityLoadsThePageWithItsToolbarAndRefreshes() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebViewActivity.class)
-                .putExtra("ext_webView_from_url", URL)
-                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"关于我们\"},"
-                        + "\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}");
-        ExtWebViewActivity activity = Robolectric.buildActivity(ExtWebViewActivity.class, intent).setup().get();
-
-        ShadowWebView web = shadowOf((WebView) activity.findViewById(R.id.tbsWebview));
-        assertEquals(URL, web.getLastLoadedUrl());
-        assertEquals("关于我们", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
-
-        activity.findViewById(R.id.refresh_iv).performClick();
+    public void theMineTabsPagesOpenWithTheToolbarsTheirOpenersAskForAndRefresh() throws Exception {
+        app.launch(null);
+        StartFlow.tap(app.home.tabView, "我的");
+        StartFlow.tap(app.home.tabView, "隐私政策");
+        ExtWebViewActivity privacy = StartFlow.startNext(ExtWebViewActivity.class);
+        WebView view = privacy.findViewById(R.id.tbsWebview);
+        ShadowWebView web = shadowOf(view);
+        String url = web.getLastLoadedUrl();
+        assertTrue(url, url.startsWith(app.server.url() + "/web.service.example/page/help/privacy_protocol?r="));
+        assertEquals("隐私政策", ((TextView) privacy.findViewById(R.id.title_tv)).getText().toString());
+        privacy.findViewById(R.id.refresh_iv).performClick();
         assertEquals(1, web.getReloadInvocations());
+        web.getWebViewClient().onPageStarted(view, url, null);
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.tbsProgress).getVisibility());
+        web.getWebViewClient().onPageFinished(view, url);
+        assertEquals(View.GONE, privacy.findViewById(R.id.tbsProgress).getVisibility());
+        privacy.findViewById(R.id.close_iv).performClick();
+        assertTrue(privacy.isFinishing());
 
-        WebView view = activity.findViewById(R.id.tbsWebview);
-        web.getWebViewClient().onPageStarted(view, URL, null);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.tbsProgress).getVisibility());
-        web.getWebViewClient().onPageFinished(view, URL);
-        assertEquals(View.GONE, activity.findViewById(R.id.tbsProgress).getVisibility());
-    }
-
-    @Test
-    public void systemWebPageReadsTheModelTheLaunchersWriteAndPullsToRefresh() {
-        WebPageConfig model = new WebPageConfig.Builder().url(URL).title("提现").hasBack(true)
-                .hasClose(true).hasRefresh(false).statusBarColor("#ee4235").build();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdHostActivity.class)
-                .putExtra("ext_webView_model", model);
-        AdHostActivity activity = Robolectric.buildActivity(AdHostActivity.class, intent).setup().get();
-
-        ShadowWebView web = shadowOf(activity.getWebView());
-        assertEquals(URL, web.getLastLoadedUrl());
-        assertEquals("提现", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.close_iv).getVisibility());
-        assertEquals(View.INVISIBLE, activity.findViewById(R.id.refresh_iv).getVisibility());
-        assertTrue(activity.getWebView().getSettings().getJavaScriptEnabled());
-
-        SwipeRefreshLayout refresh = activity.getRefreshLayout();
+        StartFlow.tap(app.home.tabView, "联系客服");
+        BrowserActivity help = StartFlow.startNext(BrowserActivity.class);
+        JsBridge qfq2019 = (JsBridge) shadowOf(BrowserActivity.webViewOf(help).getView()).getJavascriptInterface("QFQ2019");
+        String inner = app.server.url() + "/web.service.example/page/account/cashout";
+        qfq2019.openInnerUrl(inner, "{\"toolbar\":{\"title\":\"提现\"},\"buttonInfo\":{\"hasClose\":true,\"hasRefresh\":false}}", "{}");
+        AdHostActivity system = StartFlow.startNext(AdHostActivity.class);
+        ShadowWebView page = shadowOf(system.getWebView());
+        assertEquals(inner, page.getLastLoadedUrl());
+        assertEquals("提现", ((TextView) system.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.VISIBLE, system.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.INVISIBLE, system.findViewById(R.id.refresh_iv).getVisibility());
+        assertTrue(system.getWebView().getSettings().getJavaScriptEnabled());
+        SwipeRefreshLayout refresh = system.getRefreshLayout();
         refresh.setRefreshing(true);
-        shadowOfRefresh(refresh).onRefresh();
-        assertEquals(1, web.getReloadInvocations());
-        web.getWebViewClient().onPageFinished(activity.getWebView(), URL);
+        listenerOf(refresh).onRefresh();
+        assertEquals(1, page.getReloadInvocations());
+        page.getWebViewClient().onPageFinished(system.getWebView(), inner);
         assertFalse(refresh.isRefreshing());
+
+        qfq2019.openX5InnerUrl(app.server.url() + "/web.service.example/page/game", null, "{}");
+        Intent x5 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), x5.getComponent().getClassName());
+        assertEquals(app.server.url() + "/web.service.example/page/game", x5.getStringExtra("ext_webView_from_url"));
     }
 
-    private static SwipeRefreshLayout.OnRefreshListener shadowOfRefresh(SwipeRefreshLayout layout) {
+    private static SwipeRefreshLayout.OnRefreshListener listenerOf(SwipeRefreshLayout layout) {
         try {
             java.lang.reflect.Field f = SwipeRefreshLayout.class.getDeclaredField("mListener");
             f.setAccessible(true);

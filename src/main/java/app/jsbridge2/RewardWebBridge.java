@@ -342,7 +342,7 @@ public class RewardWebBridge extends AdFactory {
                 QfqRewardSplashActivity.start(activity, rewardInfo);
             } else {
                 QfqRewardV2Dialog.launch(activity,
-                        MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
+                        new RewardSplashInfo(MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE")).coin,
                         "np_award_feed",
                         !RewardHelper.hasSignedIn(),
                         true);

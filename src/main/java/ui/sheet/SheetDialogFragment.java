@@ -50,7 +50,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         if (!(dialog instanceof SheetDialog)) return false;
         SheetDialog sheet = (SheetDialog) dialog;
         BottomSheetBehavior<FrameLayout> behavior = sheet.getBehavior();
-        if (behavior.isHideable() && sheet.canDismiss()) {
+        if (behavior.ጁ() && sheet.canDismiss()) {
             collapseSheet(behavior, loss);
             return true;
         }
@@ -62,14 +62,14 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         // Stored so that the later dismiss, run from the state callback, uses the variant the
         // caller asked for.
         allowStateLoss = loss;
-        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissNow();
         } else {
             if (getDialog() instanceof SheetDialog) {
                 ((SheetDialog) getDialog()).resetState();
             }
-            behavior.addBottomSheetCallback(new DismissCallback());
-            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.آ(new DismissCallback());
+            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 

@@ -6,17 +6,8 @@ import java.util.Map;
 // request is filled (load succeeds, show reports shown, then reward verified where the ad type has
 // one, then closed), with callbacks posted on the main looper.
 public class KsScene {
-    private final long posId;
     private int adNum = 1;
     private Map<String, String> rewardCallbackExtraData;
-
-    private KsScene(long posId) {
-        this.posId = posId;
-    }
-
-    public long getPosId() {
-        return posId;
-    }
 
     public int getAdNum() {
         return adNum;
@@ -34,7 +25,7 @@ public class KsScene {
         private final KsScene scene;
 
         public Builder(long posId) {
-            scene = new KsScene(posId);
+            scene = new KsScene();
         }
 
         public KsScene build() {

@@ -4,17 +4,10 @@ package com.kwad.sdk.api;
 // request is filled (load succeeds, show reports shown, then reward verified where the ad type has
 // one, then closed), with callbacks posted on the main looper.
 public class KsVideoPlayConfig {
-    private boolean landscape;
-
-    public boolean isShowLandscape() {
-        return landscape;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 
         public Builder showLandscape(boolean landscape) {
-            config.landscape = landscape;
             return this;
         }
 

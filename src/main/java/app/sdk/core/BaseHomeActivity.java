@@ -327,6 +327,8 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        // Kept for the pages' receiveNewcomerReward, which shows this award again.
+                        MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", data.toString());
                         QfqStatistics.create("npWindows").params("gold_number", coins)
                                 .params("first_time", PrefsUtil.getBoolean(BaseHomeActivity.this, "is_first_show_newcomer_reward_dialog", true))
                                 .params("np_event", "新人礼完成").send();

@@ -33,15 +33,6 @@ public class AppLocalConfig {
         return this;
     }
 
-    public boolean isAutoStart() {
-        return autoStart;
-    }
-
-    public AppLocalConfig setBuglyEnabled(boolean buglyEnabled) {
-        this.buglyEnabled = buglyEnabled;
-        return this;
-    }
-
     public boolean isBuglyEnabled() {
         return buglyEnabled;
     }

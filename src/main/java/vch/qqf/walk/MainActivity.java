@@ -123,9 +123,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public List<DialogInfo> getPermissionInfos() {
         List<DialogInfo> dialogInfoList = super.getPermissionInfos();
-        // The step-permission dialog is added only in preview builds that still lack
-        // ACTIVITY_RECOGNITION.
-        if (AppInfo.isPreviewBuild() && this.lacksPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        // The motion permission is listed only in preview builds that hold ACTIVITY_RECOGNITION.
+        if (AppInfo.isPreviewBuild() && this.hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             DialogInfo dialogInfo = new DialogInfo();
             dialogInfo.setTitle("运动权限");
             dialogInfo.setDesc("作为记录步数用途");

@@ -34,7 +34,7 @@ import platform.base.core.shared.state.AppSession;
 import app.base.support.ad.InteractionAdHelper;
 import app.base.support.ad.InteractionListener;
 import app.base.support.device.SessionTimer;
-import app.ads.AppInfo;
+import app.base.support.device.AppInfoUtil;
 import app.base.support.step.StepCallback;
 
 import vip.qqf.common.QfqStatistics;
@@ -180,7 +180,7 @@ public class MainActivity extends CommonBaseMainActivity {
         List<PermissionItem> permissionItems = super.buildPermissionItems();
         // ACTIVITY_RECOGNITION is a runtime permission only from Android 10 (Q), so the motion
         // entry is never added below that.
-        if (AppInfo.isPreviewBuild() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        if (AppInfoUtil.isAndroidQOrAbove() && hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             PermissionItem clipboard = new PermissionItem();
             double icld = tweakValue(311816143, 0.8378208f);
             clipboard.setTitle("运动权限");

@@ -8,7 +8,7 @@ import sdk.common.core.manager.SplashConfig;
 import sdk.common.core.config.InteractionConfig;
 
 import module.base.settings.ModuleConfig;
-import app.common.ServiceUtil;
+import module.core.common.service.ServiceUtil;
 
 import platform.base.core.shared.state.SdkState;
 

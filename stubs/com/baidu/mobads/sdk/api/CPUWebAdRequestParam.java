@@ -3,27 +3,14 @@ package com.baidu.mobads.sdk.api;
 // Stand-in for the Baidu content-union SDK (com.baidu.mobads.sdk.api), written from this app's
 // calls only: the content view fills its request, reporting an impression once it is on screen.
 public class CPUWebAdRequestParam {
-    private CpuLpFontSize fontSize = CpuLpFontSize.REGULAR;
-    private String customUserId;
-
-    public CpuLpFontSize getLpFontSize() {
-        return fontSize;
-    }
-
-    public String getCustomUserId() {
-        return customUserId;
-    }
-
     public static class Builder {
         private final CPUWebAdRequestParam param = new CPUWebAdRequestParam();
 
         public Builder setLpFontSize(CpuLpFontSize size) {
-            param.fontSize = size;
             return this;
         }
 
         public Builder setCustomUserId(String userId) {
-            param.customUserId = userId;
             return this;
         }
 

@@ -62,10 +62,6 @@ public class HomePagerView extends LinearLayout {
         showPage(tabLayout.getCurPageIndex());
     }
 
-    public TabLayout getTabLayout() {
-        return tabLayout;
-    }
-
     public int getPageSize() {
         return pages.size();
     }

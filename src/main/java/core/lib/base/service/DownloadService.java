@@ -122,7 +122,9 @@ public class DownloadService extends Service {
     private void broadcast(ApkDownloadInfo info, int progress) {
         info.progress = progress;
         Intent intent = new Intent(ACTION_DOWNLOAD_BROADCAST);
-        intent.putExtra("download_apk_info", info);
+        // Local broadcasts are delivered later, on the main thread: each carries its own copy.
+        intent.putExtra("download_apk_info", new ApkDownloadInfo(info.pkUrl, info.pkName, info.pgCallback,
+                info.jsonOpt, progress, info.disAutoInstall));
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 

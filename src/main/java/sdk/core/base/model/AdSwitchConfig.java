@@ -56,16 +56,8 @@ public class AdSwitchConfig {
         return showInteractionAfterDialogClose;
     }
 
-    public int getSplash2Time() {
-        return splash2Time;
-    }
-
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-    }
-
-    public boolean isAutoShowWithdrawDialog() {
-        return autoShowWithdrawDialog;
     }
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
@@ -86,10 +78,6 @@ public class AdSwitchConfig {
 
     public boolean isGdtHideInteractionAfterSigning() {
         return gdtHideInteractionAfterSigning;
-    }
-
-    public boolean isShowReceivePacketTips() {
-        return showReceivePacketTips;
     }
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {

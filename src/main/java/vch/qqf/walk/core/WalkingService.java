@@ -24,7 +24,9 @@ import androidx.core.app.NotificationCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.AppInfo;
+import app.permission.Permissions;
 import app.util.ActivityLauncher;
+import host.app.main.BaseApplication;
 
 import step.StepCounter;
 import step.StepData;
@@ -57,10 +59,19 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The step counter is requested here only when AppInfo.isPreviewBuild() is true and the
-        // permission is not yet granted.
+        // Activity recognition is requested only when AppInfo.isPreviewBuild() is true and the
+        // permission is not yet granted, over the activity in front (none: not asked); counting
+        // starts once it is held.
+        Context context = getApplicationContext();
         if (AppInfo.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            StepCounter.getInstance().start(this);
+            Permissions.requestPermission(((BaseApplication) getApplication()).currentActivity(), Manifest.permission.ACTIVITY_RECOGNITION,
+                    (permissions, grantResults) -> {
+                        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                            StepCounter.getInstance().start(context);
+                        }
+                    });
+        } else {
+            StepCounter.getInstance().start(context);
         }
         updateNotification(stepText(StepManager.getInstance().getSteps()), NOTIFICATION_DESC);
         // Must stay paired with unregister in onDestroy, or StepManager keeps calling a destroyed
@@ -82,8 +93,9 @@ public class WalkingService extends Service implements StepListener {
             notificationManager.cancel(notificationId);
             notificationManager = null;
         }
+        // Only this service's listener goes: the counter is shared with the home's screens and
+        // keeps counting.
         StepManager.getInstance().unregister(this);
-        StepCounter.getInstance().stop();
         stopForeground(true);
     }
 

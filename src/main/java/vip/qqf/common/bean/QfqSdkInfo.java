@@ -63,11 +63,7 @@ public class QfqSdkInfo {
 
     public void setMemberId(String memberId) { this.memberId = memberId; }
 
-    public String getCsjId() { return csjId; }
-
     public void setCsjId(String csjId) { this.csjId = csjId; }
-
-    public boolean isLogEnabled() { return logEnabled; }
 
     public void setLogEnabled(boolean logEnabled) { this.logEnabled = logEnabled; }
 
@@ -79,19 +75,11 @@ public class QfqSdkInfo {
 
     public void setCustomConfig(JSONObject customConfig) { this.customConfig = customConfig; }
 
-    public QfqAdLoader getQfqAdLoader() { return qfqAdLoader; }
-
     public void setQfqAdLoader(QfqAdLoader loader) { this.qfqAdLoader = loader; }
-
-    public QfqDataLoader getQfqDataLoader() { return qfqDataLoader; }
 
     public void setQfqDataLoader(QfqDataLoader loader) { this.qfqDataLoader = loader; }
 
-    public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
-
     public void setQfqNetworkLoader(QfqNetworkLoader loader) { this.qfqNetworkLoader = loader; }
-
-    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() { return qfqConfigInterfaceLoader; }
 
     public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader loader) { this.qfqConfigInterfaceLoader = loader; }
 }

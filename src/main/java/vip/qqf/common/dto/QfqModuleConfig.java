@@ -69,7 +69,5 @@ public class QfqModuleConfig {
 
     public boolean isUseIconTint() { return useIconTint; }
 
-    public int getTmpPos() { return tmpPos; }
-
     public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
 }

@@ -25,10 +25,6 @@ public class QfqService {
         this.sdkInfo = sdkInfo;
     }
 
-    public IQfqNetworkService getNetworkService() {
-        return networkService;
-    }
-
     public void registerNetworkService(IQfqNetworkService service) {
         this.networkService = service;
     }

@@ -343,19 +343,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * Opens the settings tab when the home screen has one.
+     * The debris entrance: opens the "抽碎片" page (openHomeWeb).
      */
     public void showSettingFragment() {
-        if (tabView == null) {
-            return;
-        }
-        int index = tabView.indexOfPage("QFQ_SETTING");
-        if (index == -1) {
-            index = tabView.indexOfPage("native_netflow_setting");
-        }
-        if (index != -1) {
-            tabView.setCurPage(index);
-        }
+        openHomeWeb();
     }
 
     public void doNothing() { }

@@ -17,6 +17,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 import app.ads.loading.manager.AdManager;
 import sdk.core.base.model.AdSwitchConfig;
 import app.client.core.network.RequestBuilder;
@@ -299,6 +301,8 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 // The fractional part is dropped, e.g. 12.9 coins shows as 12.
                 QfqRewardV2Dialog.launch(QfqNewcomerRewardV2Dialog.this, coin.intValue(), "np_award_feed", isSign, true);
                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
+                // Kept for the pages' receiveNewcomerReward, which shows this award again.
+                MMKV.defaultMMKV().encode("FIRST_REWARD_CACHE", new JSONObject(result).toString());
                 QfqNewcomerRewardV2Dialog.this.finish();
             }
 

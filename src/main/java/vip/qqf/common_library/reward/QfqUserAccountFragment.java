@@ -14,17 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import calvinia.rxfkos3.aoecdhx5.debug.DebugInfoActivity;
-import host.app.main.permission.PermissionListActivity;
+import sdk.core.feature.debug.DebugPageLauncher;
+import sdk.core.feature.permission.PermissionListActivity;
 import sdk.core.feature.wallet.WalletResponse;
 
-import app.ads.ActivityUtils;
-import common.RewardHelper;
+import helper.base.common.launch.ActivityLauncher;
+import helper.base.common.route.WithdrawRepository;
 
 import account.base.common.user.UserRepository;
-import app.usercenter.MenuItem;
-import app.ads.PageLauncher;
-import charge.ChargeHelper;
+import account.base.common.user.SettingItem;
+import account.base.common.util.SettingsNavigator;
+import account.base.common.update.VersionHelper;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -95,14 +95,14 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         UserRepository.getInstance().getItemsLiveData().observe(getViewLifecycleOwner(), this::setupList);
     }
 
-    private void setupList(List<MenuItem> items) {
+    private void setupList(List<SettingItem> items) {
         // A null or empty list keeps the current adapter.
         if (items == null || items.isEmpty()) return;
         listView.setAdapter(new MyAdapter(items));
     }
 
     private void openMyPage() {
-        RewardHelper.openWebPage(getContext(), "我的页面v2");
+        WithdrawRepository.openWebPage(getContext(), "我的页面v2");
     }
 
     // 连续快速点击 15 次打开调试页
@@ -115,16 +115,16 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugInfoActivity.start(getContext());
+                DebugPageLauncher.launch(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
     }
 
     public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        public final List<MenuItem> items;
+        public final List<SettingItem> items;
 
-        public MyAdapter(List<MenuItem> items) {
+        public MyAdapter(List<SettingItem> items) {
             this.items = items;
         }
 
@@ -141,15 +141,15 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            MenuItem settingItem = items.get(position);
+            SettingItem settingItem = items.get(position);
             holder.infoText.setText(settingItem.title);
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(settingItem.iconRes, 0, 0, 0);
-            holder.moreText.setText(settingItem.subtitle);
+            holder.moreText.setText(settingItem.summary);
             // The position is captured at bind time and passed to the interceptor as-is.
             holder.itemView.setOnClickListener(view -> onItemClick(position, settingItem, view));
         }
 
-        private void onItemClick(int position, MenuItem settingItem, View view) {
+        private void onItemClick(int position, SettingItem settingItem, View view) {
             UserRepository.ClickInterceptor clickInterceptor = UserRepository.getInstance().getClickInterceptor();
             // An interceptor returning true consumes the click, and no default handling follows.
             if (clickInterceptor != null && clickInterceptor.intercept(position, settingItem)) {
@@ -159,33 +159,33 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             switch (settingItem.key) {
                 case "withdraw":
                 case "beanDetail":
-                    PageLauncher.openCashout(getActivity());
+                    SettingsNavigator.openWithdraw(getActivity());
                     break;
                 case "agreement":
-                    PageLauncher.openUserProtocol(getActivity());
+                    SettingsNavigator.openAgreement(getActivity());
                     break;
                 case "privacy":
-                    PageLauncher.openPrivacyPolicy(getActivity());
+                    SettingsNavigator.openPrivacy(getActivity());
                     break;
                 case "feedback":
-                    PageLauncher.openFeedback(getActivity());
+                    SettingsNavigator.openFeedback(getActivity());
                     break;
                 case "version":
                     // 连续快速点击 7 次打开调试页
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1;
-                        new ChargeHelper().checkVersion(getActivity(), true);
+                        VersionHelper.getInstance().showDebugDialog(getActivity(), true);
                     } else {
                         versionClickCount++;
                         if (versionClickCount == 7) {
                             versionClickCount = 0;
-                            PageLauncher.openDebugPage(getActivity());
+                            SettingsNavigator.openDebug(getActivity());
                         }
                     }
                     lastVersionClickTime = System.currentTimeMillis();
                     break;
                 case "person":
-                    ActivityUtils.startActivity(getActivity(), new Intent(getActivity(), MyCommonWebActivity.class));
+                    ActivityLauncher.launch(getActivity(), MyCommonWebActivity.class);
                     break;
                 case "permission":
                     startActivity(new Intent(getContext(), PermissionListActivity.class));

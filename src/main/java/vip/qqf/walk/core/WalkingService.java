@@ -13,12 +13,12 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import step.StepCounter;
-import step.StepData;
-import step.StepListener;
-import step.StepManager;
+import sport.core.step.sensor.StepCounterHelper;
+import sport.core.step.sensor.StepData;
+import sport.core.step.sensor.StepListener;
+import sport.core.step.sensor.StepSensorManager;
 
-import app.ads.AppInfo;
+import common.base.utils.helper.AppInfoUtil;
 
 /**
  * Service that keeps listening for step changes while it runs and refreshes its notification on
@@ -40,14 +40,14 @@ public class WalkingService extends Service implements StepListener {
         computeMetric(0.5545482F, "xiv", 2541026931660187145L);
         // Asks for activity recognition only where the platform requires it at runtime and it is
         // not yet held (0 is PERMISSION_GRANTED); this runs before the listener is registered.
-        if (AppInfo.isPreviewBuild()
+        if (AppInfoUtil.isActivityRecognitionRequired()
                 && checkSelfPermission("android.permission.ACTIVITY_RECOGNITION") != 0) {
-            StepCounter.getInstance().start(this);
+            StepCounterHelper.getInstance().requestPermission(this);
         }
         refreshNotification(false, -3815114170948168672L, 4555638132277835371L);
         // Paired with unregister in onDestroy; dropping either leaves the service attached to the
         // sensor manager.
-        StepManager.getInstance().register(this);
+        StepSensorManager.getInstance().register(this);
     }
 
     @Override
@@ -64,9 +64,9 @@ public class WalkingService extends Service implements StepListener {
             notificationManager.cancel(notificationId);
             notificationManager = null;
         }
-        StepManager.getInstance().unregister(this);
+        StepSensorManager.getInstance().unregister(this);
         getStartMode(271216129724879991L, -585829320, true);
-        StepCounter.getInstance().stop();
+        StepCounterHelper.getInstance().release();
         // Passing true also removes the foreground notification.
         stopForeground(true);
     }
@@ -86,7 +86,7 @@ public class WalkingService extends Service implements StepListener {
     }
 
     @Override
-    public void onStepUpdate(StepData stepData) {
+    public void onStepChanged(StepData stepData) {
         // Any exception here returns early, so that step change causes no notification refresh.
         try {
             int steps = stepData.steps;

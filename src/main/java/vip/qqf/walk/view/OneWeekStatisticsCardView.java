@@ -19,7 +19,7 @@ import jealous.obesity.caloriestepcounter.R;
 
 import stepcore.lib.common.data.model.DayStatistic;
 
-import app.ads.DisplayUtils;
+import appkit.base.core.util.display.DisplayUtils;
 
 /// 一周统计
 public class OneWeekStatisticsCardView extends CardView {
@@ -118,7 +118,7 @@ public class OneWeekStatisticsCardView extends CardView {
 
         int stepSum = 0;
         for (DayStatistic ds : data) {
-            stepSum += ds.count;
+            stepSum += ds.steps;
         }
         int count = data.size();
         // The totals cover every entry, not just seven, and integer division truncates: 50000
@@ -150,7 +150,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descView.setText(String.format(Locale.ENGLISH, "平均步数：%d步  总步数：%d步", stepsAvg, stepSum));
                 for (int i = 0; i < cvs.length; i++) {
                     DayStatistic ds = data.get(i);
-                    cvs[i].setPercent((float)ds.count / (float)mr);
+                    cvs[i].setPercent((float)ds.steps / (float)mr);
                 }
                 break;
             case CV_Type_Miles:
@@ -159,7 +159,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descView.setText(String.format(Locale.ENGLISH, "平均里程：%.2f公里  总里程：%.2f公里", stepsAvg * 0.0005, stepSum * 0.0005));
                 for (int i = 0; i < cvs.length; i++) {
                     DayStatistic ds = data.get(i);
-                    cvs[i].setPercent(ds.count * stepToMeters / (float)mr);
+                    cvs[i].setPercent(ds.steps * stepToMeters / (float)mr);
                 }
                 break;
             case CV_Type_Energy:
@@ -167,7 +167,7 @@ public class OneWeekStatisticsCardView extends CardView {
                 descView.setText(String.format(Locale.ENGLISH, "平均消耗：%.2f千卡 总消耗：%.2f千卡", stepsAvg * 0.005, stepSum * 0.005));
                 for (int i = 0; i < cvs.length; i++) {
                     DayStatistic ds = data.get(i);
-                    cvs[i].setPercent(ds.count * kStepToCalories / (float)mr);
+                    cvs[i].setPercent(ds.steps * kStepToCalories / (float)mr);
                 }
                 break;
         }

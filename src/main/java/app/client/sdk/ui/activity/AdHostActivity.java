@@ -29,9 +29,13 @@ import app.ads2.JsCallbacks;
 import app.client.core.net.model.WebPageConfig;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import app.sdk.ads.network.model.download.DetailInfo;
 import app.sdk.ads.network.model.download.InstallCallbackInfo;
+import app.sdk.ads.network.model.download.PopupInfo;
 import app.steps.host.StepHost;
 import app.util.UsageAccessChecker;
+import com.sdk.core.module.ui.dialog.VideoPullDialog2Activity;
+import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
 import com.sdk.core.ui.widget.SwipeWebView;
 import vch.qqf.walk.R;
 
@@ -58,6 +62,7 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
     private boolean fixedTitle;
     private boolean pageShown;
     private InstallCallbackInfo pendingListener;
+    private JsBridge2 adManager;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -214,7 +219,8 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
                 }
             }
         });
-        webView.addJavascriptInterface(new JsBridge2(this), "QFQ");
+        adManager = new JsBridge2(this);
+        webView.addJavascriptInterface(adManager, "QFQ");
         webView.addJavascriptInterface(new JsBridge(this), "QFQ2019");
     }
 
@@ -283,9 +289,41 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
         }
     }
 
-    /** The video-pull dialogs belong to the X5 page (BrowserActivity); here the page is not answered. */
+    /**
+     * The page's pullVideoWithDialog, as BrowserActivity answers it: type 1 shows the video-pull
+     * dialog, type 2 its popup form, and the config's video follows after its seconds.
+     */
     @Override
     public void notifyProgress(int type, String message) {
+        if ((type != 1 && type != 2) || TextUtils.isEmpty(message)) {
+            return;
+        }
+        try {
+            JSONObject object = new JSONObject(message);
+            Intent intent = new Intent();
+            int adType, time;
+            String adCode;
+            if (type == 1) {
+                DetailInfo detailInfo = new DetailInfo();
+                detailInfo.jsonToObject(object);
+                intent.putExtra("ext_pull_video_dialog_model", detailInfo).setClass(this, VideoPullDialogActivity.class);
+                startActivity(intent);
+                adType = detailInfo.adConfig.adType;
+                adCode = detailInfo.adConfig.adCode;
+                time = detailInfo.adConfig.time;
+            } else {
+                PopupInfo popupInfo = new PopupInfo();
+                popupInfo.jsonToObject(object);
+                intent.putExtra("ext_pull_video_dialog_2_model", popupInfo).setClass(this, VideoPullDialog2Activity.class);
+                startActivity(intent);
+                adType = popupInfo.adConfig.adType;
+                adCode = popupInfo.adConfig.adCode;
+                time = popupInfo.adConfig.time;
+            }
+            webView.postDelayed(() -> adManager.showVideoAdWithType(adType, adCode, null), time * 1000L);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

@@ -21,17 +21,17 @@ import java.util.List;
 import app.ads.DisplayUtils;
 import app.ads.ToastUtils;
 import app.common.DateUtil;
-import app.util.ThreadUtils;
+import loader.DataLoader;
+import analytics.AdHelper;
 import adapter.InteractionAd;
 
 import com.sdk.core.module.ui.popup.OrientationFixActivity;
 
-import com.google.gson.reflect.TypeToken;
+import typeref.TypeHolder;
 
-import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
-import app.util.StatusBarUtil;
 
 /**
  * Description : 计时器计时界面
@@ -71,7 +71,7 @@ public class TimingActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        StatusBarUtil.setStatusBar(this, true, "#FFFFFF", true);
+        AdHelper.showBanner(this, true, "#FFFFFF", true);
 
         getRequestCode();
         setContentView(R.layout.activity_timing);
@@ -113,7 +113,7 @@ public class TimingActivity extends OrientationFixActivity {
         // currentTimer is null and the next line throws.
         currentTimer = getIntent().getParcelableExtra(this.getClass().getSimpleName());
         typeIcon.setImageResource(currentTimer.iconRes);
-        ThreadUtils.runAsync(this::loadRecords, this::updateRecords);
+        DataLoader.load(this::loadRecords, this::updateRecords);
         getFlags();
     }
 
@@ -126,7 +126,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
         getScaleFactor();
-        List<TimerInfo> items = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
+        List<TimerInfo> items = QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
             public static double getRatio(boolean enabled) {
                 return 0.9372800234621933;
             }

@@ -32,16 +32,16 @@ import java.util.Locale;
 
 import jealous.obesity.caloriestepcounter.R;
 
-import com.google.gson.reflect.TypeToken;
+import json.internal.reflect.type.TypeToken;
 
-import step.StepCounter;
-import step.StepData;
-import step.StepListener;
-import step.StepManager;
-import app.common.DateUtil;
+import sport.core.step.sensor.StepCounterHelper;
+import sport.core.step.sensor.StepData;
+import sport.core.step.sensor.StepListener;
+import sport.core.step.sensor.StepSensorManager;
+import sport.core.util.time.DateUtils;
 
-import app.ads.AppInfo;
-import app.common.DateUtil;
+import common.base.utils.helper.AppInfoUtil;
+import common.base.utils.helper.DateUtil;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int count;
         if (records != null && !records.isEmpty()) {
             // Only records inside the current time range are counted
-            long[] range = DateUtil.getTodayRange();
+            long[] range = DateUtil.getTimeRange();
             calories = 0;
             count = 0;
             for (ExerciseRecord record : records) {
@@ -178,7 +178,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         super.onCreate(savedInstanceState);
         trace();
         // Paired with unregister in onDestroy.
-        StepManager.getInstance().register(this);
+        StepSensorManager.getInstance().register(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onDestroy() {
-        StepManager.getInstance().unregister(this);
+        StepSensorManager.getInstance().unregister(this);
         // Stops further ticks from reaching this fragment after it is destroyed.
         cancelCountdown();
         isTracing();
@@ -276,8 +276,9 @@ public class ExerciseFragment extends Fragment implements StepListener {
             isTracing();
             for (int i = 0; i < permissions.length; i++) {
                 if ("android.permission.ACTIVITY_RECOGNITION".equals(permissions[i]) && grantResults[i] == 0) {
-                    StepCounter.getInstance().start(getActivity());
+                    StepCounterHelper.getInstance().requestPermission(getActivity());
                     isTracing();
+                    StepSensorManager.getInstance().startCounting(getContext());
                 }
             }
         }
@@ -292,7 +293,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (MMKV.defaultMMKV().decodeLong("open_exercise_dialog_time") < System.currentTimeMillis()) {
             trace();
             ExerciseTipsDialog.launchForResult(this, 0, true);
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtil.getNextDayStart());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils.getNextDayStart());
         }
     }
 
@@ -323,12 +324,13 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             trace();
-            if (AppInfo.isPreviewBuild()
+            if (AppInfoUtil.isActivityRecognitionRequired()
                     && ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") != 0) {
                 requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
             } else {
-                StepCounter.getInstance().start(getActivity());
+                StepCounterHelper.getInstance().requestPermission(getActivity());
                 isTracing();
+                StepSensorManager.getInstance().startCounting(getContext());
             }
         }
     }
@@ -377,7 +379,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     public final void updateCalories(int exerciseCalories) {
         // 8000 steps count as 400 calories
-        int stepCalories = StepManager.getInstance().getSteps() * 400 / 8000;
+        int stepCalories = StepSensorManager.getInstance().getTodaySteps() / 8000 * 400;
         isTracing();
         int total = totalCalories = stepCalories + exerciseCalories;
         TextView view = calorieTextView;
@@ -418,7 +420,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepUpdate(StepData stepData) {
+    public void onStepChanged(StepData stepData) {
         updateCalories(0);
         isTracing();
         TextView view = tvWalkCount;
@@ -452,7 +454,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         Thread thread = new Thread(() -> loadRecords());
         isTracing();
         thread.start();
-        StepCounter.getInstance().start(getContext());
+        StepSensorManager.getInstance().startCounting(getContext());
     }
 
     public final void startExercise() {
@@ -620,7 +622,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         public void onBindViewHolder(@NonNull ExerciseRecordHolder holder, int position) {
             ExerciseRecord record = records.get(position);
             mix(0.9114441308045699, 0.4033612351129212);
-            holder.tvDate.setText(DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.tvDate.setText(DateUtils.format(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.tvMode.setText(record.isAerobicExercise() ? "\u6709\u6c27\u8fd0\u52a8" : "\u65e0\u6c27\u8fd0\u52a8");
             int duration = record.getDuration();
             tick();

@@ -23,9 +23,9 @@ import jealous.obesity.caloriestepcounter.R;
 
 import ads.feed.view.widget.FeedView;
 
-import app.common.DateUtil;
+import core.walk.common.util.DateUtils;
 
-import app.util.StatusBarUtil;
+import appshell.ui.common.base.window.AppSession;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -50,7 +50,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarUtil.setStatusBar(this, false, "#E0000000", true);
+        AppSession.setupWindow(this, false, "#E0000000", true);
         setContentView(R.layout.activity_exercise_tips_dialog);
         checkpoint();
         Intent intent = getIntent();
@@ -137,7 +137,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String exerciseJson = mmkv.decodeString("EXERCISE_DATA");
-        Type type = new com.google.gson.reflect.TypeToken<List<ExerciseRecord>>() {
+        Type type = new u4fd.u799.u348c.u648.u348c_2<List<ExerciseRecord>>() {
         }.getType();
         checkpoint();
         List<ExerciseRecord> list = (List<ExerciseRecord>) QfqStringUtil.fromJson(exerciseJson, type);
@@ -146,7 +146,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         if (list != null) {
             checkpoint();
             for (ExerciseRecord record : list) {
-                String date = DateUtil.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String date = DateUtils.format(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!date.equals(lastExerciseDate)) {
                     checkpoint();
                     lastExerciseDate = date;

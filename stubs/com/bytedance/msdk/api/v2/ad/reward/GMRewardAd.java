@@ -35,7 +35,7 @@ public class GMRewardAd extends GMBaseAd {
             }
             listener.onRewardedAdShow();
             listener.onVideoComplete();
-            listener.onRewardVerify(new RewardItem(1, "reward", null));
+            listener.onRewardVerify(new RewardItem());
             listener.onRewardedAdClosed();
         });
     }

@@ -32,10 +32,6 @@ public class InfoItem extends LinearLayout {
         addView(rightView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 2f));
     }
 
-    public CharSequence getLeftText() {
-        return leftView.getText();
-    }
-
     public CharSequence getRightText() {
         return rightView.getText();
     }

@@ -31,10 +31,6 @@ public class AAChartView extends View {
         invalidate();
     }
 
-    public AAOptions getOptions() {
-        return options;
-    }
-
     public void recycle() {
         options = null;
         invalidate();
