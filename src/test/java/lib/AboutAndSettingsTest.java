@@ -9,21 +9,18 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.module.ModuleManager;
-import app.sdk.core.BaseHomeActivity;
-import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common.module.IQfqModule;
 
@@ -31,36 +28,14 @@ import vip.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class AboutAndSettingsTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        freshTabs();
-        server = StartFlow.startServer();
-        System.setProperty("standin.tabs", "native_walk_statistics:走路,native_about_us:关于,QFQ_SETTING:设置");
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty("standin.tabs");
-        StartFlow.stopServer(server);
-        freshTabs();
-    }
-
-    /** As in a new process: the tab manager (process-wide) holds no tab list yet. */
-    private static void freshTabs() throws ReflectiveOperationException {
-        for (String name : new String[]{"configCache", "bottomNavigation"}) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
-    }
+    @Rule
+    public HomeRule home = new HomeRule();
 
     /** Starts the app, taps the tab with this title on the home's tab bar and returns its page. */
-    private static View openTab(String title) throws Exception {
-        BaseHomeActivity home = StartFlow.launch();
-        StartFlow.tap(home.tabView.getChildAt(1), title);
-        IQfqModule shown = home.tabView.getPage(home.tabView.getCurPageIndex());
+    private View openTab(String title) throws Exception {
+        MainActivity launched = home.launch("native_walk_statistics:走路,native_about_us:关于,QFQ_SETTING:设置");
+        HomeRule.tab(launched, title);
+        IQfqModule shown = launched.tabView.getPage(launched.tabView.getCurPageIndex());
         assertEquals(title, shown.getConfig().getTitle());
         assertTrue(shown.getFragment().getView().isShown());
         // what the start opened is not the page's doing

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,8 +31,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,11 +44,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.module.ModuleManager;
 import app.permission.Permissions;
-import app.sdk.core.BaseHomeActivity;
-import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -68,38 +66,20 @@ import vip.qqf.walk.review.timer.TimingActivity;
 @RunWith(RobolectricTestRunner.class)
 public class EverydayToolsTest {
 
-    private StandInServer server;
+    @Rule
+    public HomeRule rule = new HomeRule();
     private Activity home;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        freshTabs();
-        server = StartFlow.startServer();
-        System.setProperty("standin.tabs", "native_walk_statistics:走路,native_timer:计时,native_habit:习惯,native_weight:体重,native_slewing:转盘");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        System.clearProperty("standin.tabs");
-        StartFlow.stopServer(server);
-        freshTabs();
-    }
-
-    /** As in a new process: the tab manager (process-wide) holds no tab list yet. */
-    private static void freshTabs() throws ReflectiveOperationException {
-        for (String name : new String[]{"configCache", "bottomNavigation"}) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
     }
 
     /** Starts the app, taps the tab with this title on the home's tab bar and returns its page. */
     private View openTab(String title) throws Exception {
-        BaseHomeActivity launched = StartFlow.launch();
+        MainActivity launched = rule.launch("native_walk_statistics:走路,native_timer:计时,native_habit:习惯,native_weight:体重,native_slewing:转盘");
         home = launched;
-        StartFlow.tap(launched.tabView.getChildAt(1), title);
+        HomeRule.tab(launched, title);
         IQfqModule shown = launched.tabView.getPage(launched.tabView.getCurPageIndex());
         assertEquals(title, shown.getConfig().getTitle());
         assertTrue(shown.getFragment().getView().isShown());

@@ -13,8 +13,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,24 +24,15 @@ import java.time.Duration;
 
 import app.notify.NotifyBanner;
 import app.sdk.core.BaseHomeActivity;
-import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 
 /** The notice banner on the activity in front (the app class keeps it): the home, once the app has started. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeBannerTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StartFlow.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        StartFlow.stopServer(server);
-    }
+    @Rule
+    public HomeRule app = new HomeRule();
 
     @Test
     public void bannerShowsAtTheTopAndGoesAfterFiveSeconds() throws Exception {

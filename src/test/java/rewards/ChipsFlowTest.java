@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.jsbridge2.RewardWebBridge;
 import app.jsbridge2.WebViewFragment;
+import start.HomeRule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.chips.ChipsDialog;
@@ -82,7 +83,7 @@ public class ChipsFlowTest {
         result.get().findViewById(R.id.iv_close).performClick();
         result.pause().stop().destroy();
         env.settle();
-        assertEquals("javascript:DRQFQ.onChipClosed()", RewardsEnv.page(tab).getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.onChipClosed()", HomeRule.page(tab).getLastEvaluatedJavascript());
 
         drqfq.receiveEnergy(5);
         ReceiveEnergyResultDialog energy = env.awaitStarted(ReceiveEnergyResultDialog.class);
@@ -92,7 +93,7 @@ public class ChipsFlowTest {
         env.await(() -> "10能量".equals(text.getText().toString()));
         assertTrue(env.server.requests().stream().anyMatch(r -> r.endsWith("award-energy")));
         env.settle();
-        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", RewardsEnv.page(tab).getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.showTotalEnergy(5)", HomeRule.page(tab).getLastEvaluatedJavascript());
     }
 
     /**

@@ -2,38 +2,41 @@ package rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import server.StandInServer;
+import start.StartFlow;
 import vch.qqf.common_library.chips.ChipsResultDialog;
 
-/** The chips result, which nothing in the app starts: started by the call its code builds. */
+/** The chips result, which nothing in the app starts: started after the launch by the call its code builds. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsRewardTest {
 
     /** The chips result takes exactly six products and lists each with its chip number. */
     @Test
-    public void chipsResultListsSixProductsAndRejectsOtherCounts() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        ChipsResultDialog.start(host, new String[]{"a", "b"}, new int[]{1, 2});
-        assertNull(shadowOf(host).getNextStartedActivity());
+    public void chipsResultListsSixProductsAndRejectsOtherCounts() throws Exception {
+        StandInServer server = StartFlow.startServer();
+        try {
+            chipsResult(StartFlow.launch());
+        } finally {
+            StartFlow.stopServer(server);
+        }
+    }
 
+    private static void chipsResult(Activity host) {
+        // a start with other than six products is dropped: the next result page is the six's
+        ChipsResultDialog.start(host, new String[]{"a", "b"}, new int[]{1, 2});
         String[] names = {"耳机", "手环", "音箱", "台灯", "水杯", "雨伞"};
         ChipsResultDialog.start(host, names, new int[]{1, 2, 3, 4, 5, 6});
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertNotNull(intent);
-        ChipsResultDialog dialog = Robolectric.buildActivity(ChipsResultDialog.class, intent).setup().get();
+        ChipsResultDialog dialog = StartFlow.startNext(ChipsResultDialog.class);
         RecyclerView list = findRecycler(dialog.getWindow().getDecorView());
         assertNotNull(list);
         assertEquals(6, list.getAdapter().getItemCount());

@@ -7,27 +7,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
 
-import adconfig.AdSwitchConfigLoader;
-import app.config2.AppJsonConfig;
 import app.jsbridge2.RewardWebBridge;
 import app.jsbridge2.WebViewFragment;
-import app.module.ModuleManager;
-import app.usercenter.FeedController;
-import app.usercenter.UserCenterManager;
 import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.MainActivity;
 
 /**
  * The stand-in server and the app started from its launcher (start.StartFlow) as in a new process;
- * the stand-in's settings (standin.*) are cleared after the test.
+ * the stand-in's settings (standin.*) are cleared when the server stops.
  */
 final class RewardsEnv {
     /** The home's tabs with a web tab (QFQ_WEB), whose page holds the DRQFQ bridge. */
@@ -38,7 +32,6 @@ final class RewardsEnv {
     MainActivity home;
 
     RewardsEnv() throws Exception {
-        freshProcess();
         server = StartFlow.startServer();
         app = RuntimeEnvironment.getApplication();
     }
@@ -49,56 +42,18 @@ final class RewardsEnv {
         return home;
     }
 
-    void stop() throws ReflectiveOperationException {
-        for (String setting : new String[]{"standin.tabs", "standin.floatEntrance", "standin.autoEjectWindow", "standin.turn"}) {
-            System.clearProperty(setting);
-        }
+    void stop() {
         StartFlow.stopServer(server);
-        freshProcess();
-    }
-
-    /**
-     * A fresh process has the server's tab list, switch config, check-in settings and ads still to load
-     * (each kept for the process once had), and has not yet opened the newcomer page (at most once in ten
-     * minutes). An earlier class's ad refill, whose answer the reset looper dropped, would keep its slot
-     * "loading" for good and hold every later video of that slot.
-     */
-    private static void freshProcess() throws ReflectiveOperationException {
-        Field feeds = UserCenterManager.class.getDeclaredField("repository");
-        feeds.setAccessible(true);
-        FeedController feed = (FeedController) feeds.get(UserCenterManager.getInstance());
-        feed.checkinSetting.setValue(null);
-        Field shown = FeedController.class.getDeclaredField("lastShownTime");
-        shown.setAccessible(true);
-        shown.setLong(feed, 0);
-        for (String name : new String[]{"configCache", "bottomNavigation"}) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
-        Field switches = AdSwitchConfigLoader.class.getDeclaredField("config");
-        switches.setAccessible(true);
-        switches.set(null, null);
-        AppJsonConfig.getInstance().cachedResult = null;
-        Field caches = ubae.AdCache.class.getDeclaredField("CACHES");
-        caches.setAccessible(true);
-        ((java.util.Map<?, ?>) caches.get(null)).clear();
     }
 
     /** The web tab (WEB_TABS) as the user opens it from the home's tab bar. */
     WebViewFragment webTab() {
-        StartFlow.tap(home.tabView, "福利");
-        return (WebViewFragment) home.tabView.getPage(home.tabView.getCurPageIndex()).getFragment();
-    }
-
-    /** The tab page's WebView. */
-    static ShadowWebView page(WebViewFragment tab) {
-        return shadowOf(tab.getWebView().getView());
+        return (WebViewFragment) HomeRule.tab(home, "福利");
     }
 
     /** The DRQFQ bridge as the app registers it on the tab's WebView, called as the page calls it. */
     static RewardWebBridge drqfq(WebViewFragment tab) {
-        return (RewardWebBridge) page(tab).getJavascriptInterface("DRQFQ");
+        return (RewardWebBridge) HomeRule.page(tab).getJavascriptInterface("DRQFQ");
     }
 
     void settle() {

@@ -38,6 +38,7 @@ import app.util.PrefsUtil;
 import basic.lib.common.util.session.AppSession;
 import calvinia.rxfkos3.aoecdhx5.reward.RewardResultActivity;
 import client.mobile.app.sdk.QfqSdkManager;
+import start.HomeRule;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
@@ -159,7 +160,7 @@ public class WalletWithdrawTest {
         tips.findViewById(R.id.tv_bind).performClick();
         assertTrue(tips.isFinishing());
         env.settle();
-        assertEquals("javascript:DRQFQ.onBound()", RewardsEnv.page(tab).getLastEvaluatedJavascript());
+        assertEquals("javascript:DRQFQ.onBound()", HomeRule.page(tab).getLastEvaluatedJavascript());
 
         bindWechat();
         earn("api/hong-bao-withdraw/first-award", 0);

@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +18,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.sdk.core.BaseHomeActivity;
-import server.StandInServer;
 import vch.qqf.walk.MainActivity;
 
 /** Deep link: a VIEW intent over another task relaunches the app as task root; back twice on its home leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
 
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StartFlow.startServer();
-    }
-
-    @After
-    public void tearDown() {
-        StartFlow.stopServer(server);
-    }
+    @Rule
+    public HomeRule app = new HomeRule();
 
     @Test
     public void viewIntentOverAnotherTaskRelaunchesTheHomeAsTaskRoot() throws Exception {

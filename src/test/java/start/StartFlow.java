@@ -20,10 +20,17 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import adconfig.AdSwitchConfigLoader;
+import app.config2.AppJsonConfig;
+import app.health.HealthDataManager;
+import app.module.ModuleManager;
 import app.sdk.core.BaseHomeActivity;
 import app.sdk.core.splash.PrivacyActivity;
+import app.usercenter.FeedController;
+import app.usercenter.UserCenterManager;
 import app.util.AppConstants;
 import server.StandInServer;
 import vch.qqf.common_library.splash.Group2CommonSplashActivity;
@@ -35,6 +42,9 @@ public final class StartFlow {
     private StartFlow() {
     }
 
+    /** The stand-in server's settings (issue 18), each cleared when the server stops. */
+    private static final String[] SETTINGS = {"standin.tabs", "standin.floatEntrance", "standin.autoEjectWindow", "standin.turn"};
+
     /**
      * A first start on a device: no consent given yet, and the device has its Android id. The home
      * screen's float red packet breathes forever (a repeating view animation), so frames run only
@@ -45,6 +55,26 @@ public final class StartFlow {
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b7c9d1e3a4b60");
         PrivacyActivity.resetPrivacyState(app);
+        freshProcess();
+    }
+
+    /**
+     * What the app keeps for the process, as a fresh process has it: the tab manager's tab list, the
+     * health store, the switch config, the app config, the check-in settings, no newcomer page shown
+     * yet (at most one in ten minutes) and no ads loaded. An earlier test's ad refill, whose answer
+     * the reset looper dropped, would otherwise keep its slot "loading" for good.
+     */
+    private static void freshProcess() {
+        for (String name : new String[]{"configCache", "bottomNavigation"}) {
+            ReflectionHelpers.setField(ModuleManager.getInstance(), name, null);
+        }
+        ReflectionHelpers.setStaticField(HealthDataManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(AdSwitchConfigLoader.class, "config", null);
+        AppJsonConfig.getInstance().cachedResult = null;
+        FeedController feed = ReflectionHelpers.getField(UserCenterManager.getInstance(), "repository");
+        feed.checkinSetting.setValue(null);
+        ReflectionHelpers.setField(feed, "lastShownTime", 0L);
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(ubae.AdCache.class, "CACHES")).clear();
     }
 
     public static StandInServer startServer() throws Exception {
@@ -53,9 +83,14 @@ public final class StartFlow {
         return server;
     }
 
+    /** Stops the server and clears its settings; the app's process-kept state goes with it. */
     public static void stopServer(StandInServer server) {
         System.clearProperty(AppConstants.SERVER_PROPERTY);
+        for (String setting : SETTINGS) {
+            System.clearProperty(setting);
+        }
         server.stop();
+        freshProcess();
     }
 
     public static Intent launcherIntent() {

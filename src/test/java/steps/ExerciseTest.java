@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.exercise.ExerciseFragment;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;

@@ -31,6 +31,7 @@ import app.health.HealthDataManager;
 import app.health.HealthMedalFragment;
 import app.health.HealthSummaryFragment;
 import app.health.HealthTrendFragment;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.common_library.view.CircularProgressBar;
 import vch.qqf.walk.MainActivity;

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import start.HomeRule;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.health.MusicFragment;

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.steps.ui.StepJsBridge;
+import start.HomeRule;
 import start.StartFlow;
 import vip.qqf.walk.web.WalkWebFragment;
 

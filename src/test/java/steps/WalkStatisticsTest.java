@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import start.HomeRule;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.walk.review.statistics.OneWeekStatisticsFragment;

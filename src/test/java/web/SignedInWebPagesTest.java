@@ -27,6 +27,7 @@ import app.jsbridge2.RewardWebBridge;
 import app.jsbridge2.WebViewFragment;
 import app.steps.ui.StepJsBridge;
 import com.tencent.smtt.sdk.WebView;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 import vip.qqf.walk.web.WalkWebFragment;
@@ -35,13 +36,13 @@ import vip.qqf.walk.web.WalkWebFragment;
 @RunWith(RobolectricTestRunner.class)
 public class SignedInWebPagesTest {
     @Rule
-    public WebHome app = new WebHome();
+    public HomeRule app = new HomeRule();
 
     @Test
     public void theWebTabsLoadTheirPagesAndTheirBridgesAnswerThePage() throws Exception {
-        app.launch(WebHome.WEB_TABS);
-        WebViewFragment tab = (WebViewFragment) app.tab("赚钱");
-        ShadowWebView page = WebHome.page(tab);
+        app.launch(HomeRule.WEB_TABS);
+        WebViewFragment tab = (WebViewFragment) HomeRule.tab(app.home, "赚钱");
+        ShadowWebView page = HomeRule.page(tab);
         assertTrue(StartFlow.await(() -> page.getLastLoadedUrl() != null));
         assertEquals(app.server.url() + "/web.service.example/page/task", page.getLastLoadedUrl());
         assertTrue(page.getJavascriptInterface("QFQ") instanceof JsBridge2);
@@ -62,8 +63,8 @@ public class SignedInWebPagesTest {
         assertTrue(StartFlow.await(() -> "javascript:rewardVideoClose()".equals(page.getLastLoadedUrl())));
 
         // the walk tab's page holds the step bridge as DRQFQ beside QFQ
-        WalkWebFragment walk = (WalkWebFragment) app.tab("步数");
-        ShadowWebView walkPage = WebHome.page(walk);
+        WalkWebFragment walk = (WalkWebFragment) HomeRule.tab(app.home, "步数");
+        ShadowWebView walkPage = HomeRule.page(walk);
         assertTrue(StartFlow.await(() -> walkPage.getLastLoadedUrl() != null));
         assertEquals(app.server.url() + "/web.service.example/page/walk", walkPage.getLastLoadedUrl());
         assertTrue(walkPage.getJavascriptInterface("DRQFQ") instanceof StepJsBridge);

@@ -30,6 +30,7 @@ import app.sdk.ads.network.model.download.DetailInfo;
 import app.sdk.ads.network.model.download.PopupInfo;
 import com.sdk.core.module.ui.dialog.VideoPullDialog2Activity;
 import com.sdk.core.module.ui.dialog.VideoPullDialogActivity;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.web.MyCommonWebActivity;
@@ -38,7 +39,7 @@ import vip.qqf.common_library.web.MyCommonWebActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SystemWebPagesTest {
     @Rule
-    public WebHome app = new WebHome();
+    public HomeRule app = new HomeRule();
 
     /**
      * The 赚钱 tab's page opens an inner page through DRQFQ.openInnerWeb; its bridges refresh it, and its
@@ -46,10 +47,10 @@ public class SystemWebPagesTest {
      */
     @Test
     public void innerPageOfTheWebTabRefreshesAndPullsVideosThroughItsBridges() throws Exception {
-        app.launch(WebHome.WEB_TABS);
-        WebViewFragment tab = (WebViewFragment) app.tab("赚钱");
+        app.launch(HomeRule.WEB_TABS);
+        WebViewFragment tab = (WebViewFragment) HomeRule.tab(app.home, "赚钱");
         String url = app.server.url() + "/web.service.example/raise/home";
-        ((RewardWebBridge) WebHome.page(tab).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{\"toolbar\":{\"title\":\"抽碎片\"}}");
+        ((RewardWebBridge) HomeRule.page(tab).getJavascriptInterface("DRQFQ")).openInnerWeb(url, "{\"toolbar\":{\"title\":\"抽碎片\"}}");
         MyCommonWebActivity activity = StartFlow.startNext(MyCommonWebActivity.class);
         ShadowWebView page = shadowOf(activity.getWebView());
         assertEquals(url, page.getLastLoadedUrl());

@@ -42,6 +42,7 @@ import app.sdk.ads.network.model.download.ApkDownloadInfo;
 import app.sdk.core.main.receiver.ApkInstallReceiver;
 import app.ui.UpgradeDialog;
 import core.lib.base.service.DownloadService;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 
@@ -52,7 +53,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDownloadTest {
     @Rule
-    public WebHome app = new WebHome();
+    public HomeRule app = new HomeRule();
     private HttpServer files;
     private final byte[] apk = new byte[200_000];
 
@@ -141,8 +142,8 @@ public class UpgradeDownloadTest {
     @Test
     public void pagesDownloadAppReportsItsProgressToThePage() throws Exception {
         String url = "http://127.0.0.1:" + files.getAddress().getPort() + "/app/walk-2.0.apk";
-        app.launch(WebHome.WEB_TABS);
-        ShadowWebView page = WebHome.page((WebViewFragment) app.tab("赚钱"));
+        app.launch(HomeRule.WEB_TABS);
+        ShadowWebView page = HomeRule.page((WebViewFragment) HomeRule.tab(app.home, "赚钱"));
         JsBridge qfq2019 = (JsBridge) page.getJavascriptInterface("QFQ2019");
 
         qfq2019.downloadApp(url, "onDownload", "com.example.game", "2.0");

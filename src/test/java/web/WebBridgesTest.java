@@ -30,6 +30,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 
@@ -37,7 +38,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     @Rule
-    public WebHome app = new WebHome();
+    public HomeRule app = new HomeRule();
 
     private static ShadowWebView page(BrowserActivity activity) {
         return shadowOf(BrowserActivity.webViewOf(activity).getView());

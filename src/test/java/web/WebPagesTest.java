@@ -23,6 +23,7 @@ import app.client.sdk.ui.activity.AdHostActivity;
 import app.client.sdk.ui.activity.BrowserActivity;
 import app.client.sdk.ui.activity.ExtWebViewActivity;
 import app.jsbridge.JsBridge;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.walk.R;
 
@@ -30,7 +31,7 @@ import vch.qqf.walk.R;
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @Rule
-    public WebHome app = new WebHome();
+    public HomeRule app = new HomeRule();
 
     /**
      * The mine tab's 隐私政策 row opens its page in the X5 page (ExtWebViewActivity); the help page's (联系客服)

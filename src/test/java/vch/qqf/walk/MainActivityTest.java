@@ -9,48 +9,24 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import java.lang.reflect.Field;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import adconfig.AdSwitchConfigLoader;
-import app.config2.AppJsonConfig;
 import app.sdk.core.BaseHomeActivity;
 import host.app.main.permission.PermissionListActivity;
-import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
 import vip.qqf.common_library.web.MyCommonWebActivity;
 
 /** The home's entrances as a new user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StartFlow.startServer();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty("standin.floatEntrance");
-        forgetSwitchConfig();
-        StartFlow.stopServer(server);
-    }
-
-    /** The switch config is kept for the process once loaded: the next start loads the server's. */
-    private static void forgetSwitchConfig() throws ReflectiveOperationException {
-        Field loaded = AdSwitchConfigLoader.class.getDeclaredField("config");
-        loaded.setAccessible(true);
-        loaded.set(null, null);
-        AppJsonConfig.getInstance().cachedResult = null;
-    }
+    @Rule
+    public HomeRule app = new HomeRule();
 
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -60,8 +36,7 @@ public class MainActivityTest {
     @Test
     public void debrisIconOpensTheCollectDebrisPage() throws Exception {
         System.setProperty("standin.floatEntrance", "collectdebris");
-        forgetSwitchConfig();
-        BaseHomeActivity home = StartFlow.launch();
+        BaseHomeActivity home = app.launch(null);
         View icon = home.findViewById(R.id.iv_wallet);
         assertTrue(StartFlow.await(() -> icon.getVisibility() == View.VISIBLE));
         while (nextStarted() != null) {
@@ -82,7 +57,7 @@ public class MainActivityTest {
     @Test
     public void grantedMotionPermissionIsListed() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        View screen = StartFlow.launch().getWindow().getDecorView();
+        View screen = app.launch(null).getWindow().getDecorView();
         StartFlow.tap(screen, "我的");
         while (nextStarted() != null) {
             // the launch's own screens
