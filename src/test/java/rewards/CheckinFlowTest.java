@@ -22,6 +22,7 @@ import com.telrevo.sdk.checkin.RedPacketActivity;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,7 @@ import vip.qqf.common_library.push.NotificationGuideActivity;
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
+import start.HomeRule;
 
 /**
  * Check-in from the home's web tab: the window its page opens through DRQFQ (7-day row, normal check-in with its
@@ -44,27 +46,25 @@ import vip.qqf.common_library.reward.QfqRewardV2Dialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinFlowTest {
-    private RewardsEnv env;
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
     private RewardWebBridge drqfq;
     private final List<ActivityController<CheckinActivity>> windows = new ArrayList<>();
 
     @Before
     public void launch() throws Exception {
-        env = new RewardsEnv();
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        env.launch();
+        env.launch(HomeRule.WEB_TABS);
         // the home fetches the day's check-in settings once it is in front
         env.await(() -> UserCenterManager.getInstance().getRepositoryLiveData().getValue() != null);
         drqfq = RewardsEnv.drqfq(env.webTab());
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void closeWindows() throws Exception {
         // closed windows are destroyed, as Android does: their check-in observers go with them
         for (ActivityController<CheckinActivity> window : windows) {
             window.pause().stop().destroy();
         }
-        env.stop();
     }
 
     @Test

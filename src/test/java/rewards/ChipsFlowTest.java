@@ -14,8 +14,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,17 +39,8 @@ import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 /** The chips, energy and earn-coin popups: the web tab page's DRQFQ calls, and the popups nothing in the app starts. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsFlowTest {
-    private RewardsEnv env;
-
-    @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        env.stop();
-    }
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
 
     /**
      * drawChip shows the won chip, which can only be left after 3 s; drawChipV2 draws it after a video and its
@@ -58,8 +48,7 @@ public class ChipsFlowTest {
      */
     @Test
     public void thePageDrawsChipsAndGivesEnergy() throws Exception {
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        env.launch();
+        env.launch(HomeRule.WEB_TABS);
         WebViewFragment tab = env.webTab();
         RewardWebBridge drqfq = RewardsEnv.drqfq(tab);
 
@@ -103,7 +92,7 @@ public class ChipsFlowTest {
      */
     @Test
     public void popupsWithoutARoutePayAfterTheirVideos() throws Exception {
-        MainActivity home = env.launch();
+        MainActivity home = env.launch(null);
 
         OneChipDialog.start(home, "蓝牙耳机", env.server.url() + "/gift.png", 2);
         OneChipDialog one = env.awaitStarted(OneChipDialog.class);

@@ -8,27 +8,25 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
+import start.HomeRule;
 import start.StartFlow;
 import vch.qqf.common_library.chips.ChipsResultDialog;
 
 /** The chips result, which nothing in the app starts: started after the launch by the call its code builds. */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsRewardTest {
+    @Rule
+    public final HomeRule app = new HomeRule();
 
     /** The chips result takes exactly six products and lists each with its chip number. */
     @Test
     public void chipsResultListsSixProductsAndRejectsOtherCounts() throws Exception {
-        StandInServer server = StartFlow.startServer();
-        try {
-            chipsResult(StartFlow.launch());
-        } finally {
-            StartFlow.stopServer(server);
-        }
+        chipsResult(app.launch(null));
     }
 
     private static void chipsResult(Activity host) {

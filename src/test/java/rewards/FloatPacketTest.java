@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,23 +21,18 @@ import vip.qqf.common_library.reward.QfqFloatPackageDialog;
 /** The home's float red packet: tap → its dialog → video → award → the coins page; closed, it can be opened again. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
-    private RewardsEnv env;
-
-    @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
-    }
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
 
     @After
-    public void stopServer() throws Exception {
+    public void signOut() throws Exception {
         AdSdkManager.getInstance().setAdInfo(null);
-        env.stop();
     }
 
     @Test
     public void tappedPacketShowsItsCoinsAndOpensAgainOnceClosed() throws Exception {
         // the home shows the packet to a signed-in user while videos are left today
-        MainActivity home = env.launch();
+        MainActivity home = env.launch(null);
         View floatView = home.findViewById(R.id.float_packet_view).findViewById(R.id.float_view);
         env.await(floatView::isShown);
 

@@ -12,8 +12,7 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,26 +27,17 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
+import start.HomeRule;
 
 /** The newcomer reward as a new user's home offers it: the newcomer page, the coins, a video, the server's reward. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewcomerTest {
-    private RewardsEnv env;
-
-    @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        env.stop();
-    }
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
 
     @Test
     public void homeOffersTheNewcomerRewardAndPaysItAfterTheVideo() throws Exception {
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        MainActivity home = env.launch();
+        MainActivity home = env.launch(HomeRule.WEB_TABS);
 
         // the splash has closed and the home is in front again: its refresh opens the newcomer page
         Intent offer = env.awaitIntent(DefaultFeedActivity.class);

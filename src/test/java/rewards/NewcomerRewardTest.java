@@ -8,8 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,27 +20,18 @@ import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqRewardV2Dialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
+import start.HomeRule;
 
 /** The newcomer packet, and the award it leaves for the web tab's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
-    private RewardsEnv env;
-
-    @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        env.stop();
-    }
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
 
     /** Its button → video → first award → the reward dialog with the server's coins → the wallet. */
     @Test
     public void newcomerRewardShowsTheServersCoinsThenOpensTheWallet() throws Exception {
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        MainActivity home = env.launch();
+        MainActivity home = env.launch(HomeRule.WEB_TABS);
         // nothing in the app starts the packet: it is started from the intent its code builds
         Intent open = new Intent(home, QfqNewcomerRewardV2Dialog.class).putExtra("forceNewcomerReward", true);
         QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, open).setup().get();

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,27 +16,18 @@ import vch.qqf.walk.R;
 import vip.qqf.common_library.reward.QfqRewardCommonDialog;
 import vip.qqf.common_library.reward.QfqWalletDialog;
 import vip.qqf.common_library.reward.QfqWithdrawTipsDialog;
+import start.HomeRule;
 
 /** The web tab page's reward dialogs: the common reward dialog, and the withdraw tips that lead into the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
-    private RewardsEnv env;
-
-    @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        env.stop();
-    }
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
 
     /** The common dialog shows the coins it was given and closes; "withdraw now" on the tips opens the wallet, naming the entrance. */
     @Test
     public void pageRewardDialogsShowTheCoinsAndOpenTheWallet() throws Exception {
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        env.launch();
+        env.launch(HomeRule.WEB_TABS);
         RewardWebBridge drqfq = RewardsEnv.drqfq(env.webTab());
 
         drqfq.showRewardCommonDialog(300, "np_award_feed");

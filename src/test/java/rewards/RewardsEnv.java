@@ -14,41 +14,25 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.jsbridge2.RewardWebBridge;
 import app.jsbridge2.WebViewFragment;
-import server.StandInServer;
 import start.HomeRule;
 import start.StartFlow;
-import vch.qqf.walk.MainActivity;
 
 /**
- * The stand-in server and the app started from its launcher (start.StartFlow) as in a new process;
- * the stand-in's settings (standin.*) are cleared when the server stops.
+ * The stand-in server and the app started from its launcher (start.HomeRule), with the waits the
+ * reward flows share.
  */
-final class RewardsEnv {
-    /** The home's tabs with a web tab (QFQ_WEB), whose page holds the DRQFQ bridge. */
-    static final String WEB_TABS = "native_walk_statistics:走路,QFQ_WEB:福利:raise/home,QFQ_MINE:我的";
+public class RewardsEnv extends HomeRule {
+    Application app;
 
-    final StandInServer server;
-    final Application app;
-    MainActivity home;
-
-    RewardsEnv() throws Exception {
-        server = StartFlow.startServer();
+    @Override
+    protected void before() throws Throwable {
         app = RuntimeEnvironment.getApplication();
+        super.before();
     }
 
-    /** Starts the app as a new user does (the stand-in's settings set before) and returns the home. */
-    MainActivity launch() throws Exception {
-        home = (MainActivity) StartFlow.launch();
-        return home;
-    }
-
-    void stop() {
-        StartFlow.stopServer(server);
-    }
-
-    /** The web tab (WEB_TABS) as the user opens it from the home's tab bar. */
+    /** The web tab (HomeRule.WEB_TABS) as the user opens it from the home's tab bar. */
     WebViewFragment webTab() {
-        return (WebViewFragment) HomeRule.tab(home, "福利");
+        return (WebViewFragment) HomeRule.tab(home, "赚钱");
     }
 
     /** The DRQFQ bridge as the app registers it on the tab's WebView, called as the page calls it. */

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,29 +54,28 @@ import wechat.WechatBindHelper;
  * server, the supplement packet, the detail and help pages, the page's bind-WeChat prompt, and the rules a tier must pass. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawTest {
-    private RewardsEnv env;
+    @Rule
+    public final RewardsEnv env = new RewardsEnv();
     private ActivityController<QfqWalletDialog> walletPage;
 
     @Before
-    public void startServer() throws Exception {
-        env = new RewardsEnv();
+    public void unboundUser() throws Exception {
         unbound();
     }
 
     @After
-    public void stopServer() throws Exception {
+    public void closeWallet() throws Exception {
         // the wallet watches the app's static wallet data: closed, it stops reacting to later tests' loads
         if (walletPage != null) {
             walletPage.pause().stop().destroy();
         }
         unbound();
-        env.stop();
     }
 
     /** The app started with the server's wallet pendant on its home ("receivecash"). */
     private void launchWithPendant() throws Exception {
         System.setProperty("standin.floatEntrance", "receivecash");
-        env.launch();
+        env.launch(null);
     }
 
     /** The WeChat bind state outlives a test in app singletons (the bind flag, PrefsUtil's open file): as a fresh install. */
@@ -142,8 +142,7 @@ public class WalletWithdrawTest {
      * withdraw runs after the video tips. */
     @Test
     public void pageBindsWechatThenWithdrawsAfterTheVideoTips() throws Exception {
-        System.setProperty("standin.tabs", RewardsEnv.WEB_TABS);
-        env.launch();
+        env.launch(HomeRule.WEB_TABS);
         WebViewFragment tab = env.webTab();
         RewardWebBridge drqfq = RewardsEnv.drqfq(tab);
         PackageInfo wechat = new PackageInfo();
