@@ -17,7 +17,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Keeps today's step count and the per-tag counts in MMKV ("step_count:" + yyyy-MM-dd,
  * "step_count:" + tag) and tells the registered listeners about today's count. The steps come
- * from {@link StepCounter}, which reads the step counter sensor.
+ * from {@link StepCounter}, which reads the step counter sensor. A listener that registers gets
+ * today's count at once, posted to the main thread.
  */
 public class StepManager {
     public static final String KEY_PREFIX = "step_count:";
@@ -42,6 +43,14 @@ public class StepManager {
     public void register(StepListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+            // The new listener gets today's count at once: no reading comes until the next step.
+            String date = today();
+            StepData data = stepData(MMKV.defaultMMKV().decodeInt(KEY_PREFIX + date), date);
+            mainHandler.post(() -> {
+                if (listeners.contains(listener)) {
+                    listener.onStepUpdate(data);
+                }
+            });
         }
     }
 
@@ -87,15 +96,20 @@ public class StepManager {
                 mmkv.encode(KEY_PREFIX + tag, mmkv.decodeInt(KEY_PREFIX + tag) + delta);
             }
         }
-        StepData data = new StepData();
-        data.steps = steps;
-        data.date = date;
-        data.label = date;
+        StepData data = stepData(steps, date);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             notifyListeners(data);
         } else {
             mainHandler.post(() -> notifyListeners(data));
         }
+    }
+
+    private static StepData stepData(int steps, String date) {
+        StepData data = new StepData();
+        data.steps = steps;
+        data.date = date;
+        data.label = date;
+        return data;
     }
 
     private void notifyListeners(StepData data) {

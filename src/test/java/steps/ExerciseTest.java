@@ -52,9 +52,14 @@ public class ExerciseTest {
     public void aTimedAerobicExerciseIsRecordedWithItsCalories() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         MainActivity host = home.launch(null);
+        // 4000 steps walked before the tab opens show on opening: 200 kcal (400 per 8000).
+        sensor.read(0);
+        sensor.read(4000);
         Fragment tab = HomeRule.tab(host, "运动");
         assertTrue(tab instanceof ExerciseFragment);
         View page = tab.getView();
+        assertEquals("4000", text(page, R.id.tv_walk_count));
+        assertEquals("200", text(page, R.id.tv_calories));
 
         // The mode option starts hidden: a tap on the mode offers the other mode, a second tap hides it.
         assertEquals("运动模式：有氧运动", text(page, R.id.tv_exercise_mode));
@@ -63,11 +68,6 @@ public class ExerciseTest {
         assertEquals("无氧运动", text(page, R.id.tv_select_mode));
         page.findViewById(R.id.tv_exercise_mode).performClick();
 
-        // 4000 steps are 200 kcal (400 per 8000).
-        sensor.read(0);
-        sensor.read(4000);
-        assertEquals("4000", text(page, R.id.tv_walk_count));
-        assertEquals("200", text(page, R.id.tv_calories));
 
         ((EditText) page.findViewById(R.id.et_setting_min)).setText("1");
         ShadowActivity shadowHost = shadowOf(host);

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 import start.HomeRule;
-import vch.qqf.walk.MainActivity;
+import start.StartFlow;
 import vch.qqf.walk.R;
 import vch.qqf.walk.core.WalkingService;
 import vip.qqf.common_library.permission.PermissionActivity;
@@ -63,7 +63,9 @@ public class WalkingServiceTest {
         Intent start;
         while ((start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             if (WalkingService.class.getName().equals(start.getComponent().getClassName())) {
-                return Robolectric.buildService(WalkingService.class, start).create().startCommand(0, 1);
+                ServiceController<WalkingService> service = Robolectric.buildService(WalkingService.class, start).create().startCommand(0, 1);
+                StartFlow.settle();
+                return service;
             }
         }
         throw new AssertionError("the app did not start " + WalkingService.class.getName());
@@ -76,16 +78,15 @@ public class WalkingServiceTest {
      */
     @Test
     public void theServiceCountsOnceAskedForThePermissionAcrossARestartUntilItIsClosed() throws Exception {
-        MainActivity host = home.launch(null);
+        home.launch(null);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         ServiceController<WalkingService> first = startedService();
         assertFalse(sensor.isListening());
         assertEquals("今日步数: 0步", title(first.get()));
 
-        Intent ask = shadowOf(host).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
-        assertArrayEquals(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, ask.getStringArrayExtra("permission"));
-        PermissionActivity prompt = Robolectric.buildActivity(PermissionActivity.class, ask).setup().get();
+        // asked over the home (a feed ad the home opens meanwhile may come first)
+        PermissionActivity prompt = StartFlow.startNext(PermissionActivity.class);
+        assertArrayEquals(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, prompt.getIntent().getStringArrayExtra("permission"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         prompt.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                 new int[]{PackageManager.PERMISSION_GRANTED});
@@ -100,6 +101,7 @@ public class WalkingServiceTest {
         sensor.read(32000);
         assertEquals(1000, MMKV.defaultMMKV().decodeInt("step_count:" + today()));
         ServiceController<WalkingService> second = Robolectric.buildService(WalkingService.class).create();
+        StartFlow.settle();
         assertEquals("今日步数: 1000步", title(second.get()));
         sensor.read(32100);
         assertEquals(1100, MMKV.defaultMMKV().decodeInt("step_count:" + today()));

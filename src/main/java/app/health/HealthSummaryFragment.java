@@ -129,7 +129,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
         tvTrendDesc.setText(spannableString);
 
         // This registers for onStepUpdated, which recomputes the figures whenever the step count
-        // changes.
+        // changes. The count handed on at register comes before initViews, so the info is read here.
+        healthInfo = healthManager.getHealthInfo();
         StepManager.getInstance().register(this);
     }
 

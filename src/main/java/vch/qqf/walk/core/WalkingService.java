@@ -73,7 +73,6 @@ public class WalkingService extends Service implements StepListener {
         } else {
             StepCounter.getInstance().start(context);
         }
-        updateNotification(stepText(StepManager.getInstance().getSteps()), NOTIFICATION_DESC);
         // Must stay paired with unregister in onDestroy, or StepManager keeps calling a destroyed
         // service.
         StepManager.getInstance().register(this);
