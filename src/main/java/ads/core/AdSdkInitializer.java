@@ -30,10 +30,11 @@ public class AdSdkInitializer {
    * @param debug 是否开启 debug 日志
    */
   private static void initSdkOnce(Context applicationContext, String channel, String appId, boolean debug) {
-    // The flag is set even when buildAdConfig returns null for an empty appId. A later call with a
-    // valid appId then does not initialize again.
+    // The flag is left unset when buildAdConfig returns null for an empty appId. A later call with a
+    // valid appId then initializes.
     if (!initialized) {
       GMAdConfig config = buildAdConfig(channel, appId, debug, applicationContext);
+      if (config == null) return;
       GMMediationAdSdk.initialize(applicationContext, config);
       initialized = true;
     }
