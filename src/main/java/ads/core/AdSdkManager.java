@@ -392,12 +392,14 @@ public class AdSdkManager {
      * return false.
      */
     private void requestMatchCheck(final BoolCallback callback) {
+        final AtomicBoolean answered = new AtomicBoolean(false);
         NbApi.getInstance().sendDeviceInfo(
                 "CheckIsMatch",
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         matchChecked.set(true);
+                        if (!answered.compareAndSet(false, true)) return;
                         Gson gson = new Gson();
                         MatchResponse match =
                                 gson.fromJson(response.toString(), MatchResponse.class);
@@ -415,6 +417,7 @@ public class AdSdkManager {
                     @Override
                     public void onErrorResponse(VolleyError err) {
                         matchChecked.set(true);
+                        if (!answered.compareAndSet(false, true)) return;
                         callback.onResult(true);
                     }
                 }
@@ -427,7 +430,7 @@ public class AdSdkManager {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (answered.compareAndSet(false, true)) {
                     callback.onResult(true);
                 }
             }
