@@ -80,9 +80,10 @@ public class SensorsTracker {
 
                 String imei = AdSdkManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei)) {
-                    // This runs inside the main-thread runnable. When posted, the exception
-                    // surfaces on the main looper, not in initSensors's caller.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // This runs inside the main-thread runnable. Without a device id the
+                    // identify step is skipped and the callback runs at once.
+                    identify(callback);
+                    return;
                 }
                 String distinctId = idPrefix + "_" + imei;
                 // 与当前 distinctId 相同时直接回调
