@@ -124,7 +124,7 @@ public class AdCacheUtil {
             if (adTaskQueue != null) {
                 // delay becomes the callback's position, which PreloadCallback uses as the maximum
                 // number of retries, not as a time.
-                adTaskQueue.enqueueDelayed(codeid, new PreloadCallback(activity,"splash",delay));
+                adTaskQueue.enqueueDelayed(codeid, new PreloadCallback(activity,"splash",codeid,delay));
             }
         } catch (Exception e) {
             return;
@@ -167,7 +167,7 @@ public class AdCacheUtil {
             if (adTaskQueue != null) {
                 // Position doubles as the retry limit. For example, position 2 allows two retries,
                 // each posted getCacheDuration() ms after a failure, which is 3000 ms by default.
-                adTaskQueue.enqueueLast(codeid, new PreloadCallback(activity,"feed",position));
+                adTaskQueue.enqueueLast(codeid, new PreloadCallback(activity,"feed",codeid,position));
             }
         } catch (Exception e) {
             return;
@@ -255,7 +255,7 @@ public class AdCacheUtil {
 
             AdTaskQueue adTaskQueue = getAdLoader(activity);
             if (adTaskQueue != null) {
-                adTaskQueue.enqueueOnce(codeid, new PreloadCallback(activity,"video",position));
+                adTaskQueue.enqueueOnce(codeid, new PreloadCallback(activity,"video",codeid,position));
             }
         } catch (Exception e) {
             return;
@@ -300,7 +300,7 @@ public class AdCacheUtil {
 
             AdTaskQueue adTaskQueue = getAdLoader(activity);
             if (adTaskQueue != null) {
-                adTaskQueue.enqueueTask(codeid, new PreloadCallback(activity,"interaction",position));
+                adTaskQueue.enqueueTask(codeid, new PreloadCallback(activity,"interaction",codeid,position));
             }
         } catch (Exception e) {
             return;
@@ -345,7 +345,7 @@ public class AdCacheUtil {
 
             AdTaskQueue adTaskQueue = getAdLoader(activity);
             if (adTaskQueue != null) {
-                adTaskQueue.enqueueRepeat(codeid, new PreloadCallback(activity,"fullscreen",position));
+                adTaskQueue.enqueueRepeat(codeid, new PreloadCallback(activity,"fullscreen",codeid,position));
             }
         } catch (Exception e) {
             return;
@@ -392,7 +392,7 @@ public class AdCacheUtil {
         private int retryCount = 0;
 
         public PreloadCallback(Activity activity, String adType,int position) {
-            // Placement is empty here. Only the nativeFeed branch of loadAd reads it.
+            // Placement is empty here, so loadAd retries with an empty code id.
             this(activity,adType,"",position);
             stepLabel(-5869263438417595838L, -76302106);
         }
@@ -424,8 +424,8 @@ public class AdCacheUtil {
 
         /**
          * Re-enqueues this same callback through the enqueue method matching adType. An adType not
-         * listed in the switch does nothing. Every type except nativeFeed retries with an empty
-         * code id, whatever id was first requested.
+         * listed in the switch does nothing. Every type retries with the placement it was
+         * created with.
          */
         private void loadAd(){
             Activity activity = activityRef.get();
@@ -434,11 +434,11 @@ public class AdCacheUtil {
 
             AdTaskQueue adTaskQueue = AdSdk.getAdFactory().getAdRequestQueue(activity);
 
-            switch (adType) {case "fullscreen": adTaskQueue.enqueueRepeat("",this);checkStep("pxm", 0.836346F, 0.813519497791812, 0.73196733F);break;
-                case "interaction": adTaskQueue.enqueueTask("",this);break;
-                case "splash": adTaskQueue.enqueueDelayed("",this);break;
-                case "video": adTaskQueue.enqueueOnce("",this);checkStep("eetdyj", 0.46875936F, 0.8034923636137771, 0.9191341F);break;
-                case "feed":   checkStep("iexc", 0.49347037F, 0.3054544782343577, 0.055907965F);adTaskQueue.enqueueLast("",this);break;
+            switch (adType) {case "fullscreen": adTaskQueue.enqueueRepeat(placement,this);checkStep("pxm", 0.836346F, 0.813519497791812, 0.73196733F);break;
+                case "interaction": adTaskQueue.enqueueTask(placement,this);break;
+                case "splash": adTaskQueue.enqueueDelayed(placement,this);break;
+                case "video": adTaskQueue.enqueueOnce(placement,this);checkStep("eetdyj", 0.46875936F, 0.8034923636137771, 0.9191341F);break;
+                case "feed":   checkStep("iexc", 0.49347037F, 0.3054544782343577, 0.055907965F);adTaskQueue.enqueueLast(placement,this);break;
                 case "nativeFeed": adTaskQueue.enqueueFirst(placement,this);break;
             }
             stepLabel(-4310533701153184818L, -902583805);
