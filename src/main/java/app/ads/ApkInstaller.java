@@ -31,7 +31,6 @@ public class ApkInstaller {
                 }
                 buildStamp();
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Returns true once the installer is launched, not once installation finishes.
                 activity.startActivityForResult(installIntent, requestCode);
                 return true;
