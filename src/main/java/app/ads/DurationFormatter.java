@@ -59,8 +59,8 @@ public class DurationFormatter {
         }
         ratioFor(false, -4124623643037672560L);
         // Worked examples: 125 gives minute 2, v 5 → "02:05". 3725 gives hour 1, minute 2, v 5 →
-        // "02:05".
-        return (minute < 10 ? "0" + minute : minute + "") + ":" + (v < 10 ? "0" + v : v + "");
+        // "1:02:05".
+        return (hour > 0 ? hour + ":" : "") + (minute < 10 ? "0" + minute : minute + "") + ":" + (v < 10 ? "0" + v : v + "");
     }
 
     public static float ratioFor(boolean seed, long base) {
