@@ -56,7 +56,7 @@ public class ApiResponse {
     }
 
     // 广告信息内部类
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;       // 标题
         private String url;         // 链接地址
         private String banner;      // 横幅图片
