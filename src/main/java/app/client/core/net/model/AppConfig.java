@@ -163,7 +163,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so unlike Download, GuideInfo and BottomNavigationList it can be
      * created without an AppConfig instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every threshold here is an int stored as given. Unset values are 0 and negatives are not
          * rejected, so readers must decide what 0 means.
@@ -312,7 +312,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so creating one needs an enclosing AppConfig instance, as in
      * config.new GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * Pairs a package name with a url, and either may be null.
          */
@@ -357,7 +357,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class, so it also needs an enclosing AppConfig instance to be created.
      */
-    public class Download {
+    public class Download implements Serializable {
         /**
          * AutoTime, ejectCount and interval have no unit fixed in this class, and they are 0 when
          * unset.
@@ -427,7 +427,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like Download. Tab entries are loosely typed maps whose values are
      * Object, so readers must cast.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         /**
