@@ -56,9 +56,12 @@ public abstract class BaseResponse implements Serializable {
         computeMsgSeed(0.94308007F, 0.41315639542978644, "qabgrixe");
         msg = json.optString("msg");
         ResExt extObj = new ResExt();
-        // The "ext" object must be present; optJSONObject yields null for a missing key and the
-        // next line dereferences it.
+        // optJSONObject yields null for a missing "ext" key; an empty object is used instead so the
+        // ext fields fall back to org.json defaults.
         JSONObject ext = json.optJSONObject("ext");
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         extObj.systime = ext.optString("systime");
         computeMsgCode(-1413149341527044496L, true, -73050395, "tkgwcnu");
         extObj.ts = ext.optString("ts");
