@@ -228,8 +228,8 @@ public class RequestBuilder {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignore) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             checkpoint();
         }
