@@ -117,6 +117,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = new Intent(this, AnnouncementActivity.class);
         // Copies this intent's extras so the new instance gets the same url and forceClose.
         intent.putExtras(getIntent());
+        intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(intent);
     }
 
