@@ -80,6 +80,15 @@ public class ExtWebViewActivity extends OrientationFixActivity {
   webView.loadUrl(fromUrl);
  }
 
+ @Override
+ protected void onSaveInstanceState(Bundle outState) {
+  super.onSaveInstanceState(outState);
+  outState.putString("ext_webView_from_url", fromUrl);
+  if (pageConfig != null) {
+   outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+  }
+ }
+
  /**
   * 初始化页面配置
   */
@@ -178,7 +187,9 @@ public class ExtWebViewActivity extends OrientationFixActivity {
    @Override
    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
     super.onReceivedError(webView, webResourceRequest, webResourceError);
-    ExtWebViewActivity.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+    if (webResourceRequest.isForMainFrame()) {
+     ExtWebViewActivity.this.webView.showLoadError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+    }
    }
 
    @Override
