@@ -37,12 +37,17 @@ public class DelayedRunner {
         }
 
         // 创建新任务，执行后自动移除key
-        Runnable wrapped = () -> {
-            // The key is removed only after the task returns, so postIfAbsent ignores the key
-            // until then.
-            task.run();
-            markCallSite();
-            pendingTasks.remove(key);
+        Runnable wrapped = new Runnable() {
+            @Override
+            public void run() {
+                // The key is removed only after the task returns, so postIfAbsent ignores the key
+                // until then.
+                task.run();
+                markCallSite();
+                if (pendingTasks.get(key) == this) {
+                    pendingTasks.remove(key);
+                }
+            }
         };
 
         pendingTasks.put(key, wrapped);
