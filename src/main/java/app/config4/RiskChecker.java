@@ -656,7 +656,7 @@ public class RiskChecker implements ConfigStore {
 
 	@Override
 	public void clearCache() {
-		// Only one check may be in flight. The flag is cleared in the response and error handlers.
+		// Only one check may be in flight. The flag is cleared when the check ends or is skipped.
 		if (checkingRisk || AdSdkManager.getInstance().isDebug()) {
 			return;
 		}
@@ -667,6 +667,7 @@ public class RiskChecker implements ConfigStore {
 			public void run() {
 				AppConfig.RiskIndicator indicator = getRiskIndicatorStatic(RiskChecker.this);
 				if (indicator == null) {
+					setCheckingRisk(RiskChecker.this, false);
 					return;
 				}
 				final Context context = AdSdkManager.getInstance().getContext();
