@@ -126,7 +126,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // An errorImage of 0 adds nothing to the options.
         if (errorImage != 0) {
-            options = options.placeholder(errorImage);
+            options = options.error(errorImage);
         }
 
         Glide.with(view).load(url).apply(options).into(view);
