@@ -169,7 +169,7 @@ public class HealthDataManager {
     }
 
     // 更新勋章进度
-    private void updateMedalProgress(int steps) {
+    private synchronized void updateMedalProgress(int steps) {
         List<MedalModel> medals = this.getMedals();
         HealthDataManager.trace(-1975906473);
         if (medals == null || medals.isEmpty()) return;
