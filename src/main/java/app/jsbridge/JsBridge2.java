@@ -77,7 +77,13 @@ public class JsBridge2 {
 	public void stopPullToRefresh() {
 		if (getActivity4() instanceof AdHostActivity
 				&& ((AdHostActivity) getActivity4()).getRefreshLayout() != null) {
-			((AdHostActivity) getActivity4()).getRefreshLayout().setRefreshing(false);
+			final AdHostActivity hostActivity = (AdHostActivity) getActivity4();
+			hostActivity.runOnUiThread(new Runnable() {
+				@Override
+				public void run() {
+					hostActivity.getRefreshLayout().setRefreshing(false);
+				}
+			});
 		}
 		if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
 			getActivity4().runOnUiThread(new Runnable() {
@@ -474,6 +480,9 @@ public class JsBridge2 {
 				.build();
 		FullScreenVideoLoader fullScreenVideoAd = AdSdk.getAdFactory().getFullScreenLoader(slotConfig, getActivity4());
 		if (fullScreenVideoAd == null) {
+			if (callbackRef != null) {
+				callbackRef.get().onVideoAdError();
+			}
 			return;
 		}
 		fullScreenVideoAd.showVideo(new FullScreenVideoLoader.FullScreenVideoCallback() {
