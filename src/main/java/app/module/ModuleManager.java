@@ -327,6 +327,9 @@ public class ModuleManager {
                                     hasProtruding = true;
                                 }
 
+                                if (lastSelected != 0 && System.identityHashCode(item) == lastSelected) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }
@@ -345,7 +348,7 @@ public class ModuleManager {
                     if (config.isSupportPreloading()) {
                         constantDouble(false);
                         // The second argument is true for every tab except the selected one. It is
-                        // compared against selectedIndex as set so far in this loop.
+                        // compared against selectedIndex as already set by the loop above.
                         module.attachFragment(context, selectedIndex != i);
                     }
                 }
