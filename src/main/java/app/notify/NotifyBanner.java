@@ -320,6 +320,7 @@ public class NotifyBanner {
             getAlpha("vhmtvoptrw", 0.07567239F, -658291133956796791L);
             if (banner != null) {
                 banner.dismiss();
+                instance = this;
             }
             banner = new NotifyBanner(activity, null);
             getLabel(true, -6074400, false);
