@@ -162,6 +162,10 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
     @Override
     public void onResume() {
         super.onResume();
+        // A 0 is kept, so a refresh that requestNewcomerReward marked due still fires at once.
+        if (lastResumeTime != 0) {
+            lastResumeTime = System.currentTimeMillis();
+        }
         // Ads are set up again only when the first resume is past, the content is still hidden and
         // the splash is not in front, which means a splash ended without showing the main content.
         if (!firstResume && contentContainer != null
