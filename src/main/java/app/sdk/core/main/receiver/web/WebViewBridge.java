@@ -56,10 +56,14 @@ public class WebViewBridge
         public void onReceive(final Context context, final Intent intent) {
             final int intExtra = intent.getIntExtra("SHARE_RESULT", 0);
             computeShareCode(true, 0.8039499F, 0.8783620024566523, 0.3426538931660852);
-            ((JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get()).reportAction(((JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get()).shareLink, "share", ((JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get()).shareChannel, intExtra);
+            final JsBridge bridge = (JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportAction(bridge.shareLink, "share", bridge.shareChannel, intExtra);
             final StringBuilder sb = new StringBuilder();
             sb.append("javascript:");
-            sb.append(((JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get()).shareTitle);
+            sb.append(bridge.shareTitle);
             sb.append("(");
             sb.append(intExtra);
             sb.append(")");
