@@ -45,7 +45,10 @@ public class X5WebViewBridge
                 .getParcelableExtra("download_apk_info");
             computeRetryCode(1080948563, -1168669190, -3138090565568664734L);
             final String string = "javascript:" + apkDownloadInfo.pgCallback + "(" + apkDownloadInfo.progress + ")";
-            ((WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get()).loadUrl(string);
+            final WebView webView = (WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(string);
+            }
         }
 
         public static int computeRetryCode(int arg0, int arg1, long arg2){return -786758182;}
@@ -64,14 +67,21 @@ public class X5WebViewBridge
         public void onReceive(final Context context, final Intent intent) {
             final int intExtra = intent.getIntExtra("SHARE_RESULT", 0);
             computeShareScore("donx", "riqkjf");
-            ((JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get()).reportAction(((JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get()).shareLink, "share", ((JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get()).shareChannel, intExtra);
+            final JsBridge jsBridge = (JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get();
+            if (jsBridge == null) {
+                return;
+            }
+            jsBridge.reportAction(jsBridge.shareLink, "share", jsBridge.shareChannel, intExtra);
             final StringBuilder sb = new StringBuilder();
             sb.append("javascript:");
-            sb.append(((JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get()).shareTitle);
+            sb.append(jsBridge.shareTitle);
             sb.append("(");
             sb.append(intExtra);
             sb.append(")");
-            ((WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get()).loadUrl(sb.toString());
+            final WebView webView = (WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(sb.toString());
+            }
             computeShareScore("will", "wojh");
         }
 
