@@ -129,6 +129,7 @@ public class TabLayout extends LinearLayout {
             currentPageIndex = ModuleManager.getInstance().getSelectedIndex();
             updateTabHeight();
             modules = data;
+            viewHolders.clear();
             removeAllViews();
             for(int i = 0; i < data.size(); i++) {
                 // The first module whose ext has clipChildren=false switches the whole bar to
@@ -141,7 +142,9 @@ public class TabLayout extends LinearLayout {
                             bottomBar = false;
                             ((ViewGroup)getParent()).setClipChildren(false);
                             String bgColor = String.valueOf(extra.get("backgroundColor"));
-                            setBackgroundColor(Color.parseColor(bgColor));
+                            if (extra.get("backgroundColor") != null) {
+                                setBackgroundColor(Color.parseColor(bgColor));
+                            }
                         }
                     }
                 }
