@@ -224,7 +224,7 @@ public class FeedController {
 
                             // The popup also needs a zero countdown. It uses the same reqCode as
                             // the target page.
-                            if (checkinSettingBean.isAutoEjectWindow()) {
+                            if (autoShow && checkinSettingBean.isAutoEjectWindow()) {
                                 //开启自动弹窗
                                 if (checkinSettingBean.isCheckinIsOpen()
                                         && checkinSettingBean.getCheckinCountdown() == 0
