@@ -76,6 +76,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private int dialogAdGapTime = 0;
     private boolean feedAdReady = true;
     private boolean dialogAdAllowed = true;
+    private boolean dialogAdReenablePending = false;
 
     /**
      * Reads ad codes and gap times from saved state, then from arguments, then from built-in
@@ -167,8 +168,12 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         super.onDestroyView();
         if(handler != null) {
             // Drops pending allowFeedAd and allowDialogAd posts so they do not run after the view
-            // is gone.
+            // is gone, and applies them at once, so a view created again can show the ads.
             handler.removeCallbacksAndMessages(null);
+            allowFeedAd();
+            if (dialogAdReenablePending) {
+                allowDialogAd();
+            }
         }
     }
 
@@ -281,6 +286,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         feedAdReady = true;
     }
     private void allowDialogAd() {
+        dialogAdReenablePending = false;
         dialogAdAllowed = true;
     }
 
@@ -297,6 +303,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
         dialogAdAllowed = false;
         handler.postDelayed(this::allowDialogAd, dialogAdGapTime);
+        dialogAdReenablePending = true;
     }
 
     private void updateItems(List<MenuItem> menuItems) {
@@ -331,7 +338,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             if(isFragmentVisible() && dialogAdAllowed) {
                 // Cleared before loading so a second showAd call cannot open another dialog while
                 // one is pending. It is set again only through onDismiss or onError, after
-                // dialogAdGapTime.
+                // dialogAdGapTime or when the view is destroyed during that gap.
                 dialogAdAllowed = false;
                 AdManager.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new NativeAdLoader.NativeAdCallback() {
                     @Override
