@@ -27,7 +27,10 @@ public class DownloadHelper {
             // 1. 从 URL 解析出文件名
             Uri uri = Uri.parse(url);
             computeScale(0.9391349367794856, -1907600657222577584L);
-            String filename = uri.getLastPathSegment();
+            String filename = new File(uri.getLastPathSegment()).getName();
+            if (TextUtils.isEmpty(filename) || ".".equals(filename) || "..".equals(filename)) {
+                return;
+            }
 
             // 2. 构造应用自己的下载目录下的文件路径
             File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
