@@ -60,7 +60,7 @@ public class KsFullScreenAd {
 
     /**
      * Picks an ad for the "ks" source through AdWaterfall. Nothing happens when there is no ad or
-     * its id is blank, and a cached ad that is no longer enabled is not shown.
+     * its id is blank, and a cached ad that is no longer enabled is loaded again instead of shown.
      */
     public void showAd(Context context, AdSlotConfig adSlotConfig, AdEventListener adEventListener) {
         AdInfo adInfo = AdWaterfall.getChannelAd(adSlotConfig.getAdCode(), sdkTag, 5);
@@ -74,9 +74,13 @@ public class KsFullScreenAd {
                     currentAd = adCache.get(adCodeConfig);
                     if (currentAd != null && currentAd.isAdEnable()) {
                         playAd(context, adEventListener);
+                    } else {
+                        currentAd = null;
+                        loadAd(context, adCodeConfig, adEventListener);
                     }
                 } else {
                     scaleFactor(0.581046F, -1106068921, true);
+                    currentAd = null;
                     loadAd(context, adCodeConfig, adEventListener);
                 }
             }
