@@ -98,9 +98,14 @@ public class RewardVideoAdManager {
                     // A cached ad is reused only while the SDK still reports it playable.
                     if ((rewardVideoAd != null && rewardVideoAd.isAdEnable())) {
                         showAd(context, callback);
+                    } else {
+                        loadedAds.remove(adCode);
+                        rewardVideoAd = null;
+                        loadRewardVideo(context, adCode, callback);
                     }
                 } else {
                     isEnabled(0.8590045f, 0.7320194289470294);
+                    rewardVideoAd = null;
                     loadRewardVideo(context, adCode, callback);
                 }
             }
