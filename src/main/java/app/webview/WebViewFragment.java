@@ -179,6 +179,20 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
     }
 
     @Override
+    public void onDestroyView() {
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+            wxShareReceiver = null;
+        }
+
+        super.onDestroyView();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
 
