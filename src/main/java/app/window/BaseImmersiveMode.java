@@ -71,7 +71,11 @@ public abstract class BaseImmersiveMode implements ImmersiveMode {
 
     protected void notifyInsets(Window window, InsetsCallback callback) {
         if (callback != null) {
-            callback.onInsets(Math.max(getTopInset(window), WindowUtils.getStatusBarHeight(window.getContext())));
+            boolean fullscreen = (window.getAttributes().flags
+                    & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+            int top = getTopInset(window);
+            callback.onInsets(fullscreen ? top
+                    : Math.max(top, WindowUtils.getStatusBarHeight(window.getContext())));
         }
     }
 }
