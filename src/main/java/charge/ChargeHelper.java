@@ -129,7 +129,7 @@ public class ChargeHelper implements ChargeService {
                                             // the top button does anything.
                                             AdManager.showDialogInternal(activity, from, dialogBuilder, s -> {
                                                 // Top button: watch a rewarded video to multiply the reward
-                                                if (s.equals(dialogBuilder.getTopButtonData())) {
+                                                if (summary != null && s.equals(dialogBuilder.getTopButtonData())) {
                                                     StepRecord.StepSample reading = resultModel.summary.reading;
                                                     // With no reading, an empty id is passed to the
                                                     // rewarded video loader.
