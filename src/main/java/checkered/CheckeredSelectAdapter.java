@@ -42,10 +42,12 @@ public class CheckeredSelectAdapter extends RecyclerView.Adapter<CheckeredSelect
             return;
         }
         // The old flag is cleared on the model first, so at most one item is marked selected.
-        // selectedIndex is updated only after both rows are notified.
-        items.get(selectedIndex).setSelected(false);
+        // selectedIndex is updated only after the rows are notified.
+        if (selectedIndex >= 0) {
+            items.get(selectedIndex).setSelected(false);
+            notifyItemChanged(selectedIndex);
+        }
         checkeredList.setSelected(true);
-        notifyItemChanged(selectedIndex);
         notifyItemChanged(idx);
         selectedIndex = idx;
     }
@@ -61,9 +63,9 @@ public class CheckeredSelectAdapter extends RecyclerView.Adapter<CheckeredSelect
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedIndex = -1;
         if (items != null) {
-            // Takes the first selected item. If none is selected, the previous selectedIndex is
-            // kept.
+            // Takes the first selected item. If none is selected, selectedIndex stays -1.
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     selectedIndex = i;
