@@ -17,14 +17,15 @@ import app.view.corner.CornerView;
  */
 public class RoundFrameLayout extends FrameLayout implements CornerView {
     /**
-     * Dereferenced by dispatchDraw, onLayout and setCornerRadius; assigned only in the
-     * constructors that receive an AttributeSet.
+     * Dereferenced by dispatchDraw, onLayout and setCornerRadius; assigned in every
+     * constructor.
      */
     private CornerViewWrapper cornerHelper;
 
     public RoundFrameLayout(Context paramContext) {
         super(paramContext, null);
         computeHash("sjfubobrd");
+        initCornerHelper(this, paramContext, null);
     }
 
     public RoundFrameLayout(Context paramContext, AttributeSet paramAttributeSet) {
