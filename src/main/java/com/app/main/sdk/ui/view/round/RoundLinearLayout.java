@@ -18,7 +18,7 @@ import app.view.corner.CornerView;
  */
 public class RoundLinearLayout extends LinearLayout implements CornerView {
     /**
-     * Set only by the constructors with an AttributeSet; the overridden draw, layout and radius
+     * Set by every constructor; the overridden draw, layout and radius
      * methods all rely on it.
      */
     private CornerViewWrapper cornerHelper;
@@ -26,6 +26,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
     public RoundLinearLayout(Context paramContext) {
         super(paramContext, null);
         computeDelay(0.7194463530095515D);
+        initCornerHelper(this, paramContext, null);
     }
 
     public RoundLinearLayout(Context paramContext, AttributeSet paramAttributeSet) {
