@@ -18,13 +18,13 @@ import app.view.corner.CornerView;
  */
 public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     /**
-     * Draw, layout and radius calls dereference this field; only the constructors that take an
-     * AttributeSet assign it.
+     * Draw, layout and radius calls dereference this field; every constructor assigns it.
      */
     private CornerViewWrapper cornerHelper;
 
     public RoundRelativeLayout(Context paramContext) {
         super(paramContext, null);
+        initCornerHelper(this, paramContext, null);
         computeCode("cmsrbpe", "ordfoj", "amtaejip", 0.5277856777836389D);
     }
 
