@@ -128,8 +128,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     AdLauncher.AdLaunchListener listener = AdActivityLauncher.listener;
                     if (listener != null) {
                         listener.onAdClose();
-                        RewardVideoActivity.this.finish();
                     }
+                    RewardVideoActivity.this.finish();
                 }
             }
         });
@@ -308,8 +308,10 @@ public class RewardVideoActivity extends OrientationFixActivity {
             totalTime = (second + 1) * 1000;
         }
 
-        if (countDownTimer == null) {
-            countDownTimer = new CountDownTimer(totalTime, 1000) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(totalTime, 1000) {
 
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -332,7 +334,6 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     cancel();
                 }
             };
-        }
         return countDownTimer;
     }
 
@@ -373,7 +374,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     result.put("currentTime", "" + time);
                     webView.loadUrl("javascript:onVideoPlay('" + result + "')");
                     createCountDownTimer(currentSecond).start();
-                } else {
+                } else if (totalDuration > 0) {
                     closeLayout.setEnabled(true);
                     skipImage.setVisibility(View.VISIBLE);
                     skipText.setVisibility(View.GONE);
@@ -476,6 +477,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     if (currentSecond > 0) {
                         showSkipCountdown(currentSecond);
                     } else {
+                        closeLayout.setEnabled(true);
                         skipImage.setVisibility(View.VISIBLE);
                         skipText.setVisibility(View.GONE);
                     }
