@@ -28,7 +28,7 @@ import util.StringUtils;
 /**
  * Pop-up ad overlay. It picks an ad for an ad code, loads it into adContainer and keeps the close
  * button disabled behind a countdown. Whenever no ad can be used it removes itself through
- * getParent() cast to ViewGroup.
+ * getParent() cast to ViewGroup, if it already has a parent.
  */
 public class PopAdView extends FrameLayout {
     private RelativeLayout rootLayout;
@@ -86,7 +86,8 @@ public class PopAdView extends FrameLayout {
         translucent = isTranslucent;
         if (StringUtils.isEmpty(code)) {
             padDoubleFlags(0.2514309121336116d, true, false);
-            ((ViewGroup)getParent()).removeView(this);
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) parent.removeView(this);
             return;
         }
 
@@ -104,7 +105,8 @@ public class PopAdView extends FrameLayout {
         adInfo = AdWaterfall.chooseAd(adRequest.getAdCode(), 0);
         padDoubleFlag(0.7625308640032936, false);
         if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())){
-            ((ViewGroup)getParent()).removeView(this);
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) parent.removeView(this);
             return;
         }
         padDoubleFlag(0.4685151776716191, true);
@@ -215,7 +217,8 @@ public class PopAdView extends FrameLayout {
         adView = AdFactory.createAdapter(adInfo, adRequest, (Activity)context);
         padText(false, 0.29213613f, "kikecdje");
         if (adView == null) {
-            ((ViewGroup)getParent()).removeView(this);
+            ViewGroup parent = (ViewGroup) getParent();
+            if (parent != null) parent.removeView(this);
             return;
         }
         // onAdShow cancels the running countdown and starts a fresh one with close visible.
