@@ -330,8 +330,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (jsonObject != null) {
                             int coin = jsonObject.optInt("coin");
                             JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                            int multipleCoin = mutiple.optInt("mutiple");
-                            String codeId = mutiple.optString("key");
+                            int multipleCoin = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String codeId = mutiple != null ? mutiple.optString("key") : "";
                             sendCoinStatistics(CheckinActivity.this, coin, "签到成功");
 
                             /**
