@@ -68,11 +68,11 @@ public class BannerAd extends AdSession implements ExpressAdLoader {
                 .setCodeId(adId)
                 .setAdCount(1)
                 .setSupportDeepLink(true);
-        // The accepted size is set only for render type 1. Width is converted from px to dp, while
-        // height is passed unchanged.
+        // The accepted size is set only for render type 1. Width and height are both converted from
+        // px to dp.
         if (getAdData().getRenderType() == 1) {
             int width = DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth());
-            int height = adRequest.getAdHeight();
+            int height = DisplayUtils.px2dp(getActivity(), adRequest.getAdHeight());
             builder.setExpressViewAcceptedSize(width, height);
         }
         return builder.build();
