@@ -260,15 +260,19 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader, AdResu
                 }
             }
         }, TIMEOUT_MS, null);
-        // Needs container already set by loadBannerAnimated, with layout params attached.
-        final ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
-        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        // Writes the size into the container params once loadBannerAnimated has set container.
+        final int width = getActivity().getResources().getDisplayMetrics().widthPixels;
+        final int height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        if (container != null) {
+            final ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+            layoutParams.width = width;
+            layoutParams.height = height;
+        }
 
         Map<String, Object> localParams = new HashMap<>();
         // The SDK gets the same full-display size written into the container params.
-        localParams.put("key_width", layoutParams.width);
-        localParams.put("key_height", layoutParams.height);
+        localParams.put("key_width", width);
+        localParams.put("key_height", height);
         localParams.put("ad_click_confirm_status", true);
 
         splashAd.setLocalExtra(localParams);
