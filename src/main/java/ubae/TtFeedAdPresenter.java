@@ -330,6 +330,7 @@ public class TtFeedAdPresenter extends AdSession implements SplashAdLoader {
                             markStep(-7397776697660746812L, true, 1277859173013314994L);
 
                             reportEvent("QFQFeedAd", "onError", "\u89e3\u6790\u9519\u8bef");
+                            callback.onError(2000, "\u89e3\u6790\u9519\u8bef");
                         }
                     }
 
