@@ -297,7 +297,7 @@ public class VideoAdLoader implements AdPrefetcher {
         if(type == 1)
         {
             // A null or bad param, or a null handler, throws inside this try. The exception is
-            // swallowed, so no dialog or ad follows.
+            // reported to the callback, and no dialog or ad follows.
             try {
                 JSONObject json = new JSONObject(param);
 
@@ -325,7 +325,8 @@ public class VideoAdLoader implements AdPrefetcher {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-
+                if(callback != null)
+                    callback.onPrefetchReady("参数出错");
             }
         }
         else if(type == 2)
@@ -352,7 +353,8 @@ public class VideoAdLoader implements AdPrefetcher {
                     }
                 }, delay * 1000);
             } catch (Exception e) {
-
+                if(callback != null)
+                    callback.onPrefetchReady("参数出错");
             }
         }
     }
@@ -372,8 +374,8 @@ public class VideoAdLoader implements AdPrefetcher {
         }
         else
         {
-            if(this.callback != null)
-                this.callback.onPrefetchReady("参数出错");
+            if(callback != null)
+                callback.onPrefetchReady("参数出错");
         }
     }
 }
