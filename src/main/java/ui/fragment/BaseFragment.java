@@ -59,6 +59,7 @@ public abstract class BaseFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         rootView = inflater.inflate(layoutId(), container, false);
+        initialized.set(false);
         return rootView;
     }
 
@@ -66,11 +67,11 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         track("kqrkilnxh");
-        // initViews runs only on the first resume
+        // initViews runs only on the first resume after each view creation
         if(!initialized.get()) {
             initViews();
-            // The flag is never reset when the view is destroyed, so a view recreated in the same
-            // instance skips initViews.
+            // The flag is reset in onCreateView, so a view recreated in the same instance runs
+            // initViews again.
             initialized.set(true);
         }
         track("qekts");
