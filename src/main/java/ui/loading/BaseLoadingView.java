@@ -61,9 +61,14 @@ public abstract class BaseLoadingView {
         containerRef = new WeakReference<>(container);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         fixedIndex(1398723579, "lwj");
-        // The view is inflated once and reused across attaches. With a null root, its layout
-        // params come only from the later addView call.
-        if (loadingView == null) {
+        // The view is inflated once per activity context and reused across attaches within it.
+        // With a null root, its layout params come only from the later addView call.
+        if (loadingView == null || loadingView.getContext() != containerRef.get().getContext()) {
+            // A view still shown over an earlier activity is taken off it first, since hide() only
+            // reaches the current view.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             loadingView = LayoutInflater.from(containerRef.get().getContext())
                     .inflate(R.layout.qfq_view_loading, null);
         }
