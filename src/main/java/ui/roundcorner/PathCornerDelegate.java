@@ -55,7 +55,7 @@ public class PathCornerDelegate extends CornerDelegate {
     @Override
     public void drawCorners(Canvas canvas) {
         canvas.drawPath(clipPath, paint);
-        // Pairs with save() in prepareCanvas. Both must run once per draw, in that order, or the
+        // Pairs with saveLayer() in prepareCanvas. Both must run once per draw, in that order, or the
         // canvas save stack is unbalanced.
         canvas.restore();
     }
@@ -72,7 +72,7 @@ public class PathCornerDelegate extends CornerDelegate {
 
     @Override
     public void prepareCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
     }
 
 
