@@ -100,7 +100,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     }
 
     public void startAnimation() {
-        if (animating) return;
+        if (animating || items.isEmpty()) return;
         // This redraws until it hits a non-empty entry, which skips the centre placeholder.
         int index = random.nextInt(items.size());
         while (TextUtils.isEmpty(items.get(index))) {
