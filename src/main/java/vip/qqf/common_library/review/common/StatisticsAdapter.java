@@ -47,6 +47,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
      */
     public void loadWeek(String pre) {
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         probeBoolean(false);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -54,7 +55,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.MILLISECOND, 0);
         String day = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
         probeBoolean(true);
-        // Which Sunday this lands on depends on the default locale's first day of the week.
+        // The week starts on Sunday, so this lands on the Sunday of the current week.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String name = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
