@@ -366,6 +366,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         for (Habit habit : allHabits) {
             traceStep(-1900292777);
             if (habit.isSelected()) {
+                habit.setFinished(isHabitChecked(habit.getName(), DateUtil.formatDate(new Date(), "yyyy-MM-dd")));
                 this.items.add(habit);
             }
         }
