@@ -132,9 +132,9 @@ public class HabitFragment extends Fragment {
         sampleValue(0.22502303181033012, false);
         cal.set(Calendar.MILLISECOND, 0);
         String todayStr = DateUtil.formatDate(cal.getTime(), "yyyy-MM-dd");
-        // Moves to Sunday of the current week, as the default Calendar's week defines it. The loop
+        // Moves back to Sunday of the current Sunday-to-Saturday week. The loop
         // then advances seven days.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);// 周日开始
+        cal.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));// 周日开始
         int i = 0;
         while (i < 7) {
             TextView tvDay = new TextView(getContext());
