@@ -93,13 +93,16 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        // The list is cleared and refilled on the worker thread. applySelected is posted only
-        // after addAll finishes.
-        checkeredLists.clear();
-        checkeredLists.addAll(CheckeredList.getAllData());
+        // The data is read on the worker thread. The list is cleared and refilled on the main
+        // thread, and applySelected runs right after addAll finishes.
+        ArrayList<CheckeredList> data = new ArrayList<>(CheckeredList.getAllData());
 
         // 应用选中的数据
-        handler.post(this::applySelected);
+        handler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(data);
+            applySelected();
+        });
 
     }
 
