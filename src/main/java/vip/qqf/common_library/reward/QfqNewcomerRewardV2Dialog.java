@@ -293,7 +293,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 super.onSuccess(result);
                 // Without a coin value the dialog stays open; onComplete still hides the loader
                 // and shows close.
-                Double coin = result.get("coin");
+                Double coin = result == null ? null : result.get("coin");
                 if (coin == null) {
                     return;
                 }
