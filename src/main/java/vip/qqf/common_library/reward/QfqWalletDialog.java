@@ -389,7 +389,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void withdrawFirstItem() {
-        RewardInfo2 item = adapter.getItem(0);
+        RewardInfo2 item = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (item != null) {
             startWithdraw(item);
             updateGuide();
@@ -404,7 +404,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         if (item.remain == 0) {
             return;
         }
-        withdrawFlag = item.additional.flag;
+        withdrawFlag = item.additional != null ? item.additional.flag : null;
         coinAmount = item.coin;
         logWithdrawAction("提现点击", coinAmount);
         // Non-WeChat users never get a withdraw request here. They need a WeChat API instance and,
