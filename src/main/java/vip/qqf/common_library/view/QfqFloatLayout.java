@@ -205,7 +205,7 @@ public class QfqFloatLayout extends FrameLayout {
         float x = getX();
         // This is an exact float compare. Direction flips only when a leg ended exactly on a
         // bound; anywhere else the last direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -271,9 +271,9 @@ public class QfqFloatLayout extends FrameLayout {
         // This is a horizontal distance in pixels, not a time.
         int duration = Math.abs(startX - endX);
 
-        // Time scales with distance. With range right 1080, width 200 and maxDuration 5000, 880 px
+        // Time scales with distance. With range width 1080, width 200 and maxDuration 5000, 880 px
         // takes 5000 ms and 440 px takes 2500 ms.
-        long d = (long) ((duration * 1F / (movingRange.right - getWidth())) * maxDuration);
+        long d = (long) ((duration * 1F / (movingRange.width() - getWidth())) * maxDuration);
         animator.setDuration(d);
 
         animator.addUpdateListener(animation -> onAnimationUpdate(duration, animation));
@@ -300,19 +300,19 @@ public class QfqFloatLayout extends FrameLayout {
     private void onAnimationUpdate(int duration, ValueAnimator anim) {
         int x = (int) anim.getAnimatedValue();
         setX(x);
-        int dx = atRightEdge ? duration - x : x - startX;
+        int dx = atRightEdge ? startX - x : x - startX;
 
         // y moves by dx / tan(angle). At 60 degrees, dx 173 gives about 100 px, downward unless
         // atBottomEdge.
         int xx = (int) (atBottomEdge ? startY - dx / Math.tan(Math.toRadians(angle)) : startY + dx / Math.tan(Math.toRadians(angle)));
         setY(xx);
-        // Reaching bottom - height, or y 0, flips the vertical direction and cancels. The end
+        // Reaching bottom - height, or top, flips the vertical direction and cancels. The end
         // listener then starts the next leg from here.
         if (!atBottomEdge && xx >= movingRange.bottom - getHeight()) {
             atBottomEdge = true;
             animator.cancel();
         }
-        if (atBottomEdge && xx <= 0) {
+        if (atBottomEdge && xx <= movingRange.top) {
             atBottomEdge = false;
             animator.cancel();
         }
@@ -333,10 +333,10 @@ public class QfqFloatLayout extends FrameLayout {
         int width = getWidth();
         // Holds the height despite its name.
         int dWidth = getHeight();
-        int right = movingRange.right;
-        int bottom = movingRange.bottom - dWidth;
+        int right = movingRange.width();
+        int bottom = movingRange.height() - dWidth;
 
-        // nextInt needs a positive bound, hence the guards. x falls in [left, left + right -
+        // nextInt needs a positive bound, hence the guards. x falls in [left, left + range width -
         // width).
         if (right - width > 0) {
             int x = movingRange.left + random.nextInt(right - width);
@@ -344,7 +344,7 @@ public class QfqFloatLayout extends FrameLayout {
         }
 
         if (bottom > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - dWidth);
+            int y = movingRange.top + random.nextInt(bottom);
             setY(y);
         }
     }
