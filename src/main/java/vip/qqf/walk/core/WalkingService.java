@@ -97,6 +97,10 @@ public class WalkingService extends Service implements StepListener {
             // appended next is not coloured.
             builder.append(String.valueOf(steps), new ForegroundColorSpan(Color.parseColor("#f48f5c")), 17);
             builder.append("\u6b65");
+            if (notificationBuilder != null && notificationManager != null) {
+                notificationBuilder.setContentText(builder);
+                notificationManager.notify(notificationId, notificationBuilder.build());
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return;
