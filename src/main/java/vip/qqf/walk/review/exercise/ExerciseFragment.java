@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -135,7 +137,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json,
                 new TypeToken<List<ExerciseRecord>>() {}.getType());
         if (records != null) {
-            recordAdapter.setRecords(records);
+            new Handler(Looper.getMainLooper()).post(() -> recordAdapter.setRecords(records));
             trace();
             recordsLiveData.postValue(records);
         }
@@ -421,7 +423,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepData stepData) {
-        updateCalories(0);
+        onRecordsChanged(recordsLiveData.getValue());
         isTracing();
         TextView view = tvWalkCount;
         if (view != null) {
@@ -578,7 +580,10 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
 
         private void onDeleteClick(ExerciseRecordHolder holder, View view) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position != RecyclerView.NO_POSITION) {
+                removeRecord(position);
+            }
         }
 
         @Override
