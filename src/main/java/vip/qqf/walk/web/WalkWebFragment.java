@@ -109,7 +109,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
     public final void runJavascript(String format, Object...args) {
         // Formats without the javascript: prefix are dropped without any error.
         if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
-            runJavascript(String.format(Locale.getDefault(), format, args));
+            runJavascript(String.format(Locale.US, format, args));
         }
     }
 
