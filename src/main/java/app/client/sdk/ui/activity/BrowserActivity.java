@@ -259,6 +259,15 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void loadPage() {
         webView.loadUrl(fromUrl);
     }
