@@ -207,7 +207,9 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
             public void onReceivedError(WebView view, android.webkit.WebResourceRequest request,
                                         android.webkit.WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.showLoadError(AdHostActivity.this, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(AdHostActivity.this, error.getErrorCode(), request.getUrl().toString());
+                }
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
