@@ -322,7 +322,7 @@ public class RewardWebBridge extends AdFactory {
 
     private void pushTotalEnergy(int count) {
 
-        String jsCmd = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", count);
+        String jsCmd = String.format(Locale.US, "javascript:DRQFQ.showTotalEnergy(%d)", count);
 
         evaluateJs(jsCmd);
         noopDouble("wnqadvb", 1522181658);

@@ -92,9 +92,9 @@ public class StepFragment extends WebViewFragment implements StepListener {
     // Formats the arguments into a javascript: URL and runs it in the page
     private void runScript(String format, Object... args) {
         // Only formats starting with "javascript:" are run; empty or other formats are dropped.
-        // The default locale decides how %d digits are written.
+        // Digits are written in ASCII whatever the default locale, so the script stays valid.
         if (!TextUtils.isEmpty(format) && format.startsWith("javascript:")) {
-            String script = String.format(Locale.getDefault(), format, args);
+            String script = String.format(Locale.US, format, args);
             evaluateJs(script);
         } else {
             trace(-1412892220, 0.14182013F, "swxaahehj", false);
