@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import vch.qqf.common_library.R;
 import vip.qqf.common_library.review.checkered.CheckeredList;
@@ -53,11 +54,14 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void queryData() {
-        // Runs on a worker thread. Posting to the main looper moves the UI update back to the main
-        // thread.
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        handler.post(this::onDataLoaded);
+        // Runs on a worker thread. Posting to the main looper moves the list refill and the UI
+        // update back to the main thread.
+        List<CheckeredList> data = CheckeredList.getAllData("CHECKERED_DATA");
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(data);
+            onDataLoaded();
+        });
     }
 
     private void loadData() {

@@ -69,17 +69,16 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadCheckeredData(){
-        // The list is cleared first so that a reload replaces the old lists instead of appending
-        // to them.
-        checkeredLists.clear();
-
         trackEvent("lcam");
 
         List<CheckeredList> list = CheckeredList.getAllData("CHECKERED_DATA");
-        checkeredLists.addAll(list);
 
-        // The handler is bound to the main looper, so view changes run on the UI thread.
+        // The handler is bound to the main looper, so the list is replaced and the view changed
+        // on the UI thread. The list is cleared first so that a reload replaces the old lists
+        // instead of appending to them.
         handler.post(()->{
+            checkeredLists.clear();
+            checkeredLists.addAll(list);
             updateView();
         });
 

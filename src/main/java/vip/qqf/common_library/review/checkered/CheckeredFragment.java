@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import vip.qqf.common_library.R;
 
@@ -65,12 +66,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     private void loadData() {
-        // This list is filled on the worker thread and read in refreshTitle on the main thread
-        // after the post.
-        this.checkeredList.clear();
-        this.checkeredList.addAll(CheckeredList.getAllData());
+        // The data is read on the worker thread. The list is refilled on the main thread and read
+        // in refreshTitle right after.
+        final List<CheckeredList> data = CheckeredList.getAllData();
 
-        handler.post(this::refreshTitle);
+        handler.post(() -> {
+            this.checkeredList.clear();
+            this.checkeredList.addAll(data);
+            refreshTitle();
+        });
     }
 
     private void refreshTitle() {
