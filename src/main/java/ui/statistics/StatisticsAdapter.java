@@ -79,14 +79,15 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
      */
     public void loadWeekData(String date) {
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         // Clears the time of day so every formatted date is a plain calendar day.
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week as the default locale defines it. The loop then
-        // covers seven days from there.
+        // Moves to the Sunday of the current week, which starts on Sunday. The loop then covers
+        // seven days from there.
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String label = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
