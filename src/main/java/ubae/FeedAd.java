@@ -122,7 +122,7 @@ public class FeedAd extends AdSession implements AdLoader, AdResultHandler,
         GMAdSlotNative gmSlotNative = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()) //百度信息流配置
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), DisplayUtils.px2dp(getActivity(), adRequest.getAdHeight()))
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0?0:1)
                 .setAdCount(1) //请求广告数量
                 .setBidNotify(true)
