@@ -235,6 +235,19 @@ public class EverydayToolsTest {
         }
     }
 
+    /** Where weeks start on Monday, the habit week still runs Sunday to Saturday and holds today. */
+    @Test
+    public void theHabitWeekHoldsTodayWhereWeeksStartOnMonday() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            View week = openTab("习惯").findViewById(R.id.ll_week);
+            assertNotNull(StartFlow.withText(week, "今天"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
     @Test
     public void heightAndWeightEnteredGiveTheBmiBand() throws Exception {
         View weight = openTab("体重");

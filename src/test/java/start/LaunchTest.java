@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,12 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
+import ads.core.AdSdkManager;
 import analytics.ServiceLocator;
 import app.client.core.net.model.AppConfig;
 
@@ -107,5 +111,19 @@ public class LaunchTest {
             assertTrue(page.getConfig().getName(), fragment.isAdded() && !fragment.isHidden());
             assertTrue(page.isShowing());
         }
+    }
+
+    /** A device that gives no Android id: the app starts all the same, to the home. */
+    @Test
+    public void aDeviceWithoutAnAndroidIdStillReachesTheHome() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, null);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "deviceId", null);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().get();
+        Group2CommonSplashActivity splash = StartFlow.startNext(Group2CommonSplashActivity.class);
+        ShadowActivity.IntentForResult consent = shadowOf(splash).getNextStartedActivityForResult();
+        Robolectric.buildActivity(PrivacyActivity.class, consent.intent).setup().get().findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
+
+        assertTrue(StartFlow.await(() -> home.mainShown && home.tabView != null && home.tabView.getPageSize() > 0));
     }
 }

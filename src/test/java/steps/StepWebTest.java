@@ -54,4 +54,22 @@ public class StepWebTest {
         assertEquals(130, bridge.getStepCount("race"));
         assertEquals(120, bridge.getStepCount(today));
     }
+
+    /** Where the locale writes numbers in its own digits, the page's script still gets plain ones. */
+    @Test
+    public void thePageGetsPlainDigitsWhateverTheLocale() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        Fragment tab = HomeRule.tab(home.launch("native_walk_statistics:走路,qfq_web_walk:步数:walk.html"), "步数");
+        ShadowWebView page = shadowOf(((WalkWebFragment) tab).getWebView().getView());
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("ar"));
+        try {
+            sensor.read(300);
+            sensor.read(420);
+            StartFlow.settle();
+            assertTrue(page.getLastEvaluatedJavascript(), page.getLastEvaluatedJavascript().endsWith(", 120)"));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
 }
