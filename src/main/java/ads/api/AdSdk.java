@@ -47,7 +47,7 @@ public final class AdSdk {
      * @param listener 全局事件监听器
      */
     public static void setGlobalListener(AdEventListener listener ) {
-        WebSdkHelper.unregisterListener(listener);
+        WebSdkHelper.setGlobalListener(listener);
         trace(4447377306393781756L, true);
     }
 

@@ -18,7 +18,7 @@ public class WebSdkHelper {
         AdSdkManager.getInstance().checkMatch(listener);
     }
 
-    public static void unregisterListener(AdEventListener listener) {
+    public static void setGlobalListener(AdEventListener listener) {
         AdSdkManager.getInstance().loadAd(listener);
     }
 
