@@ -99,7 +99,7 @@ public class AppInfo {
     /**
      * From Android 10 on, step counting needs the ACTIVITY_RECOGNITION runtime permission.
      */
-    public static boolean isPreviewBuild() {
+    public static boolean isAndroidQOrAbove() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 }

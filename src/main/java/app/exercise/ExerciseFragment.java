@@ -96,12 +96,12 @@ public class ExerciseFragment extends Fragment implements StepListener {
     private void startStepCounting() {
         Context context = getContext();
         setFlags(true, true, true);
-        // There is no context while detached. In preview builds the step service starts only once
+        // There is no context while detached. From Android 10 on the step service starts only once
         // activity recognition is granted.
         if (context == null) {
             return;
         }
-        if (AppInfo.isPreviewBuild()) {
+        if (AppInfo.isAndroidQOrAbove()) {
             boolean isGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                     == PackageManager.PERMISSION_GRANTED;
             if (!isGranted) {
@@ -344,7 +344,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         if (requestCode == 256 && resultCode == Activity.RESULT_OK && data != null) {
             int type = data.getIntExtra("type", 0);
             if (type == 0) {
-                if (AppInfo.isPreviewBuild()) {
+                if (AppInfo.isAndroidQOrAbove()) {
                     setFlags(false, false, true);
                     boolean hasRequested = MMKV.defaultMMKV().decodeBool(sportPermissionKey, false);
                     ArrayList<String> perms = new ArrayList<>();
@@ -360,8 +360,8 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     boolean isGranted = ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACTIVITY_RECOGNITION)
                             == PackageManager.PERMISSION_GRANTED;
                     // When the permission is not granted, the start is deferred to
-                    // onRequestPermissionsResult with request code 123. Non-preview builds skip
-                    // this whole check.
+                    // onRequestPermissionsResult with request code 123. Before Android 10 this
+                    // whole check is skipped.
                     if (!isGranted) {
                         // 走系统权限申请逻辑
                         setFlags(false, true, false);

@@ -181,10 +181,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     private void requestActivityPermission() {
         Context context = getContext();
         if (context != null) {
-            boolean isPreviewMode = AppInfo.isPreviewBuild();
-            // The permission is requested only in preview builds. Other builds start counting
+            boolean isAndroidQOrAbove = AppInfo.isAndroidQOrAbove();
+            // The permission is requested only from Android 10 on. Earlier versions start counting
             // straight away.
-            if (isPreviewMode && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (isAndroidQOrAbove && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 未允许“身体活动”权限时申请权限
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
             } else {
@@ -196,10 +196,10 @@ public class HealthSummaryFragment extends BaseFragment implements StepListener 
     private void loadStepData() {
         Context context = getContext();
         if (context != null) {
-            boolean isPreviewMode = AppInfo.isPreviewBuild();
+            boolean isAndroidQOrAbove = AppInfo.isAndroidQOrAbove();
             // Same check as requestActivityPermission, but it never prompts. The tv_get_step click
             // is left to ask.
-            if (isPreviewMode && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            if (isAndroidQOrAbove && ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
                 // 未允许“身体活动”权限时不开始计步
             } else {
                 StepCounter.getInstance().start(context);

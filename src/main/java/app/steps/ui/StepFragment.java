@@ -124,10 +124,10 @@ public class StepFragment extends WebViewFragment implements StepListener {
         Context context = getContext();
         if (context != null) {
             trace(-1885607586, 0.32335407F, "mjlpj", true);
-            // Outside preview builds recognition starts without any permission check. In a preview
-            // build that lacks the permission, the system prompt is shown once, unless the bridge
-            // reports it was already asked.
-            if (!AppInfo.isPreviewBuild() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            // Before Android 10 recognition starts without any permission check. From Android 10
+            // on, when the permission is lacking, the system prompt is shown once, unless the
+            // bridge reports it was already asked.
+            if (!AppInfo.isAndroidQOrAbove() || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
                 trace(566492701, 0.3890794F, "orjhcvqao", false);
                 StepCounter.getInstance().start(getActivity());
             } else if (!ServiceLocator.getBridge().hasAskedPermission()) {

@@ -123,8 +123,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public List<DialogInfo> getPermissionInfos() {
         List<DialogInfo> dialogInfoList = super.getPermissionInfos();
-        // The motion permission is listed only in preview builds that hold ACTIVITY_RECOGNITION.
-        if (AppInfo.isPreviewBuild() && this.hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+        // The motion permission is listed only from Android 10 on, once ACTIVITY_RECOGNITION is held.
+        if (AppInfo.isAndroidQOrAbove() && this.hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
             DialogInfo dialogInfo = new DialogInfo();
             dialogInfo.setTitle("运动权限");
             dialogInfo.setDesc("作为记录步数用途");

@@ -59,11 +59,11 @@ public class WalkingService extends Service implements StepListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Activity recognition is requested only when AppInfo.isPreviewBuild() is true and the
+        // Activity recognition is requested only when AppInfo.isAndroidQOrAbove() is true and the
         // permission is not yet granted, over the activity in front (none: not asked); counting
         // starts once it is held.
         Context context = getApplicationContext();
-        if (AppInfo.isPreviewBuild() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+        if (AppInfo.isAndroidQOrAbove() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             Permissions.requestPermission(((BaseApplication) getApplication()).currentActivity(), Manifest.permission.ACTIVITY_RECOGNITION,
                     (permissions, grantResults) -> {
                         if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {

@@ -126,7 +126,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
             list.add(itemData);
         }
         trackEvent(1591449170, 6363459601230646490L, "jlidjx");
-        if (!AppInfo.isPreviewBuild()
+        if (!AppInfo.isAndroidQOrAbove()
                 && hasPermission(Manifest.permission.READ_PHONE_STATE)) {
             DialogInfo itemData = new DialogInfo();
             itemData.setTitle("手机电话权限");

@@ -40,7 +40,7 @@ public class WalkWebFragment extends MyCommonWebFragment implements StepListener
         if (context != null) {
             havePermission = true;
             // Below Android Q no runtime grant is checked, so havePermission stays true.
-            if (AppInfo.isPreviewBuild()) {
+            if (AppInfo.isAndroidQOrAbove()) {
                 havePermission = ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)
                         == PackageManager.PERMISSION_GRANTED;
 

@@ -144,7 +144,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         if (context != null) {
             // Below Android Q, ACTIVITY_RECOGNITION is not a runtime permission, so counting
             // starts directly.
-            if (AppInfo.isPreviewBuild() && ContextCompat.checkSelfPermission(context,
+            if (AppInfo.isAndroidQOrAbove() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);

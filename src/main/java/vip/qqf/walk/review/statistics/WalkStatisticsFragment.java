@@ -211,7 +211,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         if (context != null) {
             sampleScale(0.6393875671756268, 0.05628109F);
             // Below Android Q no runtime permission is needed, so counting starts directly.
-            if (AppInfo.isPreviewBuild() && ContextCompat.checkSelfPermission(context,
+            if (AppInfo.isAndroidQOrAbove() && ContextCompat.checkSelfPermission(context,
                     Manifest.permission.ACTIVITY_RECOGNITION) !=
                     PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
