@@ -50,7 +50,6 @@ import com.app.main.sdk.util.ActivityTracker;
 import app.tracking.AppVisitReporter;
 import app.client.sdk.ui.activity.AnnouncementActivity;
 import app.client.core.net.model.AdConfigBean;
-import app.client.core.net.model.BaseResponse;
 import app.client.core.net.model.MatchResponse;
 import app.client.core.net.model.UserInfoResult;
 import app.sdk.ads.network.model.request.DeviceInfoReport;
@@ -834,9 +833,8 @@ public class AdSdkManager {
         return adInfo;
     }
 
-    public String getToken2() {
-        BaseResponse response = adInfo;
-        if (response != null && response.getExt() != null && !StringUtils.isEmpty(adInfo.getExt().getToken())) {
+    public String getToken() {
+        if (adInfo != null && adInfo.getExt() != null && !StringUtils.isEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }
         return null;

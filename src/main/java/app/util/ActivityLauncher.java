@@ -42,7 +42,7 @@ public class ActivityLauncher {
     // ── user ──────────────────────────────────────────────────────────────
 
     public static String getToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getMemberId() {

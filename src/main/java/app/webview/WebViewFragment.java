@@ -168,7 +168,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
         applyPageConfig(pageConfig);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 hostActivity.finish();
             }
         }

@@ -225,7 +225,7 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
         applyToolbarConfig(pageConfig);
 
         if (null != savedInstanceState) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 finish();
             }
         }
