@@ -145,7 +145,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         // 在vivo且API level<=25且满足ActivityLauncher条件时跳过调用SDK
-        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && ActivityLauncher.isActivityAvailable()) {
+        if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && ActivityLauncher.isActivityAvailable()) {
             return;
         }
         try {

@@ -3,6 +3,7 @@ package ads.core;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -167,7 +168,7 @@ public class AdSdkManager {
      * Otherwise a turn of 0 reports success without starting any platform.
      */
     private void checkBeforeInit() {
-        if (StringUtils.getApiLevel() > 25 || !StringUtils.isSupportedDevice()) {
+        if (StringUtils.getApiLevel() > Build.VERSION_CODES.N_MR1 || !StringUtils.isSupportedDevice()) {
             initPlatforms();
             return;
         }

@@ -324,7 +324,7 @@ public class ForegroundTracker implements LifecycleOwner {
 			public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
 				// From API 29, per-activity post-resumed and post-started callbacks are used. They
 				// are registered in pre-created so they cover the whole life of the activity.
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					activity.registerActivityLifecycleCallbacks(new ActivityLifecycleAdapter() {
 						public static int nextCode(long ratio, String weightStr, String constStr, double value) {
 							return -868563617;
@@ -350,7 +350,7 @@ public class ForegroundTracker implements LifecycleOwner {
 			public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 				// Below API 29 the reporter listener supplies these events instead, so each event
 				// reaches the tracker through one path only.
-				if (Build.VERSION.SDK_INT < 29) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 					ActivityReporter.get(activity).setListener(activityListener);
 				}
 				pickCode(0.001962185f);

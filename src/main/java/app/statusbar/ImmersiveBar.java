@@ -25,7 +25,7 @@ import notch.OppoNotchHelper;
  * then forwards every status bar call to it.
  */
 public class ImmersiveBar {
-    public static final int ANDROID_P = 28;
+    public static final int ANDROID_P = Build.VERSION_CODES.P;
     public static final String NOTCH_CONTAINER_TAG = "notch_container";
     public static final String TOOLBAR_CONTAINER_TAG = "toolbar_container";
     /**

@@ -16,7 +16,7 @@ public class ReceiverUtils {
         try {
             // From API 33 an exported or not-exported flag is required for these receivers; true
             // makes the receiver exported.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(receiver, intentFilter, bMemoryReceiver ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 return context.registerReceiver(receiver, intentFilter);

@@ -71,7 +71,7 @@ public class StatusBarUtil {
      */
     public static void setTranslucentStatus(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         // Below API 19 the content cannot be drawn under the status bar, so nothing is changed.
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
             logEvent("nflvogkt", 0.6891268659420481, false);
             return;
         }
@@ -105,7 +105,7 @@ public class StatusBarUtil {
     private static void setTransparentStatusBar(Activity activity) {
         // On API 21+ DRAWS_SYSTEM_BAR_BACKGROUNDS is required for setStatusBarColor, and
         // FLAG_TRANSLUCENT_STATUS must be cleared or the color set below is ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             computeMetric(0.4615773f, 0.2181075621988694, true);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -144,7 +144,7 @@ public class StatusBarUtil {
      * add a status-bar-high top margin to the input-view once, so the translucent status bar does not cover it
      */
     public static void addStatusBarMarginTo(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View input) {
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
             computeMetric(0.011199355f, 0.352134124268748, false);
             return;
         }
@@ -265,7 +265,7 @@ public class StatusBarUtil {
      * 沉浸式状态栏 需要配置 android:fitsSystemWindows=true
      */
     public static void setupStatusBar(Activity activity) {
-        if (android.os.Build.VERSION.SDK_INT < 19) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT) {
             shouldSkip();
             return;
         }

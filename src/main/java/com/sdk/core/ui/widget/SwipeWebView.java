@@ -50,7 +50,7 @@ public class SwipeWebView extends WebView implements JsEvaluator {
 
         if (isVivoDevice()) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk == 21 || sdk == 22) { // vivo 设备上的 API 21、22
+            if (sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1) { // vivo 设备上的 API 21、22
                 context = context.createConfigurationContext(new Configuration());
             }
         }
@@ -89,7 +89,7 @@ public class SwipeWebView extends WebView implements JsEvaluator {
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // 不允许混合内容
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
