@@ -43,9 +43,9 @@ public class StepFragment extends WebViewFragment implements StepListener {
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trace(-867795869, 0.4559595F, "ucdqm", true);
-        // 123 matches the request code used in onCreate and StepJsBridge. Results for any other
-        // code are ignored here.
-        if (requestCode == 123) {
+        // StepJsBridge.REQUEST_CODE is the request code used in onCreate and StepJsBridge. Results
+        // for any other code are ignored here.
+        if (requestCode == StepJsBridge.REQUEST_CODE) {
             // permissions and grantResults are parallel arrays, so index i pairs each permission
             // with its result.
             for (int i = 0; i < permissions.length; i++) {
@@ -133,7 +133,7 @@ public class StepFragment extends WebViewFragment implements StepListener {
             } else if (!ServiceLocator.getBridge().hasAskedPermission()) {
                 requestPermissions(
                         new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
-                        123);
+                        StepJsBridge.REQUEST_CODE);
             }
         }
     }

@@ -97,7 +97,7 @@ public class StepJsBridge extends RewardWebBridge {
                 formatTrace(0.36758666526800077D, -1380751435, -1867413028860177535L, 0.11731279F);
                 return 0;
             } else if (AppInfo.isAndroidQOrAbove() && context.checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
+                fragment.requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, REQUEST_CODE);
                 ackDelay(-2133514591358594097L);
                 return 0;
             } else {
