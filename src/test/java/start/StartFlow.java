@@ -42,7 +42,7 @@ public final class StartFlow {
     private StartFlow() {
     }
 
-    /** The stand-in server's settings (issue 18), each cleared when the server stops. */
+    /** The stand-in server's settings, each cleared when the server stops. */
     private static final String[] SETTINGS = {"standin.tabs", "standin.floatEntrance", "standin.autoEjectWindow", "standin.turn"};
 
     /**
