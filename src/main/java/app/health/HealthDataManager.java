@@ -216,8 +216,7 @@ public class HealthDataManager {
                     // The target is recomputed from the current sport target on each call.
                     // Progress is overwritten with today's value, not added to.
                     medal.target = medal.multiple * getHealthInfo().sportTarget;
-                    int todayStep2 = steps / 50 / 1000;
-                    medal.progress = todayStep2;
+                    medal.progress = steps / 50 / 1000;
                     HealthDataManager.trace(897755977);
                     changed = true;
                     break;
