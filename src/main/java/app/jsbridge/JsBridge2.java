@@ -60,12 +60,12 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public void openWebModuleWithType(int subId,String name, String url){
-		ActivityLauncher.launchWebModule(subId, name, url, getActivity4());
+		ActivityLauncher.launchWebModule(subId, name, url, getActivity());
 	}
 
 	@JavascriptInterface
 	public void openWebModuleWithType(int subId, String name) {
-		ActivityLauncher.launchWebModule(subId, name, null, getActivity4());
+		ActivityLauncher.launchWebModule(subId, name, null, getActivity());
 	}
 	
 	@JavascriptInterface
@@ -75,9 +75,9 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public void stopPullToRefresh() {
-		if (getActivity4() instanceof AdHostActivity
-				&& ((AdHostActivity) getActivity4()).getRefreshLayout() != null) {
-			final AdHostActivity hostActivity = (AdHostActivity) getActivity4();
+		if (getActivity() instanceof AdHostActivity
+				&& ((AdHostActivity) getActivity()).getRefreshLayout() != null) {
+			final AdHostActivity hostActivity = (AdHostActivity) getActivity();
 			hostActivity.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
@@ -86,7 +86,7 @@ public class JsBridge2 {
 			});
 		}
 		if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
-			getActivity4().runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					WebViewFragment webViewFragment = fragmentRef.get();
@@ -103,8 +103,8 @@ public class JsBridge2 {
 		if (pullRestore) {
 			return;
 		}
-		if (getActivity4() != null && getActivity4() instanceof AdHostActivity) {
-			AdHostActivity adHostActivity = (AdHostActivity) getActivity4();
+		if (getActivity() != null && getActivity() instanceof AdHostActivity) {
+			AdHostActivity adHostActivity = (AdHostActivity) getActivity();
 			if (adHostActivity.getWebView() != null) {
 				adHostActivity.getWebView().post(new Runnable() {
 					@Override
@@ -136,7 +136,7 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public void openDialogWithType(int type, String title, String url) {
-		ActivityLauncher.launchDialog(type,title, getActivity4(), url);
+		ActivityLauncher.launchDialog(type,title, getActivity(), url);
 	}
 
 	@JavascriptInterface
@@ -146,19 +146,19 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public void showLoading(String text,String type) {
-		LoadingOverlay.getInstance().showOnActivity(getActivity4(),text);// show loading
+		LoadingOverlay.getInstance().showOnActivity(getActivity(),text);// show loading
 	}
 
 	@JavascriptInterface
 	public void hideLoading() {
-		LoadingOverlay.getInstance().hideOnUiThread(getActivity4());
+		LoadingOverlay.getInstance().hideOnUiThread(getActivity());
 	}
 	@JavascriptInterface
 	public int getStatusBarHeight() {
-		if (ImmersiveBar.getInstance().isDarkMode(getActivity4().getWindow())) {
-			return ImmersiveBar.getInstance().getTopInset(getActivity4().getWindow());
+		if (ImmersiveBar.getInstance().isDarkMode(getActivity().getWindow())) {
+			return ImmersiveBar.getInstance().getTopInset(getActivity().getWindow());
 		} else {
-			return ImmersiveBar.getInstance().getStatusBarHeight(getActivity4().getWindow());
+			return ImmersiveBar.getInstance().getStatusBarHeight(getActivity().getWindow());
 		}
 	}
 	@JavascriptInterface
@@ -208,11 +208,11 @@ public class JsBridge2 {
 	public void showToastWithType(int type, String title) {
 		switch (type) {
 			case 1:
-				ToastUtils.showShort(getActivity4(), title + "");
+				ToastUtils.showShort(getActivity(), title + "");
 				break;
 			case 2:
 			case 3:
-				ViewGroup rootView = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+				ViewGroup rootView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 				if (null == rootView) {
 					return;
 				}
@@ -245,17 +245,17 @@ public class JsBridge2 {
 			intent.putExtra("code", jsonObject);
 			intent.putExtra("actionId", actionId);
 			intent.putExtra("taskId", taskId);
-			intent.setClass(getActivity4(), AdRedirectActivity.class);
-			getActivity4().startActivity(intent);
+			intent.setClass(getActivity(), AdRedirectActivity.class);
+			getActivity().startActivity(intent);
 		} else {
-			getActivity4().runOnUiThread(new Runnable() {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					AdSlotConfig slotConfig = new AdSlotConfig.Builder()
 							.adCode(jsonObject)
 							.interactionType(adShareType)
 							.build();
-					NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().getNativeLoader(slotConfig, getActivity4());
+					NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().getNativeLoader(slotConfig, getActivity());
 					if (nativeAdLoader == null) {
 						return;
 					}
@@ -295,8 +295,8 @@ public class JsBridge2 {
 			model.fromUrl = androidOnClick;
 			Intent intent = new Intent();
 			intent.putExtra("ext_popwindow_model", model);
-			intent.setClass(getActivity4(), RedPopWindowActivity.class);
-			getActivity4().startActivity(intent);
+			intent.setClass(getActivity(), RedPopWindowActivity.class);
+			getActivity().startActivity(intent);
 		} catch (Exception e) {
 			return;
 		}
@@ -305,13 +305,13 @@ public class JsBridge2 {
 	@JavascriptInterface
 	public void reinstallApk(String url, String jsCallName, String reportInfo) {
 		reportEvent(reportInfo, "reinstallApk", url, -1);
-		boolean webMode = getActivity4() instanceof AdHostActivity;
-		StringUtils.installApk(webMode ? getActivity4() : getFragmentListener().getActivity(), url,
+		boolean webMode = getActivity() instanceof AdHostActivity;
+		StringUtils.installApk(webMode ? getActivity() : getFragmentListener().getActivity(), url,
 				new IntCallback() {
 					@Override
 					public void onResult(int ret) {
 						if (webMode) {
-							((AdHostActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ." + jsCallName + "('" + ret + "')");
+							((AdHostActivity) getActivity()).getWebView().loadUrl("javascript:QFQ." + jsCallName + "('" + ret + "')");
 						} else {
 							getFragmentListener().getWebView().loadUrl ("javascript:QFQ."
 									+ jsCallName + "('" + ret + "')");
@@ -335,7 +335,7 @@ public class JsBridge2 {
 	 */
 	@JavascriptInterface
 	public void showVideoAdWithType(int type, String key, String json) {
-		if (!NetworkUtils.isNetworkAvailable(getActivity4())) {
+		if (!NetworkUtils.isNetworkAvailable(getActivity())) {
 			if (callbackRef != null) {
 				callbackRef.get().onMessage(null, null);
 			}
@@ -344,7 +344,7 @@ public class JsBridge2 {
 		showVideoAd(type, key, json);
 	}
 
-	private Activity getActivity4() {
+	private Activity getActivity() {
 		if(callbackRef != null){
 			return callbackRef.get().getActivity2();
 		}
@@ -357,8 +357,8 @@ public class JsBridge2 {
 	 * Type = 5 全屏视频（请求）
 	 */
 	private void showVideoAd(int type, final String key, final String json) {
-		if (getActivity4() != null) {
-			getActivity4().runOnUiThread(new Runnable() {
+		if (getActivity() != null) {
+			getActivity().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					if (type == 4) {
@@ -397,7 +397,7 @@ public class JsBridge2 {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		RewardVideoLoader rewardVideoAd = AdSdk.getAdFactory().getRewardLoader(slotConfig, getActivity4());
+		RewardVideoLoader rewardVideoAd = AdSdk.getAdFactory().getRewardLoader(slotConfig, getActivity());
 		if (rewardVideoAd == null) {
 			if (callbackRef != null) {
 				callbackRef.get().onVideoAdError();
@@ -478,7 +478,7 @@ public class JsBridge2 {
 				.actionId(actionId)
 				.taskId(taskId)
 				.build();
-		FullScreenVideoLoader fullScreenVideoAd = AdSdk.getAdFactory().getFullScreenLoader(slotConfig, getActivity4());
+		FullScreenVideoLoader fullScreenVideoAd = AdSdk.getAdFactory().getFullScreenLoader(slotConfig, getActivity());
 		if (fullScreenVideoAd == null) {
 			if (callbackRef != null) {
 				callbackRef.get().onVideoAdError();
@@ -523,7 +523,7 @@ public class JsBridge2 {
 	 * @param extra2 extra2
 	 */
 	private void requestAdWithRequest(AdSlotConfig slotConfig, String extra1, String extra2){
-		RewardVideoLoader rewardRequestVideoAd = AdSdk.getAdFactory().getIncentiveLoader(slotConfig, extra1, extra2,getActivity4());
+		RewardVideoLoader rewardRequestVideoAd = AdSdk.getAdFactory().getIncentiveLoader(slotConfig, extra1, extra2,getActivity());
 		if (rewardRequestVideoAd == null) {
 			if (callbackRef != null) {
 				callbackRef.get().onVideoAdError();
