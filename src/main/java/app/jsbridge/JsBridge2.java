@@ -200,7 +200,7 @@ public class JsBridge2 {
 	@JavascriptInterface
 	public void onQfqReady() {
 		if (callbackRef != null) {
-			callbackRef.get().onPause2();
+			callbackRef.get().onQfqReady();
 		}
 	}
 

@@ -751,7 +751,7 @@ public class WebViewFragment extends Fragment implements StepHost, HostProvider 
     }
 
     @Override
-    public void onPause2() {
+    public void onQfqReady() {
         if (!isVisibleToUser) {
 
             isVisibleToUser = true;

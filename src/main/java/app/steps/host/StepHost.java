@@ -29,7 +29,7 @@ public interface StepHost {
 
     void notifyProgress(int progress, String text);
 
-    void onPause2();
+    void onQfqReady();
     static void setFlag(boolean enabled, float threshold, long timeout) {
     }
 

@@ -68,8 +68,8 @@ public class StepFragment extends WebViewFragment implements StepListener {
     }
 
     @Override
-    public void onPause2() {
-        super.onPause2();
+    public void onQfqReady() {
+        super.onQfqReady();
         trace(396665075, 0.9826618F, "cgyljccr", true);
         // The first-award flag reads as true when it was never stored.
         EntranceManager.getInstance().postUpdate(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));

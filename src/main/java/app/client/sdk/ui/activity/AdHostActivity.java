@@ -284,7 +284,7 @@ public class AdHostActivity extends AppCompatActivity implements StepHost, HostP
 
     /** The page's onQfqReady: it hears onShow() once it is shown. */
     @Override
-    public void onPause2() {
+    public void onQfqReady() {
         if (!pageShown) {
             pageShown = true;
             webView.evaluate("javascript:onShow()");

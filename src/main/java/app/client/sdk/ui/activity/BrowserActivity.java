@@ -593,7 +593,7 @@ public class BrowserActivity extends OrientationFixActivity implements StepHost,
     }
 
     @Override
-    public void onPause2() {
+    public void onQfqReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
