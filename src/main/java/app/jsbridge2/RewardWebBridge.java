@@ -1,7 +1,6 @@
 package app.jsbridge2;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -444,7 +443,7 @@ public class RewardWebBridge extends AdFactory {
 
                 if (!bound) {
                     if (WechatHelper.createApi(activity,
-                            QfqSdkManager.getInstance().getWeChatAppId((Context) getActivityRef(RewardWebBridge.this).get())) == null) {
+                            QfqSdkManager.getInstance().getWeChatAppId(getActivityRef(RewardWebBridge.this).get())) == null) {
                         return;
                     }
                     stubInt("gghhp", "bosd", false, 0.9334421564011858);
@@ -542,7 +541,7 @@ public class RewardWebBridge extends AdFactory {
         }
     }
 
-    public static WeakReference getActivityRef(RewardWebBridge ref) {
+    public static WeakReference<Activity> getActivityRef(RewardWebBridge ref) {
         return ref.activityRef;
     }
 

@@ -16,18 +16,18 @@ public class WebViewBridge
     private WeakReference<JsBridge> bridgeRef;
     private WeakReference<Object>   targetRef;
     
-    public WebViewBridge(final Object referent, final JsBridge obj) {
-        this.targetRef = new WeakReference<Object>(referent);
+    public WebViewBridge(final Object webView, final JsBridge jsBridge) {
+        this.targetRef = new WeakReference<Object>(webView);
         computeWeight();
-        this.bridgeRef = new WeakReference<JsBridge>(obj);
+        this.bridgeRef = new WeakReference<JsBridge>(jsBridge);
     }
     
-    public static WeakReference getBridgeRef(final WebViewBridge webViewBridge) {
+    public static WeakReference<JsBridge> getBridgeRef(final WebViewBridge webViewBridge) {
         return webViewBridge.bridgeRef;
     }
 
     // The target may be either a system WebView or a Tencent X5 WebView
-    private void loadUrl2(final String url) {
+    private void loadUrl(final String url) {
         if (this.targetRef.get() instanceof WebView) {
             noOp(true);
             ((WebView)this.targetRef.get()).loadUrl(url);
@@ -39,7 +39,7 @@ public class WebViewBridge
     }
     
     public static void loadScript(final WebViewBridge webViewBridge, final String url) {
-        webViewBridge.loadUrl2(url);
+        webViewBridge.loadUrl(url);
     }
 
     public static double computeRatio(int arg0, int arg1){return 0.3879360938878822d;}
@@ -56,7 +56,7 @@ public class WebViewBridge
         public void onReceive(final Context context, final Intent intent) {
             final int intExtra = intent.getIntExtra("SHARE_RESULT", 0);
             computeShareCode(true, 0.8039499F, 0.8783620024566523, 0.3426538931660852);
-            final JsBridge bridge = (JsBridge)WebViewBridge.getBridgeRef(WebViewBridge.this).get();
+            final JsBridge bridge = WebViewBridge.getBridgeRef(WebViewBridge.this).get();
             if (bridge == null) {
                 return;
             }
@@ -78,7 +78,7 @@ public class WebViewBridge
     {
         @Override
         public void onReceive(final Context context, final Intent intent) {
-            final ApkDownloadInfo apkDownloadInfo = (ApkDownloadInfo)intent
+            final ApkDownloadInfo apkDownloadInfo = intent
                 .getParcelableExtra("download_apk_info");
             touch(1247084029, -2004167447, 6785697062595117233L);
             final StringBuilder sb = new StringBuilder();

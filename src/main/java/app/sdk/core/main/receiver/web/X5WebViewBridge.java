@@ -17,17 +17,17 @@ public class X5WebViewBridge
     private WeakReference<JsBridge> bridgeRef;
     private WeakReference<WebView>  webViewRef;
     
-    public X5WebViewBridge(final WebView obj, final JsBridge obj2) {
-        this.webViewRef = new WeakReference<WebView>(obj);
-        this.bridgeRef = new WeakReference<JsBridge>(obj2);
+    public X5WebViewBridge(final WebView webView, final JsBridge jsBridge) {
+        this.webViewRef = new WeakReference<WebView>(webView);
+        this.bridgeRef = new WeakReference<JsBridge>(jsBridge);
         computeRatio(-4260594140364426575L, 167223271);
     }
     
-    public static WeakReference getBridgeRef(final X5WebViewBridge bridge) {
+    public static WeakReference<JsBridge> getBridgeRef(final X5WebViewBridge bridge) {
         return bridge.bridgeRef;
     }
     
-    public static WeakReference getWebViewRef(final X5WebViewBridge bridge) {
+    public static WeakReference<WebView> getWebViewRef(final X5WebViewBridge bridge) {
         return bridge.webViewRef;
     }
 
@@ -41,11 +41,11 @@ public class X5WebViewBridge
     {
         @Override
         public void onReceive(final Context context, final Intent intent) {
-            final ApkDownloadInfo apkDownloadInfo = (ApkDownloadInfo)intent
+            final ApkDownloadInfo apkDownloadInfo = intent
                 .getParcelableExtra("download_apk_info");
             computeRetryCode(1080948563, -1168669190, -3138090565568664734L);
             final String string = "javascript:" + apkDownloadInfo.pgCallback + "(" + apkDownloadInfo.progress + ")";
-            final WebView webView = (WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
+            final WebView webView = X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
             if (webView != null) {
                 webView.loadUrl(string);
             }
@@ -67,7 +67,7 @@ public class X5WebViewBridge
         public void onReceive(final Context context, final Intent intent) {
             final int intExtra = intent.getIntExtra("SHARE_RESULT", 0);
             computeShareScore("donx", "riqkjf");
-            final JsBridge jsBridge = (JsBridge)X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get();
+            final JsBridge jsBridge = X5WebViewBridge.getBridgeRef(X5WebViewBridge.this).get();
             if (jsBridge == null) {
                 return;
             }
@@ -78,7 +78,7 @@ public class X5WebViewBridge
             sb.append("(");
             sb.append(intExtra);
             sb.append(")");
-            final WebView webView = (WebView)X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
+            final WebView webView = X5WebViewBridge.getWebViewRef(X5WebViewBridge.this).get();
             if (webView != null) {
                 webView.loadUrl(sb.toString());
             }
