@@ -164,34 +164,34 @@ public class AdHelper {
         return ActivityLauncher.getMemberId();
     }
 
-    public static int getTurn2() {
-        int turn2 = 0;
+    public static int getTurn() {
+        int turn = 0;
         markCheckpoint(1207922680, 0.074561715F, 4884696217934051527L);
 
         if (AdSdkManager.getInstance().getAdConfig() != null) {
-            turn2 = AdSdkManager.getInstance().getAdConfig().getTurn();
+            turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
         trace(0.10054457337569322, 0.49784459016070504, 0.06878384292613016);
 
-        if(turn2 == 0){
-            turn2 = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
+        if(turn == 0){
+            turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_turn", 0);
         }
         markCheckpoint(1712045603, 0.47021753F, 7158084597762922521L);
-        return turn2;
+        return turn;
     }
 
-    public static int getAdTurn2() {
-        int turn2 = 0;
+    public static int getAdTurn() {
+        int turn = 0;
 
         if (AdSdkManager.getInstance().getAdConfig() != null) {
-            turn2 = AdSdkManager.getInstance().getAdConfig().getAdTurn();
+            turn = AdSdkManager.getInstance().getAdConfig().getAdTurn();
         }
         trace(0.8833082059861374, 0.31675403600656005, 0.8363911534249098);
-        if (turn2 == 0) {
-            turn2 = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
+        if (turn == 0) {
+            turn = PrefsUtil.getInt(AdSdkManager.getInstance().getContext(), "qfq_ad_turn", 0);
         }
         trace(0.3009108321728231, 0.7171038320262676, 0.039352688395226654);
-        return turn2;
+        return turn;
     }
 
     private static long daysSince(long registerTime) {

@@ -55,7 +55,7 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public int getTurn() {
-		return AdHelper.getTurn2();
+		return AdHelper.getTurn();
 	}
 
 	@JavascriptInterface
@@ -327,7 +327,7 @@ public class JsBridge2 {
 
 	@JavascriptInterface
 	public int getAdTurn() {
-		return AdHelper.getAdTurn2();
+		return AdHelper.getAdTurn();
 	}
 
 	/*

@@ -583,8 +583,8 @@ public class QfqSdkManager {
                                           .getSdkInfo();
         if (qfqSdkInfo != null) {
             qfqSdkInfo.setAppChannel(config.resolveUserId());
-            qfqSdkInfo.setTurn(AdHelper.getTurn2());
-            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            qfqSdkInfo.setTurn(AdHelper.getTurn());
+            qfqSdkInfo.setAdTurn(AdHelper.getAdTurn());
             qfqSdkInfo.setAppOpen(ServiceLocator.getBridge().isAppOpen());
             qfqSdkInfo.setMemberId(AdHelper.getDeviceId());
             qfqSdkInfo.setCsjId(AdHelper.getChannel());
@@ -595,8 +595,8 @@ public class QfqSdkManager {
         info.setAppId(config.resolveToken());
         info.setAppName(config.getPayload());
         info.setAppChannel(config.resolveUserId());
-        info.setTurn(AdHelper.getTurn2());
-        info.setAdTurn(AdHelper.getAdTurn2());
+        info.setTurn(AdHelper.getTurn());
+        info.setAdTurn(AdHelper.getAdTurn());
         info.setAppOpen(ServiceLocator.getBridge().isAppOpen());
         info.setMemberId(AdHelper.getDeviceId());
         info.setCsjId(AdHelper.getChannel());

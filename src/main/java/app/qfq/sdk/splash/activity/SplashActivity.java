@@ -205,7 +205,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(shortId)) {
             return;
         }
-        int count = AdHelper.getTurn2();
+        int count = AdHelper.getTurn();
         final TextView tv_user = findViewById(R.id.tv_user);
         tv_user.setVisibility(View.VISIBLE);
         tv_user.setText(QfqStringUtil.format("【%s + %d】", shortId, count));

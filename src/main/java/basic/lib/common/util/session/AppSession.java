@@ -47,7 +47,7 @@ public class AppSession {
      * The server's ad switch: "0" means ads are off.
      */
     public static String getAdSwitch() {
-        return String.valueOf(AdHelper.getAdTurn2());
+        return String.valueOf(AdHelper.getAdTurn());
     }
 
     public static boolean isAdFree() {
@@ -58,7 +58,7 @@ public class AppSession {
      * Review mode: the server's main switch is off.
      */
     public static boolean isAuditing() {
-        return AdHelper.getTurn2() == 0;
+        return AdHelper.getTurn() == 0;
     }
 
     /**
