@@ -288,8 +288,8 @@ public class AdSdkManager {
                             configJson = response.toString();
                             adConfig = bean.getModel();
 
-                            PrefsUtil.putInt2(application, "qfq_turn", bean.getModel().getTurn());
-                            PrefsUtil.putInt2(application, "qfq_ad_turn", bean.getModel().getAdTurn());
+                            PrefsUtil.putInt(application, "qfq_turn", bean.getModel().getTurn());
+                            PrefsUtil.putInt(application, "qfq_ad_turn", bean.getModel().getAdTurn());
 
                             MMKV sp = MMKV.defaultMMKV();
                             sp.encode("QFQ_AD_INFO_367", response.toString());
@@ -651,8 +651,8 @@ public class AdSdkManager {
                             configJson = response.toString();
                             adConfig = parsed.getModel();
 
-                            PrefsUtil.putInt2(application, "qfq_turn", parsed.getModel().getTurn());
-                            PrefsUtil.putInt2(application, "qfq_ad_turn",
+                            PrefsUtil.putInt(application, "qfq_turn", parsed.getModel().getTurn());
+                            PrefsUtil.putInt(application, "qfq_ad_turn",
                                     parsed.getModel().getAdTurn());
                             // The "dd" state is written only here, not on the later refreshes.
                             saveDdState(parsed.getModel().getAdPopConfirm());
@@ -763,8 +763,8 @@ public class AdSdkManager {
                             configJson = response.toString();
                             adConfig = parsed.getModel();
 
-                            PrefsUtil.putInt2(application, "qfq_turn", parsed.getModel().getTurn());
-                            PrefsUtil.putInt2(application, "qfq_ad_turn",
+                            PrefsUtil.putInt(application, "qfq_turn", parsed.getModel().getTurn());
+                            PrefsUtil.putInt(application, "qfq_ad_turn",
                                     parsed.getModel().getAdTurn());
 
                             MMKV pref = MMKV.defaultMMKV();

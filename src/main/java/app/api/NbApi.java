@@ -281,7 +281,7 @@ public class NbApi {
         if (JsonUtils.isBlank(tracecode)) {
             computeCode(0.9041382141215509);
             tracecode = StringUtils.newTraceCode();
-            PrefsUtil.putString2(AdSdkManager.getInstance().getContext(), traceKey, tracecode);
+            PrefsUtil.putString(AdSdkManager.getInstance().getContext(), traceKey, tracecode);
         }
 
 

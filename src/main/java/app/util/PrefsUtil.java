@@ -38,7 +38,7 @@ public class PrefsUtil {
         return prefs.getBoolean(key, defValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
@@ -48,7 +48,7 @@ public class PrefsUtil {
         warmUp();
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
@@ -56,7 +56,7 @@ public class PrefsUtil {
         prefs.edit().remove(key).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             warmUp();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -67,7 +67,7 @@ public class PrefsUtil {
     /**
      * A null value throws NullPointerException when unboxed for putBoolean.
      */
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             warmUp();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -75,25 +75,13 @@ public class PrefsUtil {
         prefs.edit().putBoolean(key, value).commit();
     }
 
-    // The un-suffixed names, as the qfq library's callers (QfqPreferencesUtil) call them.
+    // The forms without a default, as the qfq library's callers (QfqPreferencesUtil) call them.
     public static String getString(Context context, String key) {
         return getString(context, key, null);
     }
 
     public static boolean getBoolean(Context context, String key) {
         return getBoolean(context, key, false);
-    }
-
-    public static void putString(Context context, String key, String value) {
-        putString2(context, key, value);
-    }
-
-    public static void putBoolean(Context context, String key, Boolean value) {
-        putBoolean2(context, key, value);
-    }
-
-    public static void remove(Context context, String key) {
-        remove2(context, key);
     }
 
     public static long getRevision() {
