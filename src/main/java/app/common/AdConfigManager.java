@@ -181,8 +181,7 @@ public class AdConfigManager {
      * A null handler updates this instance's flags directly, and only the applyConfig types have
      * any effect then.
      */
-    private void fetchData2(TypedHandler handler, int type, JSONObject data) {
-        String log = " fetchData()>> " + data;
+    private void fetchData(TypedHandler handler, int type, JSONObject data) {
         if (handler == null) {
             applyConfig(type, data);
         } else {
@@ -193,7 +192,7 @@ public class AdConfigManager {
     /**
      * The channel is cached once it is non-empty; an empty value is read again on every call.
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         if (TextUtils.isEmpty(channelId)) {
             channelId = QfqSystemUtil.getMetaData(AppContext.context, "UMENG_CHANNEL");
             // A "0" channel falls back to the Hume channel, but stays "0" when Hume returns
@@ -203,7 +202,6 @@ public class AdConfigManager {
                 if (!TextUtils.isEmpty(humeChannel)) channelId = humeChannel;
             }
         }
-        String log = " getChannelId()>> " + channelId;
         return channelId;
     }
 
@@ -253,7 +251,7 @@ public class AdConfigManager {
             }
             return;
         }
-        new AbTestConfig().loadAbTest(type, data -> fetchData2(handler, type, data));
+        new AbTestConfig().loadAbTest(type, data -> fetchData(handler, type, data));
     }
 
     /**
@@ -262,7 +260,7 @@ public class AdConfigManager {
     public boolean isAdAllowed() {
         return AdHelper.isNetworkReady()
                 || TextUtils.equals("0", AdHelper.getUserId())
-                || TextUtils.equals("21000", getChannelId2())
+                || TextUtils.equals("21000", getChannelId())
                 || forceAdEnabled;
     }
 

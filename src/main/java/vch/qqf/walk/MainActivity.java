@@ -93,7 +93,7 @@ public class MainActivity extends CommonBaseMainActivity {
         super.onCreate(savedInstanceState);
         // When a deep link relaunches the app, the ad manager and lifecycle observer are never set
         // up, so coinManager stays null.
-        if (!this.handleDeeplinkIntent2(intent)) {
+        if (!this.handleDeeplinkIntent(intent)) {
             this.coinManager = InteractionAd.attach(this);
             this.registerLifecycleObserver();
         }
@@ -135,8 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     // A deep link opened on top of another task relaunches the app as a task root
-    private boolean handleDeeplinkIntent2(Intent intent) {
-        String s = " handleDeeplinkIntent()>> " + this.isTaskRoot();
+    private boolean handleDeeplinkIntent(Intent intent) {
         // Only VIEW intents arriving while this activity is not the task root are redirected;
         // returning true tells onCreate to skip its setup.
         if (!this.isTaskRoot() && intent != null && "android.intent.action.VIEW".equals(intent.getAction())) {
