@@ -92,7 +92,6 @@ public class RewardWebBridge extends AdFactory {
 
     @JavascriptInterface
     public void drawChip(String title, String msg, int count) {
-        String s = " drawChip()>>>" + title + " " + msg + " " + count;
         runOnActivity(activity -> DrawChipResultDialog.launch(activity, title, msg, count));
         noopBool(578530683);
     }
@@ -100,7 +99,6 @@ public class RewardWebBridge extends AdFactory {
 
     @JavascriptInterface
     public void drawChipV2(String jsCloseCbMethod, String title, String msg, int count, int additional) {
-        String s = " drawChipV2()>> 回调函数：" + jsCloseCbMethod;
         noopIntArg(1722019861);
         runOnActivity(activity -> drawChipV2Internal(jsCloseCbMethod, title, msg, count, additional, activity));
     }
@@ -199,7 +197,6 @@ public class RewardWebBridge extends AdFactory {
 
     @JavascriptInterface
     public void getAppConfigData(String jsCloseCbMethod) {
-        String s = " getAppConfigData()>> jsCallback=" + jsCloseCbMethod;
         if (TextUtils.isEmpty(jsCloseCbMethod)) {
             noopFloat(737671851483793802L, 0.8520694262297557, 0.54238695f, 0.9940224847531081);
             return;
@@ -310,7 +307,6 @@ public class RewardWebBridge extends AdFactory {
     }
 
     private void doReceiveEnergy(int count, Activity activity) {
-        String temps = " receiveEnergy()>>>" + count;
 
         noopInt();
         RewardUtils.animateEnergy(value -> pushTotalEnergy(value));
@@ -412,7 +408,6 @@ public class RewardWebBridge extends AdFactory {
     private void switchTabInternal(String jsCloseCbMethod, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             noopDouble("soqx", -1050672585);
-            String s = " switchTabByUrl()>> 回调函数：" + jsCloseCbMethod;
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, jsCloseCbMethod);
         }
     }
@@ -522,7 +517,6 @@ public class RewardWebBridge extends AdFactory {
         String encode64 = Base64Utils.encode(json.getBytes(StandardCharsets.UTF_8));
         noopInt();
         String jsCmd = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCloseCbMethod, encode64);
-        String s = "getAppConfigData callback()>> " + jsCmd;
         evaluateJs(jsCmd);
     }
 

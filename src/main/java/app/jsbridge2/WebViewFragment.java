@@ -28,7 +28,6 @@ public class WebViewFragment extends app.webview.WebViewFragment {
             noopVoid(false, 0.50596920579407);
             webView.post(() -> {
                 try {
-                    String log = "runJs()>> 页面：" + webView.getUrl() + " 执行：" + js;
                     webView.evaluateJavascript(js, null);
                 } catch (Exception e) {
                     noopFlag();

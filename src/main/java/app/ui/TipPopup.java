@@ -104,11 +104,7 @@ public class TipPopup {
 
         arrowView.setLayoutParams(layout);
 
-        String locationInfo = " show()>> 锚点View位置：" + location[0] + " " + location[1] + " " + anchorWidth;
         constantLong();
-        String popupSize = " show()>> 气泡View大小：" + popupWidth + " " + popupHeight;
-        String arrow = " show()>> 气泡箭头宽度：" + arrorWidth;
-        String tip = " show()>> 气泡位置：" + xOffset + " " + yOffset;
 
         popupWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, xOffset, yOffset);
         constantDouble(0.8108663728314681,true,7487794761574426562L,0.15029138F);

@@ -214,7 +214,6 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         long diffMs = System.currentTimeMillis() - currentTimer.startTime;
         getRequestCode();
-        String msg = " setTimeText()>> " + diffMs;
         // Rounds to the nearest second: 1499 ms gives 1.999, shown as 1 s; 1500 ms gives 2.0,
         // shown as 2 s.
         timerText.setText(DateUtil.formatHourMinuteSecond((long) (diffMs / 1000f + 0.5f)));

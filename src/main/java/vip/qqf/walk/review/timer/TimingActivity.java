@@ -76,7 +76,6 @@ public class TimingActivity extends OrientationFixActivity {
      */
     public void updateTimeText() {
         long duration = System.currentTimeMillis() - timerInfo.startTime;
-        String log = " setTimeText()>> " + duration;
         timeText.setText(DateUtil.formatHourMinuteSecond((long) (duration / 1000f + 0.5f)));
     }
 
