@@ -45,7 +45,7 @@ public class SensorsTracker {
      * 初始化
      */
     public static void init() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     /**
@@ -114,11 +114,11 @@ public class SensorsTracker {
                     public void trackEvent(JSONObject eventJson) {
                     }
                 });
-                // init() and trackFragmentAppViewScreen2() run after identify() has been issued,
+                // init() and trackFragmentAppViewScreen() run after identify() has been issued,
                 // in the same main-thread pass.
                 sensorsDataAPI.identify(distinctId);
                 init();
-                trackFragmentAppViewScreen2();
+                trackFragmentAppViewScreen();
             }
         });
 
@@ -143,7 +143,7 @@ public class SensorsTracker {
         track("appProcessVisitor", null);
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         // 在vivo且API level<=25且满足ActivityLauncher条件时跳过调用SDK
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && ActivityLauncher.isActivityAvailable()) {
             return;
@@ -321,10 +321,10 @@ public class SensorsTracker {
      * otherwise posted. A null callback is ignored.
      */
     public static void identify(IdentifyCallback callback) {
-        identify2(callback);
+        identifyOnMainThread(callback);
     }
 
-    private static void identify2(final IdentifyCallback callback) {
+    private static void identifyOnMainThread(final IdentifyCallback callback) {
 
         runOnMainThread(new Runnable() {
             @Override
@@ -353,50 +353,50 @@ public class SensorsTracker {
 
 
 
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
-    public static void enableAutoTrackFragment2(Class<?> fragment) {
+    public static void enableAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
     }
 
-    public static void ignoreAutoTrackFragments2(List<Class<?>> fragments) {
+    public static void ignoreAutoTrackFragments(List<Class<?>> fragments) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragments(fragments);
     }
 
-    public static void ignoreAutoTrackFragment2(Class<?> fragment) {
+    public static void ignoreAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackFragment(fragment);
     }
 
-    public static void resumeIgnoredAutoTrackFragments2(List<Class<?>> fragments) {
+    public static void resumeIgnoredAutoTrackFragments(List<Class<?>> fragments) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragments(fragments);
     }
 
-    public static void resumeIgnoredAutoTrackFragment2(Class<?> fragment) {
+    public static void resumeIgnoredAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().resumeIgnoredAutoTrackFragment(fragment);
     }
 
-    public static void ignoreAutoTrackActivities2(List<Class<?>> activitiesList) {
+    public static void ignoreAutoTrackActivities(List<Class<?>> activitiesList) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivities(activitiesList);
     }
 
-    public static void ignoreAutoTrackActivity2(Class<?> activity) {
+    public static void ignoreAutoTrackActivity(Class<?> activity) {
         SensorsDataAPI.sharedInstance().ignoreAutoTrackActivity(activity);
     }
 
-    public static void ignoreViewType2(Class viewType) {
+    public static void ignoreViewType(Class viewType) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewType);
     }
 
-    public static void trackFragmentAppViewScreen2() {
+    public static void trackFragmentAppViewScreen() {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
     /**
      * 注册所有事件的公共事件
      */
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject dataJson = new JSONObject();
             dataJson.put("qfq_sv", AdHelper.getAppKey());

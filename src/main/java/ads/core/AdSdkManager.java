@@ -666,7 +666,7 @@ public class AdSdkManager {
                             checkBeforeInit();
 
                             ViewAdapterHost.registerViewFactory(new LoadingViewFactory());
-                            SensorsTracker.trackAppInstall2();
+                            SensorsTracker.trackAppInstall();
                             scheduleRefresh();
                             AdConfigManager.getInstance().init(application);
                         }
