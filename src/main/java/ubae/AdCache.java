@@ -50,7 +50,7 @@ public class AdCache<TAd, TListener> {
     // TAd 是一个泛型参数，用来表示“广告对象类型
     public interface AdLoadCallback<TAd> {
         void onLoaded(String adInfoId, TAd adInfo);
-        void onError2(int code, String msg);
+        void onError(int code, String msg);
     }
 
     // 广告模块操作接口
@@ -221,7 +221,7 @@ public class AdCache<TAd, TListener> {
                         }
 
                         @Override
-                        public void onError2(int code, String msg) {
+                        public void onError(int code, String msg) {
                             entry.loading = false;
                             LogUtil.verbose(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", msg));
                             dispatchListeners();
@@ -263,7 +263,7 @@ public class AdCache<TAd, TListener> {
 
                 // 本地广告加载失败
                 @Override
-                public void onError2(int code, String msg) {
+                public void onError(int code, String msg) {
                     entry.loading = false;
                     // 请求广告缓存，失败
                     if (request.listener instanceof ResultListener) {

@@ -137,7 +137,7 @@ public class FeedAd extends AdSession implements AdLoader, AdResultHandler,
                     }
                 }else{
                     if(callback !=null){
-                        callback.onError2(11000,"没广告返回");
+                        callback.onError(11000,"没广告返回");
                     }
                 }
             }
@@ -148,7 +148,7 @@ public class FeedAd extends AdSession implements AdLoader, AdResultHandler,
                 // fill".
                 String errMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError2(11000, errMsg);
+                    callback.onError(11000, errMsg);
                 }
             }
         });

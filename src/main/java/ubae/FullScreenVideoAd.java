@@ -74,7 +74,7 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
                 } else {
                     calcDelay(1957859788, 5052805318726865513L, 0.88219917f, 0.358762388706939);
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 traceLoad(-3390879061405491124L, 882007638, 0.4830398f);
@@ -91,7 +91,7 @@ public class FullScreenVideoAd extends AdSession implements FullScreenVideoLoade
                     // For example, code "2001" with info "timeout" gives
                     // "errCode:2001,errMsg:timeout".
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
                 labelFor(0.6095473598522771, -1091893028, 0.25750685075856883, false);
             }

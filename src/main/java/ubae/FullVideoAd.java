@@ -291,7 +291,7 @@ public class FullVideoAd
                 failWeight();
                 if (callback != null) {
                     String s = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError2(adError.code, s);
+                    callback.onError(adError.code, s);
                 }
             }
 

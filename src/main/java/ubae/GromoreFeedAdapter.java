@@ -101,7 +101,7 @@ public class GromoreFeedAdapter extends AdSession implements SplashAdLoader, AdR
                         callback.onLoaded(getAdData().getAdId(), ads.get(0));
                 } else {
                     if (callback != null)
-                        callback.onError2(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                 }
             }
 
@@ -109,7 +109,7 @@ public class GromoreFeedAdapter extends AdSession implements SplashAdLoader, AdR
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s",adError.code,adError.message);
                 if (callback != null)
-                    callback.onError2(11000, msg);
+                    callback.onError(11000, msg);
 
             }
         });

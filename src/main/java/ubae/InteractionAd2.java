@@ -73,7 +73,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
                 } else {
                     weightOf(0.13098705764946883, true, 0.7522699f, false);
                     if (callback != null) {
-                        callback.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 codeOf(1228860661, 264852978, "vmuuqb", 0.7238873f);
@@ -94,7 +94,7 @@ public class InteractionAd2 extends AdSession implements NativeAdLoader, AdResul
                 if (callback != null) {
                     String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     tagOf(0.37195778f);
-                    callback.onError2(12300, msg);
+                    callback.onError(12300, msg);
                 }
             }
 

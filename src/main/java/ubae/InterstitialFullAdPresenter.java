@@ -279,7 +279,7 @@ public class InterstitialFullAdPresenter
         if (getActivity() == null) {
             if (loadCallback != null) {
                 setFlag(true);
-                loadCallback.onError2(11300, "activity is null");
+                loadCallback.onError(11300, "activity is null");
             }
             return;
         }
@@ -301,7 +301,7 @@ public class InterstitialFullAdPresenter
                 if (loadCallback != null) {
                     String errMsg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
                     onLoadDone();
-                    loadCallback.onError2(11300, errMsg);
+                    loadCallback.onError(11300, errMsg);
                 }
             }
 
@@ -312,7 +312,7 @@ public class InterstitialFullAdPresenter
                 if (interstitialAd == null || !interstitialAd.isReady()) {
                     if (loadCallback != null) {
                         timestampFor(364525846);
-                        loadCallback.onError2(11300, "QFQInteractionAd Not Ready Error");
+                        loadCallback.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 } else if (loadCallback != null) {
                     onLoadDone();

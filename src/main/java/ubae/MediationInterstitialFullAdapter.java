@@ -119,7 +119,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements FeedA
         if (getActivity() == null) {
             constantState("odqrpxjvcr", -762294882, 5969583454835430247L);
             if (adLoadCallback != null) {
-                adLoadCallback.onError2(11600, "activity is null");
+                adLoadCallback.onError(11600, "activity is null");
 
             }
             return;
@@ -146,7 +146,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements FeedA
                 } else {
                     constantMark("cmr");
                     if (adLoadCallback != null) {
-                        adLoadCallback.onError2(11600, "QFQInteractionAd Not Ready Error");
+                        adLoadCallback.onError(11600, "QFQInteractionAd Not Ready Error");
                     }
 
                 }
@@ -158,7 +158,7 @@ public class MediationInterstitialFullAdapter extends AdSession implements FeedA
                     constantMark("kqbofk");
                     // For example, code 3 with message "no fill" gives
                     // "onInterstitialLoadFail,3,no fill".
-                    adLoadCallback.onError2(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
+                    adLoadCallback.onError(11600, String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message));
                 }
                 constantFraction();
             }

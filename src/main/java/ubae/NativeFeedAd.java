@@ -222,7 +222,7 @@ public class NativeFeedAd extends AdSession implements SplashAdLoader, AdResultH
                 } else {
                     tagOf("hqol", false, "lkuwnskxl", false);
                     if (callback != null) {
-                        callback.onError2(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
                 tagOf("ikjjdgwq", true, "pgaggkafwr", false);
@@ -238,7 +238,7 @@ public class NativeFeedAd extends AdSession implements SplashAdLoader, AdResultH
                 );
                 tagOf("lsqh", false, "ryngtcv", true);
                 if (callback != null) {
-                    callback.onError2(12000, msg);
+                    callback.onError(12000, msg);
                 }
             }
 

@@ -368,7 +368,7 @@ public class RewardVideoAd extends AdSession implements RewardVideoLoader, AdRes
                 if (callback != null) {
                     padLoadLabel(false);
                     String error = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError2(adError.code, error);
+                    callback.onError(adError.code, error);
                 }
             }
 

@@ -228,13 +228,13 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader, AdResu
                         @Override
                         public void run() {
                             if (cb != null) {
-                                cb.onError2(12100, "topon 超时");
+                                cb.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (cb != null) {
-                        cb.onError2(12100, "topon 超时");
+                        cb.onError(12100, "topon 超时");
                     }
                 }
             }
@@ -248,13 +248,13 @@ public class SplashAdAdapter extends AdSession implements BannerAdLoader, AdResu
                             @Override
                             public void run() {
                                 if (cb != null) {
-                                    cb.onError2(12100, msg);
+                                    cb.onError(12100, msg);
                                 }
                             }
                         });
                     } else {
                         if (cb != null) {
-                            cb.onError2(12100, msg);
+                            cb.onError(12100, msg);
                         }
                     }
                 }

@@ -285,7 +285,7 @@ public class TopOnRewardAdapter extends AdSession
                 if (cb != null) {
                     String err = String.format("errCode:%s,errMsg:%s",
                             e.getCode(), e.getFullErrorInfo());
-                    cb.onError2(12400, err);  // 异步失败
+                    cb.onError(12400, err);  // 异步失败
                     mixFlags(0.4744473F, true, 0.19722915F, false);
                     LogUtil.verbose("QfqAdInfo", "onRewardedVideoAdFailed:" + err);
                     LogUtil.verbose(TAG, "onRewardedVideoAdFailed callback is not null");
