@@ -29,7 +29,7 @@ public class StatusBarUtil {
 
     private static final int VIEW_TAG_KEY = -123;
     /**
-     * Id of the colored bar added to the decor view on API 19 and 20. setStatusBarColor2 looks it
+     * Id of the colored bar added to the decor view on API 19 and 20. setStatusBarColor looks it
      * up so it can recolor it.
      */
     private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
@@ -174,8 +174,8 @@ public class StatusBarUtil {
      *
      * @param color 颜色
      */
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color,
-                                          @IntRange(from = 0, to = 255) int statusBarAlpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color,
+                                         @IntRange(from = 0, to = 255) int statusBarAlpha) {
         // On API 21+ the window paints the bar itself, with an opaque color blended by
         // colorWithAlpha.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -61,7 +61,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
   overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
   setContentView(R.layout.qfq_activity_ext_web);
 
-  StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+  StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
   initViews();
   String pageConfigJson;
   if (savedInstanceState != null) {
@@ -99,7 +99,7 @@ public class ExtWebViewActivity extends OrientationFixActivity {
   try {
    if (pageConfig.getStatusbar() != null) {
     if (!StringUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-     StatusBarUtil.setStatusBarColor2(ExtWebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+     StatusBarUtil.setStatusBarColor(ExtWebViewActivity.this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
     }
    }
    if (pageConfig.getToolbar() != null) {
