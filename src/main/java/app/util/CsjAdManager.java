@@ -232,10 +232,10 @@ public class CsjAdManager {
                 // the queue moves on.
                 if (type == 4) {
                     beginLoad(5687422864729267120L, 2581612898590738532L);
-                    loadRewardVideoAd2(slotConfig, adInfo, listener);
+                    loadRewardVideoAd(slotConfig, adInfo, listener);
                 } else if (type == 5) {
                     beginLoad(7458113009087881292L, -5639813521044902377L);
-                    loadFullScreenVideoAd2(slotConfig, adInfo, listener);
+                    loadFullScreenVideoAd(slotConfig, adInfo, listener);
                 }
                 endLoad(0.6256519F, -1231607320, 1143907924, 134183117989894196L);
                 return;
@@ -310,7 +310,7 @@ public class CsjAdManager {
      * @param adInfo     广告位信息
      * @param listener        广告加载回调，须实现 RewardVideoLoadListener
      */
-    private void loadRewardVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
+    private void loadRewardVideoAd(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
         TTAdNative mAdNative = getAdNative();
         // When the loader is null, the listener gets error 2400 at once on the worker thread, and
         // no request is sent.
@@ -407,7 +407,7 @@ public class CsjAdManager {
      * @param adInfo     广告位信息
      * @param listener        广告加载回调，须实现 FullScreenLoadListener
      */
-    private void loadFullScreenVideoAd2(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
+    private void loadFullScreenVideoAd(AdSlotConfig slotConfig, AdInfo adInfo, ads.listener.BaseListener listener) {
         TTAdNative mAdNative = getAdNative();
         if (mAdNative == null) {
             traceStep(0.5395423886695, 4734273092551084894L, true);
