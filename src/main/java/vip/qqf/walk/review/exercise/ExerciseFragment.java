@@ -381,7 +381,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     public final void updateCalories(int exerciseCalories) {
         // 8000 steps count as 400 calories
-        int stepCalories = StepSensorManager.getInstance().getTodaySteps() / 8000 * 400;
+        int stepCalories = StepSensorManager.getInstance().getTodaySteps() * 400 / 8000;
         isTracing();
         int total = totalCalories = stepCalories + exerciseCalories;
         TextView view = calorieTextView;
