@@ -1,6 +1,7 @@
 package rewards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.core.AdSdkManager;
+import app.client.core.net.model.AdConfigBean;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -62,5 +65,23 @@ public class NewcomerRewardTest {
         QfqRewardV2Dialog again = env.awaitStarted(QfqRewardV2Dialog.class);
         env.await(() -> again.rewardRevealed);
         assertEquals("3000", ((TextView) again.findViewById(R.id.tv_reward)).getText().toString());
+    }
+
+    /** On a channel that keeps the countdown (the CSJ platform id is the channel), the forced packet counts down and back stays off. */
+    @Test
+    public void forcedPacketKeepsItsCountdownOnTheCountdownChannels() throws Exception {
+        MainActivity home = env.launch(null);
+        AdConfigBean.PlatformBean csj = AdSdkManager.getInstance().getAdConfig().getPlatform().stream()
+                .filter(p -> "csj".equals(p.getChannel())).findFirst().get();
+        csj.setId("20003");
+        Intent open = new Intent(home, QfqNewcomerRewardV2Dialog.class).putExtra("forceNewcomerReward", true);
+        QfqNewcomerRewardV2Dialog packet = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, open).setup().get();
+        csj.setId("csj");
+        env.settle();
+        TextView tips = packet.findViewById(R.id.tv_tips);
+        assertEquals(View.VISIBLE, tips.getVisibility());
+        assertEquals("（5s后自动打开）", tips.getText().toString());
+        packet.onBackPressed();
+        assertFalse(packet.isFinishing());
     }
 }

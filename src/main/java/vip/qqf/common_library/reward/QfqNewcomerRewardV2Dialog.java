@@ -80,11 +80,11 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             onRewardClicked();
         });
 
-        // Skipping the countdown needs the forceNewcomerReward extra and must not be the one
-        // position/sub-code pair checked below.
+        // Skipping the countdown needs the forceNewcomerReward extra and must not be on either
+        // channel checked below.
         boolean forceReward = forceNewcomerReward;
         // 指定渠道下不跳过倒计时
-        if (TextUtils.equals(AppSession.getChannel(), "203093001") && TextUtils.equals(AppSession.getChannel(), "20003")) {
+        if (TextUtils.equals(AppSession.getChannel(), "203093001") || TextUtils.equals(AppSession.getChannel(), "20003")) {
             forceReward = false;
         }
 
