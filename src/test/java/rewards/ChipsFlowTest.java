@@ -14,13 +14,19 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import com.tencent.mmkv.MMKV;
+
+import adconfig.AdSwitchConfigLoader;
+import app.config2.AppJsonConfig;
 import app.jsbridge2.RewardWebBridge;
 import app.jsbridge2.WebViewFragment;
 import start.HomeRule;
@@ -140,6 +146,35 @@ public class ChipsFlowTest {
         ActivityController<ChipsDialog> next = showChips(home);
         assertFalse(next.get().isFinishing());
         next.pause().stop().destroy();
+    }
+
+    /**
+     * Receive tapped while the switch config is still on its way: the draw opens once, and the config arriving
+     * with auto play on, while the single chip is finishing, does not open it again 5 s later.
+     */
+    @Test
+    public void receiveBeforeTheConfigOpensTheDrawOnce() throws Exception {
+        MainActivity home = env.launch(null);
+        // the app has no switch config yet: its request is still on its way
+        ReflectionHelpers.setStaticField(AdSwitchConfigLoader.class, "config", null);
+        AppJsonConfig appConfig = AppJsonConfig.getInstance();
+        appConfig.cachedResult = null;
+        MMKV.defaultMMKV().encode(appConfig.cacheKey(), (String) null);
+        appConfig.loading = true;
+        OneChipDialog.start(home, "蓝牙耳机", env.server.url() + "/gift.png", 2);
+        OneChipDialog one = env.awaitStarted(OneChipDialog.class);
+        one.findViewById(R.id.iv_gift_receive).performClick();
+        env.awaitIntent(DrawChipDialog.class);
+
+        // its answer arrives, with auto play on
+        JSONObject answer = new JSONObject().put("autoPlayVideoTheNextDay", true);
+        appConfig.callbacks.forEach(callback -> callback.onResponse(answer));
+        appConfig.callbacks.clear();
+        appConfig.loading = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+        for (Intent next; (next = shadowOf(env.app).getNextStartedActivity()) != null; ) {
+            assertFalse(next.getComponent() != null && DrawChipDialog.class.getName().equals(next.getComponent().getClassName()));
+        }
     }
 
     private ActivityController<ChipsDialog> showChips(Activity from) throws InterruptedException {

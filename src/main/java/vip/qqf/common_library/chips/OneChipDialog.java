@@ -80,8 +80,9 @@ public class OneChipDialog extends OrientationFixActivity {
         countdownText = findViewById(R.id.tv_countdown);
         // A null config is treated the same as auto play being off.
         AdSwitchConfigLoader.request((config) -> {
-            // Start the auto-receive countdown only when the config enables auto play
-            if (config != null && config.isAutoPlayVideoTheNextDay()) {
+            // Start the auto-receive countdown only when the config enables auto play and the
+            // dialog was not left before the config arrived
+            if (config != null && config.isAutoPlayVideoTheNextDay() && !isFinishing()) {
                 startCountdown(productName, productChip);
             } else {
                 countdownText.setVisibility(View.GONE);
