@@ -51,6 +51,7 @@ import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vip.qqf.common.module.IQfqModule;
 import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vip.qqf.common_library.permission.PermissionActivity;
 import vip.qqf.common_library.review.checkered.AddCheckeredActivity;
 import vip.qqf.common_library.review.checkered.CheckeredList;
@@ -387,6 +388,17 @@ public class EverydayToolsTest {
         idle();
         assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
         assertEquals(saved, MMKV.defaultMMKV().decodeString("key_timer_record"));
+    }
+
+    @Test
+    public void timerRemovedFromTheShownListLeavesTheScreen() throws Exception {
+        View sports = openTab("计时");
+        await(() -> list(sports, R.id.rv_timer).getAdapter().getItemCount() > 1);
+        RecyclerView timers = list(sports, R.id.rv_timer);
+        String second = text(timers.findViewHolderForAdapterPosition(1).itemView, R.id.tv_type);
+        assertTrue(((SuperBaseAdapter<?, ?>) timers.getAdapter()).removeItem(0));
+        idle();
+        assertEquals(second, text(list(sports, R.id.rv_timer).findViewHolderForAdapterPosition(0).itemView, R.id.tv_type));
     }
 
     @Test

@@ -176,7 +176,10 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
             return false;
         }
 
-        return data.remove(position - getHeaderCount()) != null;
+        T removed = data.remove(position - getHeaderCount());
+
+        notifyItemRemoved(position);
+        return removed != null;
     }
 
     /**
