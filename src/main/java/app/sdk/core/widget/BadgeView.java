@@ -70,6 +70,9 @@ public class BadgeView extends RelativeLayout {
     public BadgeView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getMarker();
+        // A layout skips onDraw unless this is cleared, and the panel is usually shown with no
+        // background.
+        setWillNotDraw(false);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
