@@ -66,11 +66,12 @@ public class AdPreloader {
         if (instance == null) {
             synchronized (AdPreloader.class) {
                 if (instance == null) {
-                    instance = new AdPreloader();
                     // The serial executor is created only here, so getInstance must have run
                     // before any load, including one on an instance built with the public
-                    // constructor.
+                    // constructor. It is set before the volatile instance, so a thread that sees
+                    // the instance also sees the executor.
                     sq = new SerialExecutor();
+                    instance = new AdPreloader();
                 }
             }
         }

@@ -262,10 +262,11 @@ public class CsjAdManager {
             synchronized (CsjAdManager.class) {
                 // 第二次检查：加锁后确认，防止重复创建
                 if (instance == null) {
-                    instance = new CsjAdManager();
                     // The executor is created in the same locked block as the instance, so only
-                    // one SerialExecutor is ever made.
+                    // one SerialExecutor is ever made. It is set before the volatile instance, so
+                    // a thread that sees the instance also sees the executor.
                     backgroundExecutor = new SerialExecutor();
+                    instance = new CsjAdManager();
                 }
                 traceStep(0.11564640896481504, 2960807133774403944L, false);
             }
