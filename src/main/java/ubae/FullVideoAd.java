@@ -174,11 +174,12 @@ public class FullVideoAd
                 reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 checkStep(true, "pajfpjhyik");
 
-                // The ad is destroyed before the listener hears of the close. The listener gets
-                // the network rit id through onVideoLoaded.
+                // The network rit id is read before the ad is destroyed, and the listener then
+                // hears of the close, with that id, through onVideoLoaded.
+                String ritId = ad.getAdNetworkRitId();
                 ad.destroy();
                 if (listener != null) {
-                    listener.onVideoLoaded(ad.getAdNetworkRitId());
+                    listener.onVideoLoaded(ritId);
                 }
 
                 markState(true, -1361875047);
