@@ -31,6 +31,10 @@ import java.util.function.BooleanSupplier;
 import ads.api.AdSdk;
 import analytics.ServiceLocator;
 import app.client.core.network.RequestBuilder;
+import app.sdk.ads.network.model.request.AdActionReport;
+import app.sdk.ads.network.model.request.BaseReport;
+import app.sdk.ads.network.model.request.DeviceInfoReport;
+import app.sdk.ads.network.model.request.SensorEventReport;
 import app.sdk.core.BaseHomeActivity;
 import app.ui.UpgradeDialog;
 import app.usercenter.ApiUrls;
@@ -135,6 +139,16 @@ public class ServerTrafficTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer instanceof UpgradeDialog);
         assertTrue(offer.isShowing());
+    }
+
+    @Test
+    public void reportsSendTheAppVersionAsTheClientVersion() throws Exception {
+        startSdk();
+        // AppSdk hands the SDK the app version "5.3.0"; each report's sensor data carries it as qfq_cv
+        for (BaseReport report : new BaseReport[]{new DeviceInfoReport(), new AdActionReport(), new SensorEventReport()}) {
+            JSONObject sensorData = new JSONObject(report.toJsonObj().getString("sensorData"));
+            assertEquals(report.getClass().getSimpleName(), "5.3.0", sensorData.getString("qfq_cv"));
+        }
     }
 
     @Test

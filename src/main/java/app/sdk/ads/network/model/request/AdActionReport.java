@@ -238,7 +238,7 @@ public class AdActionReport extends BaseReport {
             JSONObject sensorDataObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             constantFloatFlagA(false, 0.5791328F, -411409591, true);
             sensorDataObject.put("qfq_sv",AdSdkManager.getInstance().getSdkVersion());
-            String cachedAppVersion =  AdSdkManager.getInstance().appInfo.getTimeout();
+            String cachedAppVersion =  AdSdkManager.getInstance().appInfo.getChannel();
             sensorDataObject.put("qfq_cv",JsonUtils.isBlank(cachedAppVersion)?"":cachedAppVersion);
             sensorDataObject.put("qfq_ev",AdSdkManager.getInstance().getCachedEvId());
             constantFloatFlagB(0.24685591F, true);

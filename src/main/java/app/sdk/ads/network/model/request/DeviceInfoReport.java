@@ -61,7 +61,7 @@ public class DeviceInfoReport extends BaseReport {
             JSONObject sensorDataObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorDataObject.put("qfq_sv", AdSdkManager.getInstance().getSdkVersion());
             constantFloatFlag(false, true, -1102713436, "baooc");
-            String cachedAppVersion = AdSdkManager.getInstance().appInfo.getTimeout();
+            String cachedAppVersion = AdSdkManager.getInstance().appInfo.getChannel();
             sensorDataObject.put("qfq_cv", JsonUtils.isBlank(cachedAppVersion) ? "" : cachedAppVersion);
             sensorDataObject.put("qfq_ev", AdSdkManager.getInstance().getCachedEvId());
             sensorDataObject.put("qfq_dv", AdSdkManager.getInstance().getCachedDv());

@@ -29,7 +29,7 @@ public class SensorEventReport extends BaseReport {
             // The preset properties are extended with the qfq_ values first. This order matters,
             // because writeToJson only adds keys that are still missing.
             sensorDataObject.put("qfq_sv",AdSdkManager.getInstance().getSdkVersion());
-            String cachedAppVersion =  AdSdkManager.getInstance().appInfo.getTimeout();
+            String cachedAppVersion =  AdSdkManager.getInstance().appInfo.getChannel();
             // A blank app version is sent as "" rather than left out.
             sensorDataObject.put("qfq_cv",JsonUtils.isBlank(cachedAppVersion)?"":cachedAppVersion);
             sensorDataObject.put("qfq_ev",AdSdkManager.getInstance().getCachedEvId());
