@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +34,7 @@ import java.util.Map;
 import ads.core.AdSdkManager;
 import analytics.ServiceLocator;
 import app.client.core.net.model.AppConfig;
+import app.lifecycle.ForegroundTracker;
 
 import app.sdk.core.splash.PrivacyActivity;
 import client.mobile.app.sdk.QfqSdkManager;
@@ -125,5 +127,14 @@ public class LaunchTest {
         shadowOf(splash).receiveResult(consent.intent, Activity.RESULT_OK, null);
 
         assertTrue(StartFlow.await(() -> home.mainShown && home.tabView != null && home.tabView.getPageSize() > 0));
+    }
+
+    /** A closed home leaves no observer of it on the app's foreground tracker. */
+    @Test
+    public void aClosedHomeLeavesNoObserverOnTheAppLifecycle() {
+        LifecycleRegistry app = (LifecycleRegistry) ForegroundTracker.getInstance().getLifecycle();
+        int observers = app.getObserverCount();
+        Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().pause().stop().destroy();
+        assertEquals(observers, app.getObserverCount());
     }
 }

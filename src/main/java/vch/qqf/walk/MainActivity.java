@@ -58,6 +58,7 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 public class MainActivity extends CommonBaseMainActivity {
     private boolean isFirstResume;
     private AdFactory backgroundListener;
+    private LifecycleObserver lifecycleObserver;
     private InteractionAd coinManager;
     private QfqFloatPacketView floatPacketView;
 
@@ -274,7 +275,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         Lifecycle lifecycle = ForegroundTracker.getInstance().getLifecycle();
-        LifecycleObserver observer = new LifecycleObserver() {
+        this.lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Defer a queued refresh until the app is back in the foreground
@@ -294,7 +295,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
             }
         };
-        lifecycle.addObserver(observer);
+        lifecycle.addObserver(this.lifecycleObserver);
     }
 
     public static boolean isFirstLaunch(MainActivity instance) {
@@ -321,9 +322,12 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // coinManager is null when onCreate took the deep-link path.
+        // coinManager and lifecycleObserver are null when onCreate took the deep-link path.
         if (this.coinManager != null) {
             this.coinManager.release();
+        }
+        if (this.lifecycleObserver != null) {
+            ForegroundTracker.getInstance().getLifecycle().removeObserver(this.lifecycleObserver);
         }
 
         super.onDestroy();
