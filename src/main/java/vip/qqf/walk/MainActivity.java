@@ -215,6 +215,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (statusManager != null) {
             logStat(true, "ckvqxjlabm", 5530170675476226774L, false);
             statusManager.cancel();
+            AppProcessLifecycle.get().getLifecycle().removeObserver(foregroundObserver);
         }
         super.onDestroy();
     }
@@ -296,6 +297,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     public StepCallback stepListener;
 
+    public LifecycleObserver foregroundObserver;
+
     /**
      * Created lazily once and reused, so each foreground start hands StepManager the same
      * listener. Its onSetupDone does nothing.
@@ -325,7 +328,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     //回到前台时重新注册步数回调
     public final void observeForeground() {
-        AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // Skipped until the first onResume has cleared firstLaunch.
@@ -340,7 +343,8 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
-        });
+        };
+        AppProcessLifecycle.get().getLifecycle().addObserver(foregroundObserver);
         markPhase(0.9785781212952191);
     }
 }
