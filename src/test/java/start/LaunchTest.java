@@ -137,4 +137,11 @@ public class LaunchTest {
         Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().pause().stop().destroy();
         assertEquals(observers, app.getObserverCount());
     }
+
+    /** A home closed before its splash ended is not called when a later start's splash ends. */
+    @Test
+    public void aHomeClosedBeforeItsSplashEndedLeavesTheNextStartAlone() throws Exception {
+        Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().pause().stop().destroy();
+        assertTrue(StartFlow.launch().mainShown);
+    }
 }

@@ -144,6 +144,7 @@ public abstract class BaseHomeActivity extends FragmentActivity implements AdFac
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        SplashManager.getInstance().removeListener(this);
         if (deferredRunnable != null && handler != null) {
             handler.removeCallbacks(deferredRunnable);
         }

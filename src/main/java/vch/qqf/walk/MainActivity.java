@@ -329,6 +329,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (this.lifecycleObserver != null) {
             ForegroundTracker.getInstance().getLifecycle().removeObserver(this.lifecycleObserver);
         }
+        SplashManager.getInstance().removeListener(this.backgroundListener);
 
         super.onDestroy();
     }
