@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -143,5 +144,15 @@ public class LaunchTest {
     public void aHomeClosedBeforeItsSplashEndedLeavesTheNextStartAlone() throws Exception {
         Robolectric.buildActivity(MainActivity.class, StartFlow.launcherIntent()).setup().pause().stop().destroy();
         assertTrue(StartFlow.launch().mainShown);
+    }
+
+    /** A splash closed before the SDK has answered leaves no login listener on the SDK. */
+    @Test
+    public void aSplashClosedBeforeTheSdkAnswersLeavesNoListenerOnIt() {
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        ActivityController<Group2CommonSplashActivity> splash = Robolectric.buildActivity(Group2CommonSplashActivity.class).setup();
+        Object loginListener = ReflectionHelpers.getField(splash.get(), "loginListener");
+        splash.pause().stop().destroy();
+        assertFalse(((List<?>) ReflectionHelpers.getField(QfqSdkManager.getInstance(), "callbacks")).contains(loginListener));
     }
 }

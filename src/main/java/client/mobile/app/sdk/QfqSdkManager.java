@@ -365,6 +365,10 @@ public class QfqSdkManager {
         }
     }
 
+    public void removeCallback(StateListener callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 登录回调
      */

@@ -475,6 +475,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // Hiding the progress cancels a running animator, which marks it cancelled and so
         // suppresses the load error.
         hideProgress();
+        QfqSdkManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 
