@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -38,6 +39,7 @@ import app.client.core.net.model.AppConfig;
 import app.lifecycle.ForegroundTracker;
 
 import app.sdk.core.splash.PrivacyActivity;
+import app.sdk.core.splash.SplashManager;
 import client.mobile.app.sdk.QfqSdkManager;
 import lib.shared.common.wechat.WechatHelper;
 import server.StandInServer;
@@ -154,5 +156,26 @@ public class LaunchTest {
         Object loginListener = ReflectionHelpers.getField(splash.get(), "loginListener");
         splash.pause().stop().destroy();
         assertFalse(((List<?>) ReflectionHelpers.getField(QfqSdkManager.getInstance(), "callbacks")).contains(loginListener));
+    }
+
+    /** A splash closed while its ad loads leaves no listener of it on the splash manager. */
+    @Test
+    public void aSplashClosedWhileItsAdLoadsLeavesNoListener() throws Exception {
+        List<?> listeners = ReflectionHelpers.getField(SplashManager.getInstance(), "listeners");
+        int before = listeners.size();
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        ActivityController<Group2CommonSplashActivity> splash = Robolectric.buildActivity(Group2CommonSplashActivity.class).setup();
+        // one task at a time, until the SDK's answer has asked for the splash ad (its load is posted behind)
+        for (int i = 0; i < 400 && listeners.size() == before; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+                Thread.sleep(20);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        assertEquals(before + 1, listeners.size());
+        splash.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }

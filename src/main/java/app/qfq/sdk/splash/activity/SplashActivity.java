@@ -54,6 +54,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private int reloadCount;
     private boolean animationCancelled;
     private StateListener loginListener;
+    private AdFactory splashAdListener;
     private boolean retryPending;
     private boolean splashShown = false;
     public String launchCode;
@@ -176,7 +177,7 @@ public abstract class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         logEvent("fpturgim");
-        SplashManager.getInstance().addListener(new AdFactory() {
+        splashAdListener = new AdFactory() {
             @Override
             public void onPageVisible(int type) {
                 showUserInfo();
@@ -189,7 +190,8 @@ public abstract class SplashActivity extends FragmentActivity {
                 hideProgress();
                 showUserInfo();
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashAdListener);
         SplashManager.getInstance().showOtherSplash(this, splashContainer,
                 launchCode, !"splash".equals(launchCode));
     }
@@ -476,6 +478,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // suppresses the load error.
         hideProgress();
         QfqSdkManager.getInstance().removeCallback(loginListener);
+        SplashManager.getInstance().removeListener(splashAdListener);
         super.onDestroy();
     }
 
